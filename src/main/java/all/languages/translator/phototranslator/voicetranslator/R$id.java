@@ -1,0 +1,8 @@
+package all.languages.translator.phototranslator.voicetranslator;
+
+/**
+ * Declares no members, so no view id resource constants can be referenced through it.
+ */
+public final class R$id
+{
+}

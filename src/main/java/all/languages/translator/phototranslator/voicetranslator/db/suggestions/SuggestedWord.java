@@ -1,0 +1,36 @@
+package all.languages.translator.phototranslator.voicetranslator.db.suggestions;
+
+import ae.a_2;
+
+/**
+ * equals and hashCode both use only word, so they stay consistent with each other.
+ */
+public final class SuggestedWord {
+    public final String word;
+
+    public SuggestedWord(String word) {
+        a_2.A(word, "word");
+        this.word = word;
+    }
+
+    @Override
+    public final String toString() {
+        return com.mbridge.msdk.video.signal.communication.a_2.j(new StringBuilder("SuggestedWord(word="), this.word, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.word.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        // Also false for null, because instanceof is false for null.
+        if (!(other instanceof SuggestedWord)) {
+            return false;
+        } else {
+            return a_2.j(this.word, ((SuggestedWord)other).word);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.bottomsheet;
+
+import all.languages.translator.phototranslator.voicetranslator.R;
+
+import checks.Intrinsics;
+
+import ads.util.Analytics;
+
+import databinding.DeleteRecentSheetBinding;
+import app.util.CommonUtils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import listeners.ButtonClickListener;
+
+import com.bumptech.glide.c_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.button.MaterialButton;
+
+import core.EventParam;
+
+import functions.Function1;
+
+/**
+ * Bottom sheet that asks whether to delete one recent word. The word and the callback are fixed at
+ * construction.
+ */
+public final class DeleteRecentSheet extends BottomSheetDialogFragment {
+    public static final int DEFAULT_FLAG;
+    public final Function1 callback;
+    public DeleteRecentSheetBinding binding;
+    public final String word;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public DeleteRecentSheet(String word, Function1 callback) {
+        this.word = word;
+        this.callback = callback;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // id is updated before each lookup, so the throw below names the view that came back null.
+        View view = inflater.inflate(2131558499, container, false);
+        int id = 2131362071;
+        MaterialButton firstButton = (MaterialButton) c_2.q(2131362071, view);
+        if (firstButton != null) {
+            id = 2131362072;
+            MaterialButton secondButton = (MaterialButton) c_2.q(2131362072, view);
+            if (secondButton != null) {
+                id = 2131362535;
+                ImageView imageView = (ImageView) c_2.q(2131362535, view);
+                if (imageView != null) {
+                    id = 2131363255;
+                    TextView textView = (TextView) c_2.q(2131363255, view);
+                    if (textView != null) {
+                        // binding is assigned inside this expression; onViewCreated reads it and
+                        // relies on this having run first.
+                        ConstraintLayout root = (this.binding = new DeleteRecentSheetBinding((ConstraintLayout) view, firstButton, secondButton, imageView, textView, 0)).getRoot();
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                        return root;
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        // Logged each time the sheet's view is created.
+        Analytics.logCustomEvent("screen_active", new EventParam("action_type","dialog"), new EventParam("action_name","delete_dialog"));
+        DeleteRecentSheetBinding deleteRecentSheetBinding2 = this.binding;
+        if (deleteRecentSheetBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((TextView) deleteRecentSheetBinding2.messageView).setText(CommonUtils.buildPair(getString(R.string.delete_this_recent), " ").append(this.word).append("?").toString());
+        DeleteRecentSheetBinding deleteRecentSheetBinding3 = this.binding;
+        if (deleteRecentSheetBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        ((MaterialButton) deleteRecentSheetBinding3.firstButton).setOnClickListener(new ButtonClickListener(this, 0));
+        DeleteRecentSheetBinding deleteRecentSheetBinding4 = this.binding;
+        if (deleteRecentSheetBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((MaterialButton) deleteRecentSheetBinding4.secondButton).setOnClickListener(new ButtonClickListener(this, 1));
+    }
+}

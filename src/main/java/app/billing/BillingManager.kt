@@ -1,0 +1,125 @@
+package app.billing
+
+import actions.ActionCallback
+import app.ads.AdHelper
+import ads.core.CoreController
+import android.app.Activity
+import android.content.Context
+import billinglisteners.BillingStateListener
+import billinglisteners.ProductDetailsListener
+import callbacks.DelayedCallback
+import com.google.sdk_bmik.h7_2
+import com.google.sdk_bmik.j7_2
+import com.google.sdk_bmik.n7_2
+import com.google.sdk_bmik.v7_2
+import com.google.sdk_bmik.z7_2
+import coroutinebuilders.CoroutineBuilders
+import coroutinesinternal.MainDispatcherSource
+import dispatchers.DispatcherSet
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Locale
+import jobs.Jobs
+import scopes.Scopes
+
+class BillingManager {
+    @JvmField
+    var billingHandler: SDKBillingHandler? = null
+
+    @JvmField
+    var billingClient: BillingClientWrapper? = null
+
+    /**
+     * A supervisor job keeps one failed child coroutine from cancelling the others started in this
+     * scope.
+     */
+    @JvmField
+    val scope = run {
+        val job = Jobs.supervisorJob()
+        val defaultDispatcher = DispatcherSet.defaultDispatcher
+        Scopes.create(MainDispatcherSource.dispatcher.plus(job))
+    }
+
+    fun checkBillingState(listener: BillingStateListener?, refresh: Boolean) {
+        val defaultDispatcher = DispatcherSet.defaultDispatcher
+        val mainDispatcher = MainDispatcherSource.dispatcher
+        // the start argument is left at its default (mask 2)
+        CoroutineBuilders.launch(scope, mainDispatcher, 0, j7_2(this, listener, refresh, null), 2)
+    }
+
+    fun fetchSubscriptionDetails(productId: String, listener: ProductDetailsListener?) {
+        billingClient?.queryProductDetails(productId, "subs", n7_2(listener))
+    }
+
+    fun initBilling(context: Context) {
+        // A client that is already ready is kept, so repeated calls do not open a second
+        // connection.
+        if (billingClient?.isReady() == true) return
+        val wrapper = BillingClientWrapper(context, v7_2(this))
+        billingClient = wrapper
+        // Connection failures are swallowed, so billingClient is set even if startConnection
+        // throws.
+        runCatching {
+            if (wrapper.connection == null) {
+                wrapper.startConnection()
+            }
+        }
+    }
+
+    fun restorePurchases(callback: ActionCallback?, refresh: Boolean) {
+        // Any exception from the query is dropped, and nothing runs when billingClient is null.
+        runCatching {
+            billingClient?.queryPurchases(z7_2(this, callback, refresh))
+        }
+    }
+
+    fun purchaseSubscription(
+        activity: Activity?,
+        productId: String,
+        callback: DelayedCallback,
+    ) {
+        val client = billingClient
+        if (client != null && activity != null) {
+            // An already owned product fails with code 405 without opening the purchase flow.
+            if (client.isPurchased(productId)) {
+                callback.onBillingFail(productId, 405)
+            } else {
+                billingClient?.launchPurchaseFlow(activity, productId, "subs", callback)
+            }
+        } else {
+            // A missing client or activity fails with code 401.
+            callback.onBillingFail(productId, 401)
+        }
+    }
+
+    companion object {
+        @JvmField
+        var instance: BillingManager? = null
+
+        @JvmField
+        val adHelper: AdHelper = AdHelper()
+
+        @JvmStatic
+        suspend fun fetchPurchaseHistory(
+            manager: BillingManager,
+            referenceCalendar: ArrayList<*>,
+            subscriptions: ArrayList<*>
+        ): Any? {
+            // The date format is fixed to Locale.US, so day and month patterns do not depend on
+            // the device locale.
+            val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+            val result = ArrayList<Any?>()
+            val listBilling = CoreController.controllerHelper.billingRepository().getListUserBilling()
+            // An empty billing list returns a new empty list at once and skips the background
+            // dispatch.
+            if (listBilling.isEmpty()) {
+                return ArrayList<Any?>()
+            }
+            val defaultDispatcher = DispatcherSet.defaultDispatcher
+            return CoroutineBuilders.withContext(
+                defaultDispatcher,
+                h7_2(listBilling, result, dateFormat, subscriptions, referenceCalendar, manager, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.callback;
+
+import all.languages.translator.phototranslator.voicetranslator.db.dictionary.bookmark.Bookmark;
+import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
+import app.context.CoroutineScope;
+import app.coroutines.ContinuationLambda;
+import base.Unit;
+import coroutinecontext.Continuation;
+import functions.Function2;
+import support.ResultKt;
+
+/**
+ * Coroutine body that turns a bookmark's word and response into a Recent and hands it to the
+ * repository's toggleBookmark.
+ */
+public final class RecentSaver extends ContinuationLambda implements Function2 {
+
+    public final Bookmark bookmark;
+    public final SettingsViewModel viewModel;
+
+    public RecentSaver(Bookmark bookmark, SettingsViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.bookmark = bookmark;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The incoming value is ignored; the copy reuses the captured bookmark and view model.
+        return new RecentSaver(bookmark, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RecentSaver) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if resumed with a failure, before any repository call.
+        ResultKt.throwOnFailure(result);
+        // Only the word and the response come from the bookmark.
+        Recent recent = new Recent(bookmark.getWord(), bookmark.getResponse(), 0, 0L, 8, null);
+        viewModel.repository.toggleBookmark(recent);
+        return Unit.INSTANCE;
+    }
+}

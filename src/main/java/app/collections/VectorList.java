@@ -1,0 +1,204 @@
+package app.collections;
+
+import app.collections.g_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * List view over the vector. Every change goes straight through to the vector.
+ */
+public final class VectorList implements List<Object>, ah.c_2 {
+
+    public final g_2 vector;
+
+    public VectorList(g_2 vector) {
+        ae.a_2.A(vector, "vector");
+        this.vector = vector;
+    }
+
+    @Override
+    public final void add(int i, Object obj) {
+        vector.a(i, obj);
+    }
+
+    @Override
+    public final boolean addAll(int i, Collection collection) {
+        ae.a_2.A(collection, "elements");
+        return vector.d(i, collection);
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        ae.a_2.A(collection, "elements");
+        g_2 vector = this.vector;
+        return vector.d(vector.d, collection);
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        vector.b(obj);
+        return true;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return vector.g(obj);
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        ae.a_2.A(collection, "elements");
+        g_2 vector = this.vector;
+        // Returns at the first element not found. An empty argument gives true.
+        for (Object element : collection) {
+            if (!vector.g(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        g_2 vector = this.vector;
+        int size = vector.d;
+        if (size > 0) {
+            Object[] content = vector.b;
+            int i = 0;
+            do {
+                // Scans from the front, so the first match wins; lastIndexOf scans from the back.
+                if (ae.a_2.j(obj, content[i])) {
+                    return i;
+                }
+            } while (++i < size);
+        }
+        return -1;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return vector.d == 0;
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        g_2 vector = this.vector;
+        int size = vector.d;
+        if (size > 0) {
+            int i = size - 1;
+            Object[] content = vector.b;
+            do {
+                if (ae.a_2.j(obj, content[i])) {
+                    return i;
+                }
+            } while (--i >= 0);
+        }
+        return -1;
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        return vector.j(obj);
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        ae.a_2.A(collection, "elements");
+        g_2 vector = this.vector;
+        boolean changed = false;
+        // The result only says whether the size changed. An empty argument returns false without
+        // touching the vector.
+        if (!collection.isEmpty()) {
+            int size = vector.d;
+            for (Object element : collection) {
+                vector.j(element);
+            }
+            if (size != vector.d) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        ae.a_2.A(collection, "elements");
+        g_2 vector = this.vector;
+        int size = vector.d;
+        // Walks from the end so that removing index i does not shift the indices still to be
+        // visited.
+        for (int i = size - 1; -1 < i; i--) {
+            if (!collection.contains(vector.b[i])) {
+                vector.k(i);
+            }
+        }
+        return size != vector.d;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return ae.a_2.K0(this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] objArr) {
+        ae.a_2.A(objArr, "array");
+        return ae.a_2.L0(this, objArr);
+    }
+
+    @Override
+    public final void clear() {
+        vector.f();
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        com.bumptech.glide.d_2.i(i, i2, this);
+        // i2 is passed on as the view's exclusive end index, not a length.
+        return new VectorSubList(i, i2, this);
+    }
+
+    @Override
+    public final Object get(int index) {
+        com.bumptech.glide.d_2.h(index, this);
+        return vector.b[index];
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new VectorListIterator(this, 0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return new VectorListIterator(this, 0);
+    }
+
+    @Override
+    public final ListIterator listIterator(int i) {
+        return new VectorListIterator(this, i);
+    }
+
+    @Override
+    public final Object remove(int i) {
+        com.bumptech.glide.d_2.h(i, this);
+        return vector.k(i);
+    }
+
+    @Override
+    public final Object set(int index, Object element) {
+        com.bumptech.glide.d_2.h(index, this);
+        // Writes the array slot directly instead of going through a vector method.
+        Object obj = vector.b[index];
+        vector.b[index] = element;
+        return obj;
+    }
+
+    @Override
+    public final int size() {
+        return vector.d;
+    }
+}

@@ -1,0 +1,84 @@
+package app.collections;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Cursor-based iterator that reads and writes through the list on every call, so changes show at
+ * once.
+ */
+public final class VectorListIterator implements ListIterator, ah.a_2 {
+    public int cursor;
+    public final List list;
+
+    public VectorListIterator(List list, int i) {
+        ae.a_2.A(list, "list");
+        this.list = list;
+        this.cursor = i;
+    }
+
+    @Override
+    public final void add(Object obj) {
+        list.add(cursor, obj);
+        cursor++;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        int cursor = this.cursor;
+        if (cursor < list.size()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        if (cursor > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object next() {
+        int i = cursor;
+        cursor = i + 1;
+
+        return this.list.get(i);
+    }
+
+    @Override
+    public final int nextIndex() {
+        return cursor;
+    }
+
+    @Override
+    public final Object previous() {
+        // Steps back first, then reads, so previous after next returns the same element.
+        cursor += -1;
+        int index = cursor;
+        return this.list.get(index);
+    }
+
+    @Override
+    public final int previousIndex() {
+        return cursor - 1;
+    }
+
+    @Override
+    public final void remove() {
+        // Removes the element just before the cursor and moves the cursor back, so the next call
+        // to next returns the element that followed it.
+        cursor += -1;
+        int index = cursor;
+        list.remove(index);
+    }
+
+    @Override
+    public final void set(Object obj) {
+        List list = this.list;
+        // Writes at the cursor position.
+        list.set(cursor, obj);
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltato.android.sdk.widgets.IkmWidgetAdView;
+
+/**
+ * Base binding for a list layout that has an ad slot and a thumbnail.
+ */
+public abstract class ListAdBindingBase extends ViewDataBinding {
+	public static final int sDefaultFlags = 0;
+
+	public ListAdBindingBase(
+			View root,
+			ImageView imageView,
+			View view2,
+			IkmWidgetAdView adView,
+			RecyclerView recyclerView)
+	{
+		// Zero observable fields, so nothing is observed.
+		super(root, 0, null);
+
+		this.imgThumb = imageView;
+		this.contentLayout = view2;
+		this.adView = adView;
+		this.recyclerView = recyclerView;
+	}
+
+	public final ImageView imgThumb;
+
+	public final View contentLayout;
+
+	public final IkmWidgetAdView adView;
+
+	public final RecyclerView recyclerView;
+}

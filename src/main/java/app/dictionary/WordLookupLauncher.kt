@@ -1,0 +1,9 @@
+package app.dictionary
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun lookupWord(viewModel: DictionaryInputViewModel, query: String) {
+    // The lookup runs on the IO dispatcher and this call suspends until it ends.
+    withContext(Dispatchers.IO, SuggestionQueryCoroutine(viewModel, query))
+}

@@ -1,0 +1,51 @@
+package app.dispatch;
+
+import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.DeleteFavoritesDialog;
+
+import android.view.View;
+
+import app.favorites.DeleteFavoritesListener;
+import favourite.FavouriteListCoroutine;
+
+import ae.a_2;
+
+import app.context.i0_2;
+
+import u1.e_2;
+
+/**
+ * Kind 0 is the cancel path and only dismisses. Any other kind starts FavouriteListCoroutine for
+ * the listener's owner, then dismisses.
+ */
+public final class DeleteFavoritesClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DeleteFavoritesDialog dialog;
+
+    public DeleteFavoritesClickListener(DeleteFavoritesDialog deleteFavoritesDialog, int i) {
+        this.kind = i;
+        this.dialog = deleteFavoritesDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int requestCode = this.kind;
+        DeleteFavoritesDialog dialog = this.dialog;
+        switch (requestCode) {
+            case 0:
+                int requestCode2 = DeleteFavoritesDialog.defaultMode;
+                a_2.A(dialog, "this$0");
+                dialog.dismiss();
+                return;
+            default:
+                int requestCode3 = DeleteFavoritesDialog.defaultMode;
+                a_2.A(dialog, "this$0");
+                DeleteFavoritesListener deleteFavoritesListener = dialog.listener;
+                if (deleteFavoritesListener != null) {
+                    e_2.g0(a_2.a(i0_2.b), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
+                }
+                // Runs whether or not a listener is set, and without waiting for the started work.
+                dialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.dispatch;
+
+import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.DeleteHistoryDialog;
+
+import android.view.View;
+
+import app.history.DeleteCallback;
+import app.history.HistoryListCoroutine;
+
+import ae.a_2;
+
+import app.context.i0_2;
+
+import u1.e_2;
+
+/**
+ * Kind 0 only dismisses. Any other kind starts HistoryListCoroutine for the callback's owner, then
+ * dismisses.
+ */
+public final class DeleteHistoryClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DeleteHistoryDialog dialog;
+
+    public DeleteHistoryClickListener(DeleteHistoryDialog deleteHistoryDialog, int i) {
+        this.kind = i;
+        this.dialog = deleteHistoryDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int requestCode = this.kind;
+        DeleteHistoryDialog dialog = this.dialog;
+        switch (requestCode) {
+            case 0:
+                int requestCode2 = DeleteHistoryDialog.defaultMode;
+                a_2.A(dialog, "this$0");
+                dialog.dismiss();
+                return;
+            default:
+                int requestCode3 = DeleteHistoryDialog.defaultMode;
+                a_2.A(dialog, "this$0");
+                DeleteCallback deleteCallback = dialog.listener;
+                if (deleteCallback != null) {
+                    e_2.g0(a_2.a(i0_2.b), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
+                }
+                // Runs even when no callback is set, and does not wait for the started work.
+                dialog.dismiss();
+                return;
+        }
+    }
+}

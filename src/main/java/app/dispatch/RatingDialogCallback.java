@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/**
+ * Outcomes of RatingDialog. RatingDialogClickListener never calls onRatingShown.
+ */
+public interface RatingDialogCallback {
+    void onRatingConfirmed();
+
+    void onRatingDeclined();
+
+    void onRatingLater();
+
+    void onRatingShown();
+}

@@ -1,0 +1,26 @@
+package app.phrase.query
+
+import app.data.PhraseQueryCallable
+import kotlinx.coroutines.flow.collectLatest
+import n5.h0_2
+
+class PhraseBySectionLambda(
+    private val repository: HistoryViewModel,
+    private val sectionId: Int,
+) {
+    suspend operator fun invoke() {
+        val phraseRepository = repository.languageRepository.phraseRepository
+        val query = "SELECT * FROM phrase WHERE section_id = ?"
+        // One placeholder, bound at index 1 to the section id widened to Long.
+        val statement = h0_2.d(1, query).apply {
+            o(1, sectionId.toLong())
+        }
+
+        // Re-queries on every phrase table change; a newer result cancels collection of the
+        // previous one.
+        ae.a_2.O(phraseRepository.database, arrayOf("phrase"), PhraseQueryCallable(phraseRepository, statement, 0))
+            .collectLatest(PhraseBySectionCollectLambda(repository))
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package app.phrases.categories
+
+// Reads all stored categories and publishes them through the result holder.
+private suspend fun loadCategories(
+    viewModel: CategoriesViewModel
+) {
+    viewModel.result.value = viewModel.repository.getAllCategories()
+}

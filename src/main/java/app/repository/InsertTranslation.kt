@@ -1,0 +1,34 @@
+package app.repository
+
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class InsertTranslation(
+    private val repository: TranslationRepository,
+    private val translation: Translation,
+    private val value: Function1<Long, Unit>
+) {
+    /**
+     * Inserts in its own transaction, then reports the new row id on the main thread.
+     */
+    suspend fun insert() {
+        val translationDao = repository.translationDao
+        val database = translationDao.db
+        var rowId: Long
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            // rowId is assigned only when the insert succeeds; an exception skips the callback.
+            rowId = translationDao.insertAdapter.insertAndReturnId(translation)
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+
+        // The callback runs on Main, so it can update the UI directly.
+        withContext(Dispatchers.Main) {
+            value(rowId)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.repository
+
+import android.graphics.Bitmap
+import app.ads.TranslationResult
+import app.db.migration.TranslationDatabase2
+import translate.TranslateService
+
+class TranslationRepository(
+    val conversationDatabase: TranslationDatabase2,
+    val historyStore: HistoryStore,
+    val translationDao: TranslationDao,
+    val translationService: TranslateService,
+    val scope: PrefsHolder
+) {
+    var bitmap: Bitmap? = null
+    var mask: DetectionResult? = null
+    var items = ArrayList<Any?>()
+    /**
+     * Re-queries whenever translationHistory changes, newest id first.
+     */
+    val historyFlow = translationDao.db.invalidationTracker.createLiveData(
+        arrayOf("translationHistory"),
+        false,
+        TranslationQueryCallable(
+            translationDao,
+            SupportQuery.acquire(0, "SELECT * FROM translationHistory ORDER BY id DESC"),
+            0
+        )
+    )
+
+    val favouriteFlow = translationDao.db.invalidationTracker.createLiveData(
+        arrayOf("translationHistory"),
+        false,
+        TranslationQueryCallable(
+            translationDao,
+            SupportQuery.acquire(
+                1,
+                "SELECT * FROM  translationHistory WHERE isFavourite LIKE ? ORDER BY id DESC"
+            ).also { query ->
+                query.bindLong(1, 1)
+            },
+            1
+        )
+    )
+
+    /**
+     * The true flag runs this query inside a transaction; rows are in table order.
+     */
+    val conversationFlow = conversationDatabase.db.invalidationTracker.createLiveData(
+        arrayOf("conversationHistory"),
+        true,
+        QueryCallable(
+            0,
+            conversationDatabase,
+            SupportQuery.acquire(0, "SELECT * FROM conversationHistory ")
+        )
+    )
+
+    suspend fun translate(
+        sourceLanguage: String,
+        targetLanguage: String,
+        text: String
+    ): TranslationResult {
+        // Errors from the service propagate to the caller.
+        return translationService.translate(sourceLanguage, targetLanguage, text)
+    }
+}

@@ -1,0 +1,19 @@
+package app.singleton;
+
+import h8.v_2;
+
+/**
+ * Hands out a value on every request by delegating straight to {@link #get}.
+ */
+public final class SingleInstanceProvider extends SingleInstance {
+    @Override
+    public final Object create(v_2 context) {
+        return get(context);
+    }
+
+    protected SingleInstanceProvider() {
+        // Passes null to the base constructor; every create call returns whatever get yields for
+        // the context.
+        super(null);
+    }
+}

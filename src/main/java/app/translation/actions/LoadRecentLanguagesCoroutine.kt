@@ -1,0 +1,25 @@
+package app.translation.actions
+
+import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel
+import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal fun TranslationActivity.loadRecentLanguagesCoroutine(typeOrigin: String) {
+  val languageViewModel = translationManager
+  // The cast throws if translationManager is null or the result is not an ArrayList.
+  val recentLans = languageViewModel?.getLanguagesByOrigin(typeOrigin) as ArrayList<LanguageModel>
+  Collections.reverse(recentLans)
+  // After reversing, the last element is the first one returned; it is reselected only when more
+  // than three recent languages exist.
+  if (recentLans.size > 3) {
+    val model = recentLans[recentLans.size - 1]
+    CoroutineScope(Dispatchers.IO).launch {
+      languageSelectCoroutine(
+        model
+      )
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package app.translator.callbacks
+
+import all.languages.translator.phototranslator.voicetranslator.ui.conversation.ConversationActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import viewmodel.ViewModelTask
+
+/**
+ * Runs the view model's background task of [activity], if it has a view model.
+ */
+public class ConversationSuspendLambda(
+    private val activity: ConversationActivity,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val t = ConversationActivity.defaultCode
+        val vm = activity.viewModel
+        // With no view model nothing runs; otherwise the task runs in the given context and this
+        // call suspends until it finishes.
+        if (vm != null) {
+            withContext(jh.i0_2.b, ViewModelTask(vm, null))
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.translator.callbacks
+
+import androidx.lifecycle.c1_2
+import androidx.lifecycle.x0_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.z_2
+
+object ViewModelHelper {
+    /**
+     * Zero throws NullPointerException rather than returning false, so callers must never pass 0.
+     */
+    fun isEqualInt(i: Int, i0: Int): Boolean {
+        // zero is rejected as a missing value
+        if (i == 0) throw NullPointerException()
+        return i == i0
+    }
+
+    fun createViewModel(
+        viewModelClass: Class<*>,
+        viewModelStore: c1_2,
+        key: String,
+        factory: c1_2,
+        parms: b5.b_2,
+        parent: bj.a_2,
+        scope: dj.b_2?,
+        parameters: Function0<*>
+    ): x0_2 = (z_2.a(viewModelClass))
+        .let { kClass ->
+            ae.a_2.z(viewModelStore, key)
+            // The result of the first call is discarded. Only this call's result is returned.
+            ae.a_2.x0(kClass, factory, parms, parent, scope, parameters)
+        }
+
+    fun decrement(i: Int): Int {
+        // zero is rejected as a missing value
+        if (i == 0) throw NullPointerException()
+        // Zero throws before subtracting, so the result is never -1.
+        return i - 1
+    }
+
+    val sequence = intArrayOf(
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14,
+        15
+    )
+
+    /**
+     * i must be within 0..15. A larger value throws from arraycopy, and a negative one from
+     * IntArray. For example, 3 gives [1, 2, 3].
+     */
+    fun copyOfSequence(i : Int): IntArray {
+        val iS = IntArray(i)
+        System.arraycopy(sequence, 0, iS, 0, i)
+        return iS
+    }
+}

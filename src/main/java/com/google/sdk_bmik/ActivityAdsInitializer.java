@@ -1,0 +1,37 @@
+package com.google.sdk_bmik;
+
+import android.app.Activity;
+
+import ads.core.CoreController;
+
+public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
+    public final CoreController adsInitializer;
+    /**
+     * The Activity is held until the block runs, so it stays reachable while pending.
+     */
+    public final Activity activity;
+
+    public ActivityAdsInitializer(CoreController coreController, Activity activity, sg.d_2 continuation) {
+        super(2, continuation);
+        this.adsInitializer = coreController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+        return new ActivityAdsInitializer(this.adsInitializer, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivityAdsInitializer) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o4.b_2.N(result);
+        // Runs once per invocation; repeated invocations call initActionFirstAds again.
+        this.adsInitializer.initActionFirstAds(this.activity);
+        return og.v_2.a;
+    }
+}

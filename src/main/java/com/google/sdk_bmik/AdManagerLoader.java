@@ -1,0 +1,32 @@
+package com.google.sdk_bmik;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+
+public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
+    public final AdLoader adLoader;
+
+    public AdManagerLoader(AdLoader adLoader, sg.d_2 continuation) {
+        super(2, continuation);
+        this.adLoader = adLoader;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+        return new AdManagerLoader(this.adLoader, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AdManagerLoader) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o4.b_2.N(result);
+        // A new request with default builder settings is built on every run; the loader's own
+        // setup decides what loads.
+        this.adLoader.loadAd(new AdManagerAdRequest.Builder().build());
+        return og.v_2.a;
+    }
+}

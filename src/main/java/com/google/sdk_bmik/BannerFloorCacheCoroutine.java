@@ -1,0 +1,82 @@
+package com.google.sdk_bmik;
+
+import android.database.Cursor;
+
+import analytics.Analytics;
+
+import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
+
+/**
+ * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
+ * falling back to the database.
+ */
+public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
+    public final BannerFloorRepository repository;
+
+    public BannerFloorCacheCoroutine(BannerFloorRepository repository, sg.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 completion) {
+        return new BannerFloorCacheCoroutine(repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((BannerFloorCacheCoroutine) create((jh.y_2) scope, (sg.d_2) completion)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+            o4.b_2.N(result);
+            long currentTime = System.currentTimeMillis();
+            long cacheMs = 50000L;
+            // Cache hits need both conditions: stored at 1,000 and now 40,000 hits, now 60,000
+            // misses. A cached null dto always triggers a query.
+            if (currentTime - ((Number) repository.cache.b).longValue() < cacheMs && repository.cache.c != null) {
+                DebugLogger.log("cache_cache getAllOpenDefault:use cache");
+                return repository.cache.c;
+            } else {
+                BannerFloorRepository repo = repository;
+                // The timestamp comes from before the query, so the cache age also counts query
+                // time.
+                Long timestamp = new Long(currentTime);
+                AdsConfigDao dao = (AdsConfigDao) repo.configDao;
+                n5.d0_2 db = dao.database;
+                int flags = 0;
+                n5.h0_2 query = n5.h0_2.d(flags, "SELECT * FROM banner_floor_dto");
+                // b is called on the database before the query.
+                db.b();
+                Cursor cursor = Analytics.queryCursor(db, query);
+                BannerFloorAdsDto dto;
+                try {
+                    int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
+                    int bannersIndex = com.bumptech.glide.d_2.C(cursor, "banners");
+                    int nativesIndex = com.bumptech.glide.d_2.C(cursor, "natives");
+                    int bannerClpsIndex = com.bumptech.glide.d_2.C(cursor, "bannerClps");
+                    int loadModeIndex = com.bumptech.glide.d_2.C(cursor, "loadMode");
+                    int adsNameIndex = com.bumptech.glide.d_2.C(cursor, "adsName");
+                    // Only the first row is read; an empty table yields null, and that null is
+                    // cached.
+                    dto = cursor.moveToFirst()
+                            ? new BannerFloorAdsDto(
+                            cursor.getInt(idAutoIndex),
+                            dao.bannerFloorDetailConverter.toList(cursor.isNull(bannersIndex) ? null : cursor.getString(bannersIndex)),
+                            dao.bannerFloorDetailConverter.toList(cursor.isNull(nativesIndex) ? null : cursor.getString(nativesIndex)),
+                            dao.bannerFloorDetailConverter.toList(cursor.isNull(bannerClpsIndex) ? null : cursor.getString(bannerClpsIndex)),
+                            cursor.isNull(loadModeIndex) ? null : cursor.getString(loadModeIndex),
+                            cursor.isNull(adsNameIndex) ? null : cursor.getString(adsNameIndex)
+                    )
+                            : null;
+                } finally {
+                    // The cursor and query are released even when reading a column throws.
+                    cursor.close();
+                    query.release();
+                }
+                repo.cache = new og.h_2(timestamp, dto);
+                return repository.cache.c;
+            }
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.sdk_bmik;
+
+import com.meltato.android.sdk.billing.dto.PurchaseInfo;
+
+import billing.BillingPurchaseManager;
+
+import app.billing.SDKBillingHandler;
+
+import callbacks.BillingSuccessCallback;
+
+/**
+ * Coroutine that reports a completed purchase to the handler, then runs and clears any one-shot
+ * success callback registered for the same product id.
+ */
+public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
+
+    public final BillingPurchaseManager billingManager;
+    public final String productId;
+    public final PurchaseInfo purchaseInfo;
+
+    public BillingPurchaseCoroutine(BillingPurchaseManager billingManager, String str, PurchaseInfo purchaseInfo, sg.d_2 continuation) {
+        super(2, continuation);
+        this.billingManager = billingManager;
+        this.productId = str;
+        this.purchaseInfo = purchaseInfo;
+    }
+
+    @Override
+    public final sg.d_2 create(Object obj, sg.d_2 continuation) {
+        return new BillingPurchaseCoroutine(billingManager, productId, purchaseInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BillingPurchaseCoroutine) create((jh.y_2) obj, (sg.d_2) obj2)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o4.b_2.N(obj);
+        BillingPurchaseManager manager = billingManager;
+        SDKBillingHandler handler = manager.billingHandler;
+        if (handler != null) {
+            // The handler is called outside the try, so an exception from it skips the pending
+            // callback step below.
+            handler.onProductPurchased(productId, purchaseInfo);
+        }
+        BillingPurchaseManager manager2 = billingManager;
+        String productId2 = productId;
+        try {
+            // When no callback is registered for this id, get returns null and only the remove
+            // takes place.
+            Object callback = manager2.pendingCallbacks.get(productId2);
+            if (callback != null) {
+                ((BillingSuccessCallback) callback).onBillingSuccess(productId2);
+            }
+            // The entry is removed even when it is absent, so a second report for the id finds
+            // nothing to call.
+            manager2.pendingCallbacks.remove(productId2);
+        } catch (Throwable t) {
+            o4.b_2.l(t);
+        }
+        return og.v_2.a;
+    }
+}

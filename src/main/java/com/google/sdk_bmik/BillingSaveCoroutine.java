@@ -1,0 +1,46 @@
+package com.google.sdk_bmik;
+
+import app.billing.BillingManager;
+
+import app.billing.SDKBillingHandler;
+
+/**
+ * Coroutine that tells the billing handler its data save finished, passing false.
+ */
+public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
+    public final BillingManager billingHandler;
+
+    public BillingSaveCoroutine(BillingManager manager, sg.d_2 continuation) {
+        super(2, continuation);
+        this.billingHandler = manager;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 completion) {
+        return new BillingSaveCoroutine(billingHandler, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        jh.y_2 coroutineScope = (jh.y_2) scope;
+        return ((BillingSaveCoroutine) create(coroutineScope, (sg.d_2) completion)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o4.b_2.N(result);
+        BillingManager manager = this.billingHandler;
+        // Any exception the handler throws is caught and passed to l, so it never reaches the
+        // caller's scope.
+        try {
+            SDKBillingHandler handler = manager.billingHandler;
+            // A null handler means nobody is listening, and the call is skipped.
+            if (handler != null) {
+                handler.onBillingDataSave(false);
+            }
+        } catch (Throwable t) {
+            o4.b_2.l(t);
+        }
+        return og.v_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.sdk_bmik;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
+    public final InterstitialAds manager;
+
+    public CmpRemoteConfigWriter(InterstitialAds interstitialAds, sg.d_2 continuation) {
+        super(2, continuation);
+        this.manager = interstitialAds;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+        return new CmpRemoteConfigWriter(this.manager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CmpRemoteConfigWriter) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o4.b_2.N(result);
+        InterstitialAds interstitialAds = this.manager;
+        // Stays false when there is no remote config, and false is then saved.
+        boolean enabled = false;
+        try {
+            FirebaseRemoteConfig firebaseRemoteConfig = interstitialAds.remoteConfig;
+            if (firebaseRemoteConfig != null) {
+                enabled = firebaseRemoteConfig.getBoolean("key_cmp_request_enable");
+            }
+            CmpConfigStore.save("key_cmp_request_enable", enabled);
+            result = og.v_2.a;
+        } catch (Throwable throwable) {
+            result = o4.b_2.l(throwable);
+        }
+        return new og.j_2(result);
+    }
+}

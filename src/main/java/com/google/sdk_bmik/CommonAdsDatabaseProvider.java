@@ -1,0 +1,21 @@
+package com.google.sdk_bmik;
+
+import android.content.Context;
+
+import com.meltato.android.sdk.model.db.CommonAdsDatabase;
+
+public final class CommonAdsDatabaseProvider {
+    public final CommonAdsDatabase getDatabase(Context context) {
+        ae.a_2.A(context, "context");
+        CommonAdsDatabaseProvider provider = CommonAdsDatabase.provider;
+        CommonAdsDatabase database;
+        // Locks this provider only; each call builds a new database object over the same file
+        // name.
+        synchronized (this) {
+            n5.c0_2 builder = ae.d_2.A(context, CommonAdsDatabase.class, "bmik_common_ads_database.db");
+            builder.c();
+            database = (CommonAdsDatabase) builder.b();
+        }
+        return database;
+    }
+}

@@ -1,0 +1,77 @@
+package com.google.sdk_bmik;
+
+import com.meltato.android.sdk.core.SDKDataHolder;
+
+import java.util.HashMap;
+
+/**
+ * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
+ * first and then "ikn_title".
+ */
+public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
+    public Object scope;
+    public final HashMap params;
+
+    public ConfigTitleLookup(HashMap hashMap, sg.d_2 continuation) {
+        this.params = hashMap;
+        super(2, continuation);
+    }
+
+    @Override
+    public final sg.d_2 create(Object scope, sg.d_2 continuation) {
+        ConfigTitleLookup lookup = new ConfigTitleLookup(params, continuation);
+        lookup.scope = scope;
+        return lookup;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConfigTitleLookup) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o4.b_2.N(obj);
+        jh.y_2 coroutineScope = (jh.y_2) this.scope;
+        HashMap hashMap = this.params;
+        String title = "";
+        Object obj2 = title;
+        try {
+            if (hashMap != null) {
+                SDKDataHolder.FFun holder = SDKDataHolder.FFun.INSTANCE;
+                Object createFailure;
+                try {
+                    // A throw while fetching the key is captured as a failure value rather than
+                    // propagated. It is then treated as a missing key.
+                    createFailure = holder.getCTtKey();
+                } catch (Throwable th) {
+                    createFailure = o4.b_2.l(th);
+                }
+                String str = (String) (createFailure instanceof og.i_2 ? null : createFailure);
+                // A null or failed key is looked up as "" so the map is still queried.
+                String str2 = (String) hashMap.get(str == null ? "" : str);
+                if (str2 != null) {
+                    title = str2;
+                    obj2 = title;
+                }
+            }
+            // Fall back to the default title key when no keyed title is present.
+            if (hh.o_2.h1(title)) {
+                if (hashMap != null) {
+                    // An empty keyed title, or a missing one, falls back to "ikn_title", which may
+                    // itself be null. With a null map, the result is null.
+                    obj2 = (String) hashMap.get("ikn_title");
+                } else {
+                    obj2 = null;
+                }
+            }
+        } catch (Throwable th2) {
+            obj2 = o4.b_2.l(th2);
+        }
+        // Any failure captured along the way yields null instead of the empty default.
+        if (!(obj2 instanceof og.i_2)) {
+            return obj2;
+        }
+        return null;
+    }
+}

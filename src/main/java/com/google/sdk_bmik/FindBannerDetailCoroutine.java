@@ -1,0 +1,58 @@
+package com.google.sdk_bmik;
+
+import com.meltato.android.sdk.model.dto.AdsDetail;
+import com.meltato.android.sdk.model.dto.AdsName;
+import com.meltato.android.sdk.model.dto.AdsType;
+import com.meltato.android.sdk.model.dto.BannerAdsDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Finds the first enabled native or native-banner detail whose network matches the given ads name.
+ */
+public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
+
+    public final BannerAdsDto dto;
+
+    public final AdsName adsName;
+
+    public FindBannerDetailCoroutine(BannerAdsDto dto, AdsName adsName, sg.d_2 continuation) {
+        super(2, continuation);
+        this.dto = dto;
+        this.adsName = adsName;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 completion) {
+        return new FindBannerDetailCoroutine(dto, adsName, completion);
+    }
+
+    @Override
+    public final Object invoke(Object second, Object first) {
+        return ((FindBannerDetailCoroutine) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        o4.b_2.N(value);
+
+        List<AdsDetail> adsDetails;
+        AdsDetail found = null;
+        BannerAdsDto bannerAdsDto = dto;
+
+        // A null dto or a null detail list gives a null result.
+        if (bannerAdsDto != null && (adsDetails = bannerAdsDto.getAdsDetails()) != null) {
+            Iterator<AdsDetail> it = adsDetails.iterator();
+            while (it.hasNext()) {
+                AdsDetail next = it.next();
+                if ((ae.a_2.j(next.getAdsType(), AdsType.NATIVE_AD.getValue()) || ae.a_2.j(next.getAdsType(), AdsType.NATIVE_BANNER_AD.getValue())) && next.getEnableAds() && ae.a_2.j(adsName.getValue(), next.getAdsNetwork())) {
+                    found = next;
+                    break;
+                }
+            }
+        }
+
+        return found;
+    }
+}

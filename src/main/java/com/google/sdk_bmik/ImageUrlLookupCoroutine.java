@@ -1,0 +1,69 @@
+package com.google.sdk_bmik;
+
+import com.meltato.android.sdk.core.SDKDataHolder;
+
+import java.util.HashMap;
+
+/**
+ * Coroutine that picks an image URL from params: first the entry under the key from getCImKey,
+ * then the "ikn_image" entry.
+ */
+public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
+    public Object value;
+    public final HashMap params;
+
+    public ImageUrlLookupCoroutine(HashMap map, sg.d_2 continuation) {
+        super(2, continuation);
+        this.params = map;
+    }
+
+    @Override
+    public final sg.d_2 create(Object obj, sg.d_2 continuation) {
+        ImageUrlLookupCoroutine result = new ImageUrlLookupCoroutine(params, continuation);
+        // The scope is kept on the instance, following the coroutine create pattern.
+        result.value = obj;
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageUrlLookupCoroutine) create((jh.y_2) obj, (sg.d_2) obj2)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o4.b_2.N(obj);
+        jh.y_2 scope = (jh.y_2) this.value;
+        HashMap map = this.params;
+        String str = "";
+        Object value = str;
+        try {
+            if (map != null) {
+                SDKDataHolder.FFun holder = SDKDataHolder.FFun.INSTANCE;
+                Object keyResult;
+                try {
+                    // A failing key lookup becomes an og.i_2 value, which is treated as a missing
+                    // key.
+                    keyResult = holder.getCImKey();
+                } catch (Throwable t) {
+                    keyResult = o4.b_2.l(t);
+                }
+                String cImKey = (String) (keyResult instanceof og.i_2 ? null : keyResult);
+                // A missing key falls back to the empty string as the map key.
+                String imageUrl = (String) map.get(cImKey == null ? "" : cImKey);
+                if (imageUrl != null) {
+                    str = imageUrl;
+                    value = str;
+                }
+            }
+            // h1 is checked on str, which stays "" unless the keyed lookup found a URL.
+            if (hh.o_2.h1(str)) {
+                value = map != null ? (String) map.get("ikn_image") : null;
+            }
+        } catch (Throwable t) {
+            value = o4.b_2.l(t);
+        }
+        // A caught failure turns into a null result; a null map also gives null.
+        return value instanceof og.i_2 ? null : value;
+    }
+}

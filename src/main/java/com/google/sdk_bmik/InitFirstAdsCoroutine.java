@@ -1,0 +1,42 @@
+package com.google.sdk_bmik;
+
+import android.app.Activity;
+
+import ads.core.CoreController;
+
+/**
+ * Coroutine body that runs initActionFirstAds once on the given activity.
+ */
+public final class InitFirstAdsCoroutine extends ug.h_2 implements zg.d_2 {
+
+    public final CoreController adsManager;
+    public final Activity activity;
+
+    public InitFirstAdsCoroutine(CoreController adsManager, Activity activity, sg.d_2 continuation) {
+        super(2, continuation);
+        this.adsManager = adsManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public final sg.d_2 create(Object obj, sg.d_2 continuation) {
+        // Each run gets a fresh instance that carries the same controller and activity.
+        return new InitFirstAdsCoroutine(adsManager, activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitFirstAdsCoroutine) create((jh.y_2) obj, (sg.d_2) obj2)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // N is applied to the incoming result before any work begins.
+        o4.b_2.N(obj);
+        CoreController manager = adsManager;
+        Activity activityRef = activity;
+        // This runs on whatever dispatcher the caller launched it with.
+        manager.initActionFirstAds(activityRef);
+        return og.v_2.a;
+    }
+}

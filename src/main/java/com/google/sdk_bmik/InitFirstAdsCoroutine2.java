@@ -1,0 +1,36 @@
+package com.google.sdk_bmik;
+
+import android.app.Activity;
+
+/**
+ * Coroutine that runs the controller's first-ads setup for the given activity on its own scope.
+ */
+public final class InitFirstAdsCoroutine2 extends ug.h_2 implements zg.d_2 {
+
+    public final InterstitialAds controller;
+
+    public final Activity activity;
+
+    public InitFirstAdsCoroutine2(InterstitialAds interstitialAds, Activity activity, sg.d_2 continuation) {
+        super(2, continuation);
+        this.controller = interstitialAds;
+        this.activity = activity;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 completion) {
+        return new InitFirstAdsCoroutine2(this.controller, this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object second, Object first) {
+        return ((InitFirstAdsCoroutine2) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        o4.b_2.N(value);
+        this.controller.initActionFirstAds(this.activity);
+        return og.v_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package com.google.sdk_bmik;
+
+import android.database.Cursor;
+
+import com.meltato.android.sdk.model.dto.AdsFloorDetail;
+import com.meltato.android.sdk.model.dto.InterFloorAdsDto;
+
+import ads.util.Analytics;
+
+import java.util.List;
+
+/**
+ * Reads the inter floor config, serving a cached copy while it is young. The cache holds the read
+ * time in b and the DTO in c.
+ */
+public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
+    public final InterFloorAdsRepository repository;
+
+    public InterFloorCacheReader(InterFloorAdsRepository interFloorAdsRepository, sg.d_2 continuation) {
+        super(2, continuation);
+        this.repository = interFloorAdsRepository;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+        return new InterFloorCacheReader(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InterFloorCacheReader) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        InterFloorAdsDto interFloorAdsDto;
+        o4.b_2.N(result);
+        // Taken before the query, so a row's age counts from when its read started. Example: a
+        // read at 100000 ms is reused until 149999 ms.
+        long currentTimeMillis = System.currentTimeMillis();
+        // The cached row is reused for 50 seconds after it was read.
+        if (currentTimeMillis - ((Number) this.repository.interFloorCache.b).longValue() < 50000 && this.repository.interFloorCache.c != null) {
+            AdsLogger.d("cache_cache getAllOpenDefault:use cache");
+            interFloorAdsDto = (InterFloorAdsDto) this.repository.interFloorCache.c;
+        } else {
+            // A null cached DTO never counts as a hit, so an empty table is queried again on every
+            // call.
+            Long loadTime = new Long(currentTimeMillis);
+            InterFloorAdsDto loadedDto = null;
+            AdsConfigDao adsConfigDao = (AdsConfigDao) this.repository.adsDao;
+            adsConfigDao.getClass();
+            n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM inter_floor_dto");
+            adsConfigDao.database.b();
+            Cursor cursor = Analytics.queryCursor(adsConfigDao.database, query);
+            try {
+                int idColumn = com.bumptech.glide.d_2.C(cursor, "idAuto");
+                int intersColumn = com.bumptech.glide.d_2.C(cursor, "inters");
+                int loadModeColumn = com.bumptech.glide.d_2.C(cursor, "loadMode");
+                int adsNameColumn = com.bumptech.glide.d_2.C(cursor, "adsName");
+                // Only the first row is read; any further rows are ignored.
+                if (cursor.moveToFirst()) {
+                    int id = cursor.getInt(idColumn);
+                    String string = cursor.isNull(intersColumn) ? null : cursor.getString(intersColumn);
+                    List<AdsFloorDetail> interstitialFloorDetails = adsConfigDao.bannerFloorDetailConverter.toList(string);
+                    InterFloorAdsDto dto = new InterFloorAdsDto(id, interstitialFloorDetails, cursor.isNull(loadModeColumn) ? null : cursor.getString(loadModeColumn), cursor.isNull(adsNameColumn) ? null : cursor.getString(adsNameColumn));
+                    loadedDto = dto;
+                }
+                InterFloorAdsRepository interFloorAdsRepository = this.repository;
+                // Replaced even when no row was found, storing null with the new time.
+                interFloorAdsRepository.interFloorCache = new og.h_2(loadTime, loadedDto);
+                interFloorAdsDto = (InterFloorAdsDto) interFloorAdsRepository.interFloorCache.c;
+            } finally {
+                // Runs on success or on exception, including a throw from the list converter.
+                cursor.close();
+                query.release();
+            }
+        }
+        return interFloorAdsDto;
+    }
+}

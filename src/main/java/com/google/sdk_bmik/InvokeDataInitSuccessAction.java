@@ -1,0 +1,51 @@
+package com.google.sdk_bmik;
+
+import com.meltato.android.sdk.model.dto.CommonAdsAction;
+
+import continuations.TaskContinuation;
+import functions.TwoArgFunction;
+import lambdas.SuspendBlock;
+import results.ResultChecks;
+import scopes.TaskScope;
+import stdlib.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the holder's data-init-success action once if both the listener and its action are set;
+ * otherwise does nothing.
+ */
+public final class InvokeDataInitSuccessAction extends SuspendBlock implements TwoArgFunction {
+    public final InterstitialAds $holder;
+
+    public InvokeDataInitSuccessAction(InterstitialAds interstitialAds, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$holder = interstitialAds;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new InvokeDataInitSuccessAction(this.$holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvokeDataInitSuccessAction) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown here, so the action never runs after a failure.
+        ResultChecks.throwIfFailure(obj);
+        CommonAdsAction onDataInitSuccessListener = this.$holder.getOnDataInitSuccessListener();
+        if (onDataInitSuccessListener != null) {
+            Function0<UnitValue> action = onDataInitSuccessListener.getAction();
+            if (action != null) {
+                // Any exception thrown by the action propagates to the coroutine.
+                action.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

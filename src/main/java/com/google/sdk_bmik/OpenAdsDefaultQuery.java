@@ -1,0 +1,70 @@
+package com.google.sdk_bmik;
+
+import android.database.Cursor;
+
+import com.meltato.android.sdk.model.dto.OpenAdsDefaultDetails;
+
+import analytics.Analytics;
+
+/**
+ * Reads the single open-ads default row. It returns null when the table is empty.
+ */
+public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
+
+    public final AdsConfigRepository holder;
+
+    public OpenAdsDefaultQuery(AdsConfigRepository repository, sg.d_2 continuation) {
+        super(2, continuation);
+        this.holder = repository;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 completion) {
+        return new OpenAdsDefaultQuery(this.holder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object second, Object first) {
+        return ((OpenAdsDefaultQuery) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        o4.b_2.N(value);
+        AdsConfigDao dao = (AdsConfigDao) this.holder.dao;
+        dao.getClass();
+        // The query has zero bind arguments.
+        n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM open_ads_default_dto");
+        dao.database.b();
+        Cursor cursor = Analytics.query(dao.database, query);
+        try {
+            int validDateIndex = com.bumptech.glide.d_2.C(cursor, "validDate");
+            int adsNameIndex = com.bumptech.glide.d_2.C(cursor, "adsName");
+            int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
+            int itemAdsIndex = com.bumptech.glide.d_2.C(cursor, "item_ads");
+            int firstAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "first_ads_mode");
+            int inAppAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "in_app_ads_mode");
+            int expiredDateIndex = com.bumptech.glide.d_2.C(cursor, "expired_date");
+            String str = null;
+            OpenAdsDefaultDetails result = null;
+            // Only the first row is read. Any further rows are ignored.
+            if (cursor.moveToFirst()) {
+                OpenAdsDefaultDetails details = new OpenAdsDefaultDetails(cursor.isNull(validDateIndex) ? null : cursor.getString(validDateIndex), cursor.isNull(adsNameIndex) ? null : cursor.getString(adsNameIndex));
+                // idAuto is read as an int with no null check, unlike the other columns.
+                details.setIdAuto(cursor.getInt(idAutoIndex));
+                details.setItemAds(dao.openAdsDetailConverter.toList(cursor.isNull(itemAdsIndex) ? null : cursor.getString(itemAdsIndex)));
+                details.setFirstAdsMode(cursor.isNull(firstAdsModeIndex) ? null : cursor.getString(firstAdsModeIndex));
+                details.setInAppAdsMode(cursor.isNull(inAppAdsModeIndex) ? null : cursor.getString(inAppAdsModeIndex));
+                if (!cursor.isNull(expiredDateIndex)) {
+                    str = cursor.getString(expiredDateIndex);
+                }
+                details.setExpiredDate(str);
+                result = details;
+            }
+            return result;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}

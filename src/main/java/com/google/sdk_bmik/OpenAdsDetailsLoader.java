@@ -1,0 +1,61 @@
+package com.google.sdk_bmik;
+
+import android.database.Cursor;
+
+import com.meltato.android.sdk.model.dto.OpenAdsDetails;
+
+import ads.util.Analytics;
+
+/**
+ * Reads the open ads config from the database on every run, with no cache, and returns only its
+ * item list.
+ */
+public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
+    public final InterFloorAdsRepository owner;
+
+    public OpenAdsDetailsLoader(InterFloorAdsRepository interFloorAdsRepository, sg.d_2 continuation) {
+        super(2, continuation);
+        this.owner = interFloorAdsRepository;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+        return new OpenAdsDetailsLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OpenAdsDetailsLoader) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        OpenAdsDetails openAdsDetails;
+        o4.b_2.N(result);
+        AdsConfigDao adsConfigDao = (AdsConfigDao) this.owner.adsDao;
+        adsConfigDao.getClass();
+        n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM open_ads_dto");
+        adsConfigDao.database.b();
+        Cursor cursor = Analytics.queryCursor(adsConfigDao.database, query);
+        try {
+            int idColumn = com.bumptech.glide.d_2.C(cursor, "idAuto");
+            int itemAdsColumn = com.bumptech.glide.d_2.C(cursor, "item_ads");
+            int firstAdsModeColumn = com.bumptech.glide.d_2.C(cursor, "first_ads_mode");
+            int inAppAdsModeColumn = com.bumptech.glide.d_2.C(cursor, "in_app_ads_mode");
+            int expiredDateColumn = com.bumptech.glide.d_2.C(cursor, "expired_date");
+            // Only the first row is used; an empty table yields null.
+            if (cursor.moveToFirst()) {
+                int id = cursor.getInt(idColumn);
+                String string = cursor.isNull(itemAdsColumn) ? null : cursor.getString(itemAdsColumn);
+                openAdsDetails = new OpenAdsDetails(id, adsConfigDao.openAdsDetailConverter.toList(string), cursor.isNull(firstAdsModeColumn) ? null : cursor.getString(firstAdsModeColumn), cursor.isNull(inAppAdsModeColumn) ? null : cursor.getString(inAppAdsModeColumn), cursor.isNull(expiredDateColumn) ? null : cursor.getString(expiredDateColumn));
+            } else {
+                openAdsDetails = null;
+            }
+            // The finally block still closes the cursor and releases the query after this return.
+            return openAdsDetails != null ? openAdsDetails.getItemAds() : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.sdk_bmik;
+
+import android.content.Context;
+
+import com.meltato.android.sdk.utils.IkmSdkUtils;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.ktx.MessagingKt;
+
+/**
+ * Subscribes to a messaging topic that carries the app's version code.
+ */
+public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
+
+    public final Context context;
+
+    public Object scope;
+
+    public SubscribeTopicCoroutine(Context context, sg.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final sg.d_2 create(Object value, sg.d_2 completion) {
+        SubscribeTopicCoroutine subscribeTopicCoroutine = new SubscribeTopicCoroutine(this.context, completion);
+        subscribeTopicCoroutine.scope = value;
+        return subscribeTopicCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object second, Object first) {
+        return ((SubscribeTopicCoroutine) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        o4.b_2.N(value);
+        jh.y_2 coroutineScope = (jh.y_2) this.scope;
+        Context context = this.context;
+        Object result;
+        try {
+            long versionCode = IkmSdkUtils.getVersionCode(context);
+            // A version code of 0 or less means no subscription is made.
+            if (versionCode > 0) {
+                FirebaseMessaging messaging = MessagingKt.getMessaging(Firebase.INSTANCE);
+                StringBuilder topic = new StringBuilder("ikn_sdk_topic_");
+                // For example, version code 42 gives the topic ikn_sdk_topic_42.
+                topic.append(versionCode);
+                messaging.subscribeToTopic(topic.toString());
+            }
+            result = og.v_2.a;
+        } catch (Throwable th) {
+            result = o4.b_2.l(th);
+        }
+
+        return new og.j_2(result);
+    }
+}

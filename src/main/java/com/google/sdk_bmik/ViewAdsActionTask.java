@@ -1,0 +1,54 @@
+package com.google.sdk_bmik;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.meltato.android.sdk.model.dto.ActionAdsName;
+import com.meltato.android.sdk.model.dto.AdsScriptName;
+
+import app.ads2.PlaceholderAdListener;
+
+import callbacks.AdListener;
+
+/**
+ * Action task that also notifies the listener and hides the container after a load.
+ */
+public final class ViewAdsActionTask extends AdsActionBase {
+
+    public final View container;
+    public final AdListener loadCallback;
+
+    public ViewAdsActionTask(String adsName, PlaceholderAdListener loadCallback, ViewGroup container, ActionAdsName actionName, String screenName, AdsScriptName scriptName) {
+        super(adsName, actionName, screenName, scriptName);
+        this.loadCallback = loadCallback;
+        this.container = container;
+    }
+
+    @Override
+    public void onLoadFail(boolean loaded) {
+        // The base handling runs before the listener is called.
+        super.onLoadFail(loaded);
+        loadCallback.onAdsLoadFail();
+        View container = this.container;
+        if (container != null) {
+            try {
+                // GONE is 8; an exception while hiding is caught and passed to l.
+                container.setVisibility(8);
+            } catch (Throwable t) {
+                o4.b_2.l(t);
+            }
+        }
+    }
+
+    @Override
+    public void onLoadSuccess(boolean loaded) {
+        super.onLoadSuccess(loaded);
+        loadCallback.onAdsLoaded();
+        View container = this.container;
+        if (container != null) {
+            // The container is also set to GONE on success, and unlike the failure path, nothing
+            // here catches an exception.
+            container.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package comparators;
+
+import java.util.Comparator;
+
+public final class ReverseOrderComparator implements Comparator {
+
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
+
+    @Override
+    public final int compare(Object a, Object b) {
+        ae.a_2.A((Comparable) a, "a");
+        ae.a_2.A((Comparable) b, "b");
+        // Swapping the operands reverses natural order, so reversing this comparator gives the
+        // natural one back.
+        return ((Comparable) b).compareTo(a);
+    }
+
+    @Override
+    public final Comparator reversed() {
+        return NaturalOrderComparator.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package definition;
+
+import java.util.List;
+
+import ae.a_2;
+import pg.o_2;
+
+/**
+ * Keeps the list it is given as-is; the constructor stores that same reference without copying it.
+ */
+public final class DefinitionParameters
+{
+    public final List _values;
+
+    public DefinitionParameters(final List _values) {
+        a_2.A(_values, "_values");
+        this._values = _values;
+    }
+
+    @Override
+    public final String toString() {
+        return "DefinitionParameters" + o_2.r1((Iterable)this._values);
+    }
+}

@@ -1,0 +1,29 @@
+package favourite
+
+import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
+import all.languages.translator.phototranslator.voicetranslator.ui.favourite.FavouriteActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FavouriteToastCoroutine(
+    private val translation: Translation,
+    private val activity: FavouriteActivity
+) {
+    suspend operator fun invoke() {
+        // The message is picked from the favourite flag before storing, so it shows the state that
+        // the store call changes.
+        val messageText =
+            if (translation.isFavourite) activity.getString(R.string.msg_fav_removed)
+            else activity.getString(R.string.msg_fav_added)
+        // If translationStore holds no value, nothing is stored, but the message is still shown.
+        activity.translationStore.value?.storeTranslation(translation)
+        // The message is shown on the main thread
+        withContext(Dispatchers.Main) {
+            ShowMessageAction(
+                activity = activity,
+                message = messageText
+            )()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package token;
+
+/**
+ * One string value, exposed through getValue().
+ */
+public interface ValueSource {
+
+    public abstract String getValue();
+
+}

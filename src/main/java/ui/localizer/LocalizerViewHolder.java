@@ -1,0 +1,18 @@
+package ui.localizer;
+
+import androidx.recyclerview.widget.b2_2;
+
+import app.databinding.LocalizerItemBinding;
+
+// Represents a single itemView in the RecyclerView
+public final class LocalizerViewHolder extends b2_2 {
+    public final LocalizerItemBinding binding;
+
+    /**
+     * Keeps the binding so callers can reach the item's views without looking them up again.
+     */
+    public LocalizerViewHolder(LocalizerItemBinding itemView) {
+        super(itemView.root);
+        this.binding = itemView;
+    }
+}
