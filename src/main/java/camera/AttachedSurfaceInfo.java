@@ -3,6 +3,8 @@ package camera;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.impl.SurfaceConfig;
+
 /**
  * Value type for a surface already attached to a session. Equality and hashing cover all four
  * fields.
