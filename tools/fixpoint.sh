@@ -14,7 +14,7 @@ for round in $(seq 1 80); do
   bad=$(grep -oE '^\[ERROR\] file://[^ ]*/target/compile-src/[^:]+' target/kotlin.log | sed 's|.*compile-src/||' | sort -u)
   if [ -z "$bad" ] && grep -q 'BUILD FAILURE' target/kotlin.log; then echo "kotlinc failed without file errors: target/kotlin.log"; exit 1; fi
   if [ -z "$bad" ]; then
-    mvn -o -q -B compiler:compile@java-compile > target/javac.log 2>&1
+    mvn -o -q -B build-helper:add-source@r-java compiler:compile@java-compile > target/javac.log 2>&1
     bad=$(grep -oE '^\[ERROR\] /[^ ]*/target/compile-src/[^:]+\.java' target/javac.log | sed 's|.*compile-src/||' | sort -u)
     if [ -z "$bad" ] && grep -q 'BUILD FAILURE' target/javac.log; then echo "javac failed without file errors: target/javac.log"; exit 1; fi
   fi
