@@ -16,7 +16,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import app.speech.ViewUtils;
 
 import b1.d_2;

@@ -23,7 +23,7 @@ import checks.NullChecks;
 import app.translator.callbacks.ConversationHandler;
 import app.translator.callbacks.DeleteDialogPresenter;
 import params.EventParam;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 import app.di.LanguageViewModel;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import checks.NullChecks;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 /**
  * Row binding for a conversation item. Bit 2 means the model changed and bit 4 means the initial

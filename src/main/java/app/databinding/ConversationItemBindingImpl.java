@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 /**
  * Binds a ConversationModel to a row. Bit 2 marks the model as changed and bit 4 marks the first

@@ -20,7 +20,7 @@ import java.util.List;
 import adapter.HistoryAdapter;
 import analytics.Analytics;
 import params.EventParam;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 /**
  * Binding for the history screen; also receives its own view clicks through ClickListener ids 1 to

@@ -39,7 +39,7 @@ import app.di.LanguageViewModel;
 import strings.StringTools;
 import support.KotlinSupport;
 import utils.SpeechHelper;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 /**
  * Binds the translation screen and routes every click through handleCallback using the id passed

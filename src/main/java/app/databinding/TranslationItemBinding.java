@@ -13,7 +13,7 @@ import androidx.databinding.library.R;
 
 import checks.NullChecks;
 import icons.FavouriteBinding;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 /**
  * Binding for a translation list row. Bit 2 means the translation changed and bit 4 means the

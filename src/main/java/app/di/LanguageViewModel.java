@@ -28,7 +28,7 @@ import n5.d0_2;
 import n5.h0_2;
 import n5.j0_2;
 import og.v_2;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 public final class LanguageViewModel extends x0_2 {
 

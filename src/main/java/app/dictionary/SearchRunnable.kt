@@ -39,8 +39,8 @@ import camera.ReopenTask
 import camera.SynchronizedCaptureSession
 import checks.StateChecks
 import compat.EditTextCompat
-import extensions.hide
-import extensions.showToast
+import utils.hide
+import utils.showToast
 import imaging.CaptureFutureHolder
 import imaging.ImageProcessingNode
 import logging.AnimationLogger

@@ -22,7 +22,7 @@ import translation.TranslationAction;
 
 import utils.PrefsHolder;
 import utils.SpeechCallback;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 import voice.VoiceListener;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.AppUtils;
 
 import utils.PrefsHolder;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 /**
  * Billing hooks for the photo result screen; only a completed purchase changes state.

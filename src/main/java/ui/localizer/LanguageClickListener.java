@@ -16,7 +16,7 @@ import app.speech.ViewUtils;
 
 import app.ui.adapter.ItemListAdapter;
 
-import settings.DeviceInfo;
+import device.DeviceInfo;
 
 import unnamed.AppUtils;
 

@@ -10,8 +10,8 @@ import android.os.Handler
 import ads.core.CoreController
 import app.listeners2.AdsCallback
 import app.listeners2.DialogCallback
-import util.hide
-import util.showToast
+import utils.hide
+import utils.showToast
 import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.listeners.AnimatorStateListener;
 import app.recent.RecentAdapter;
 import app.recent.RecentViewHolder;
-import utils.ViewUtils;
+import app.speech.ViewUtils;
 
 import q7.n_2;
 

@@ -33,7 +33,7 @@ import app.di.LanguageViewModel
 
 import app.listeners2.ActivityCallbacks
 
-import utils.ViewUtils
+import app.speech.ViewUtils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

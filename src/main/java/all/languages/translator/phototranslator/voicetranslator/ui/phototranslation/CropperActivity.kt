@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.ViewUtils
+import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import java.util.ArrayList
 

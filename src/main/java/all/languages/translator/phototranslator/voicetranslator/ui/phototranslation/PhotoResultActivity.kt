@@ -23,7 +23,7 @@ import detection.DetectionRequest
 import helpers.AppUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.PrefsHolder
-import utils.ViewUtils
+import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import java.util.ArrayList
 import java.util.LinkedHashMap

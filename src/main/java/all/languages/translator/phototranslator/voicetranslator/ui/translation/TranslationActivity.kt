@@ -41,7 +41,7 @@ import app.listeners2.ClickDispatcher
 import app.listeners.SearchTextWatcher
 import unnamed.AppUtils
 import utils.SpeechHelper
-import utils.ViewUtils
+import app.speech.ViewUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -33,7 +33,7 @@ import app.recent.RecentAdapter
 import app.dictionary.listeners.ScrollElevationListener
 import unnamed.AppUtils
 import utils.SpeechHelper
-import utils.ViewUtils
+import app.speech.ViewUtils
 
 class DictionaryInputActivity: BaseActivity() {
 
