@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // them already in place.
                 l3.b_2.n = koinApplication;
                 l3.b_2.m = koinApplication.a;
-                koinDeclaration.invoke(koinApplication);
+                koinDeclaration.invoke(koinApplication.app);
                 koinApplication.a();
             }
         }
