@@ -2,7 +2,7 @@ package config.maps;
 
 import java.util.Map;
 
-import collections.ImmutableEmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ConfigStore {
     public final Map defaults;
@@ -16,7 +16,7 @@ public final class ConfigStore {
      * All five fields hold the one shared empty map instance, so they never differ.
      */
     public ConfigStore() {
-        ImmutableEmptyMap empty = ImmutableEmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         defaults = empty;
         overrides = defaults;
         cache = overrides;

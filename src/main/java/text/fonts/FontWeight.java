@@ -1,8 +1,8 @@
 package text.fonts;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builders.BuildersKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class FontWeight implements Comparable {
      * NORMAL and SEMI_BOLD are assigned inside the array, so they are the same instances as the
      * 400 and 600 entries.
      */
-    public static final List ALL_WEIGHTS = BuildersKt.asList(new FontWeight[]{
+    public static final List ALL_WEIGHTS = ArraysKt.asList(new FontWeight[]{
             new FontWeight(100), new FontWeight(200), new FontWeight(300),
             NORMAL = new FontWeight(400), new FontWeight(500), SEMI_BOLD = new FontWeight(600),
             new FontWeight(700), new FontWeight(800), new FontWeight(900)});

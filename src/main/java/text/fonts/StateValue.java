@@ -1,6 +1,6 @@
 package text.fonts;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateValue implements ValueState {
     public final Object value;

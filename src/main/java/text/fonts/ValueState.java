@@ -1,9 +1,9 @@
 package text.fonts;
 
-import state.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
- * Adds no members to ReadableState. StateValue implements it.
+ * Adds no members to State. StateValue implements it.
  */
-public interface ValueState extends ReadableState {
+public interface ValueState extends State {
 }

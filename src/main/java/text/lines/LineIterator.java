@@ -5,14 +5,14 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import checks.NullChecks;
-import markers.MappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import textio.LineSource;
 
 /**
  * Reads lines lazily, holding at most one line ahead of the caller.
  */
-public final class LineIterator implements Iterator<String>, MappedMarker {
+public final class LineIterator implements Iterator<String>, KMappedMarker {
     public String nextLine;
     public boolean endReached;
     public final LineSource reader;
@@ -54,7 +54,7 @@ public final class LineIterator implements Iterator<String>, MappedMarker {
             String line = nextLine;
             // Clearing the buffer makes the next hasNext read a fresh line.
             nextLine = null;
-            NullChecks.checkNotNull(line);
+            Intrinsics.checkNotNull(line);
             return line;
         }
     }

@@ -1,0 +1,37 @@
+package ae;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged statics; each member hands on to the real library call named beside it. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNullParameter
+    public static void A(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.areEqual
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
+    public static void J0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // kotlin.jvm.internal.CollectionToArray.toArray
+    public static Object[] K0(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    // kotlin.jvm.internal.CollectionToArray.toArray
+    public static Object[] L0(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

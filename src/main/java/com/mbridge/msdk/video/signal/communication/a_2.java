@@ -1,0 +1,17 @@
+package com.mbridge.msdk.video.signal.communication;
+
+/** R8-merged statics (not Mintegral): Kotlin string-template helpers. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // prefix + value (string template)
+    public static String c(String prefix, int value) {
+        return prefix + value;
+    }
+
+    // builder.append(value).append(suffix).toString() (string template)
+    public static String g(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,21 @@
+package pg;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** R8-merged statics of kotlin.collections.CollectionsKt; each member hands on to the call named beside it. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    // CollectionsKt.last
+    public static Object g1(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    // CollectionsKt.toList
+    public static List r1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
