@@ -1,7 +1,7 @@
 package token
 
 import ej.TokenFactory
-import kotlin.jvm.internal.e_2
+import kotlin.jvm.internal.ClassReference as e_2
 
 class TokenValue : ValueSource {
 

@@ -1,8 +1,8 @@
 package app.serialization
 
-import app.descriptors.SerialDescriptor
-import app.encoding.ValueDecoder
-import app.encoding.ValueEncoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder as ValueDecoder
+import kotlinx.serialization.encoding.Encoder as ValueEncoder
 import app.serial.KSerializer
 
 /**
