@@ -1,15 +1,13 @@
 package app.context;
 
-import contexts.ContextDefaults;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutinecontext.CoroutineContext;
-import elements.ElementDefaults;
-import functions.Function2;
-import runtime.Intrinsics;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // A context element that serves as its own key.
-public final class SelfKeyedContextElement implements ContextElement, ContextKey {
+public final class SelfKeyedContextElement implements Element, Key {
   public static final SelfKeyedContextElement INSTANCE = new SelfKeyedContextElement();
 
   // Passes the initial value and this element to the operation.
@@ -17,21 +15,21 @@ public final class SelfKeyedContextElement implements ContextElement, ContextKey
     return operation.invoke(initial, this);
   }
 
-  @Override public final ContextElement get(ContextKey key) {
-    return ElementDefaults.get(this, key);
+  @Override public final Element get(Key key) {
+    return Element.DefaultImpls.get(this, key);
   }
 
   // The element is its own key.
-  @Override public final ContextKey getKey() {
+  @Override public final Key getKey() {
     return this;
   }
 
-  @Override public final CoroutineContext minusKey(ContextKey key) {
-    return ElementDefaults.minusKey(this, key);
+  @Override public final CoroutineContext minusKey(Key key) {
+    return Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override public final CoroutineContext plus(CoroutineContext context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    return ContextDefaults.plus(this, context);
+    return CoroutineContext.DefaultImpls.plus(this, context);
   }
 }
