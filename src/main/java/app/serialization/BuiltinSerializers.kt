@@ -3,6 +3,7 @@ package app.serialization
 import app.serial.KSerializer
 import kotlin.reflect.KClass
 import kotlin.time.Duration
+import kotlinx.serialization.builtins.ByteArraySerializer
 
 object BuiltinSerializers {
     /**
@@ -14,7 +15,7 @@ object BuiltinSerializers {
             Char::class to CharSerializer,
             CharArray::class to CharArraySerializer,
             Double::class to DoubleSerializer,
-            DoubleArray::class to DoubleArraySerializer,
+            DoubleArray::class to DoubleArraySerializer.INSTANCE,
             Float::class to FloatSerializer,
             FloatArray::class to FloatArraySerializer,
             Long::class to LongSerializer,
@@ -30,7 +31,7 @@ object BuiltinSerializers {
             UShort::class to UShortSerializer,
             UShortArray::class to UShortArraySerializer,
             Byte::class to ByteSerializer,
-            ByteArray::class to ByteArraySerializer,
+            ByteArray::class to ByteArraySerializer() as KSerializer,
             UByte::class to UByteSerializer,
             UByteArray::class to UByteArraySerializer,
             Boolean::class to BooleanSerializer,

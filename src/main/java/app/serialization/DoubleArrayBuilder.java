@@ -1,7 +1,7 @@
 package app.serialization;
 
 import java.util.Arrays;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleArrayBuilder extends PrimitiveArrayBuilder {
     public double[] buffer;

@@ -1,8 +1,9 @@
 package app.serialization;
 
-import encoding.CompositeDecoder;
-import encoding.Encoder;
-import runtime.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a plain double[] as a list of double elements.
@@ -42,7 +43,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public void writeContent(Encoder encoder, Object array, int size) {
+    public void writeContent(CompositeEncoder encoder, Object array, int size) {
         double[] content = (double[]) array;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
