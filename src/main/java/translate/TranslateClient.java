@@ -2,21 +2,21 @@ package translate;
 
 import com.google.gson.Gson;
 
-import common.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 import app.gson.GsonConverterFactory;
 
-import http.ClientBuilder;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import java.util.List;
+
 import java.util.concurrent.TimeUnit;
 
-import logging.LoggingInterceptor;
 
-import runtime.Intrinsics;
 
-import util.Durations;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Holds one shared service built once when the class is first loaded; every caller uses the same
@@ -26,24 +26,24 @@ public abstract class TranslateClient {
     public static final TranslateService service;
 
     static {
-        RetrofitBuilder builder = new RetrofitBuilder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("https://translate.googleapis.com/");
-        ClientBuilder clientBuilder = new ClientBuilder();
-        LoggingInterceptor logging = new LoggingInterceptor();
-        logging.level = 4;
-        clientBuilder.interceptors.add(logging);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.interceptors().add(logging);
         TimeUnit unit = TimeUnit.SECONDS;
         clientBuilder.connectTimeout(60L, unit);
         clientBuilder.readTimeout(60L, unit);
         // The write timeout is stored in milliseconds after checking the duration, here 60 seconds
         // or 60000 ms.
-        clientBuilder.writeTimeoutMillis = Durations.checkDuration(60L, unit);
+        clientBuilder.writeTimeout(60L, unit);
         // Failed connections are retried by the client itself.
-        clientBuilder.retryOnConnectionFailure = true;
-        builder.callFactory = new HttpClient(clientBuilder);
+        clientBuilder.retryOnConnectionFailure(true);
+        builder.callFactory(new OkHttpClient(clientBuilder));
         Gson gson = new Gson();
         GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-        ((List) builder.converterFactories).add(converterFactory);
+        builder.addConverterFactory(converterFactory);
         Object created = builder.build().create(TranslateService.class);
         // Fails at class load if creation returned null.
         Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(TranslateService::class.java)");

@@ -1,18 +1,18 @@
 package translate;
 
-import annotations.Endpoint;
-import annotations.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
 public interface TranslateService {
     /**
      * Fixed query parameters are part of the path; only source language, target language and text
      * vary per call.
      */
-    @Endpoint("translate_a/single?client=gtx&dt=t&ie=UTF-8&oe=UTF-8")
-    Object translate(@QueryParam("sl") String sourceLang, @QueryParam("tl") String targetLang, @QueryParam("q") String query, Continuation<? super ApiResponse<Object>> cont);
+    @GET("translate_a/single?client=gtx&dt=t&ie=UTF-8&oe=UTF-8")
+    Object translate(@Query("sl") String sourceLang, @Query("tl") String targetLang, @Query("q") String query, Continuation<? super Response<Object>> cont);
 
 }

@@ -6,19 +6,19 @@ import com.google.gson.reflect.TypeToken;
 
 import db.GsonResponseBodyConverter;
 
-import app.ads.ConverterFactory;
+import retrofit2.Converter;
 import app.ads.RequestConverter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 /**
  * Converter factory that uses Gson to serialize request bodies and
  * deserialize response bodies.
  */
-public final class GsonConverterFactory extends ConverterFactory {
+public final class GsonConverterFactory extends Converter.Factory {
 
     /**
      * Shared by every converter this factory creates, so adapters and writer settings come from
@@ -32,7 +32,7 @@ public final class GsonConverterFactory extends ConverterFactory {
 
     @Override
     public RequestConverter responseBodyConverter(Type type, Annotation[] annotations,
-                                                            RestClient retrofit) {
+                                                            Retrofit retrofit) {
         // Gson resolves and caches adapters per type, so repeated calls for the same type reuse
         // one adapter.
         TypeToken<?> typeToken = TypeToken.get(type);
@@ -43,7 +43,7 @@ public final class GsonConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public RequestConverter requestBodyConverter(Type type) {
+    public RequestConverter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         TypeToken<?> typeToken = TypeToken.get(type);
         TypeAdapter<?> adapter = gson.getAdapter(typeToken);
         // Request bodies are written with the same Gson instance, so serialization matches the

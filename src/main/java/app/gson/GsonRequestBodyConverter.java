@@ -1,6 +1,6 @@
 package app.gson;
 
-import media.MediaTypes;
+
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -13,12 +13,12 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-import buffers.Buffer;
+import okio.Buffer;
 
-import stream.BufferOutputStream;
 
-import http.MediaType;
-import http.RequestBody;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Serializes one value to JSON in memory and wraps the bytes in a request body.
@@ -29,7 +29,7 @@ public final class GsonRequestBodyConverter
      * The declared charset must stay in step with the UTF_8 writer below, or receivers would
      * decode the bytes wrongly.
      */
-    public static final MediaType MEDIA_TYPE = MediaTypes.parse("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public final Gson gson;
@@ -43,7 +43,7 @@ public final class GsonRequestBodyConverter
     @Override public Object convert(Object value) throws IOException {
         Buffer buffer = new Buffer();
         // Encodes characters as UTF-8 into the in-memory buffer.
-        Writer writer = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
+        Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         // newJsonWriter applies the Gson instance's settings, such as null serialization and HTML
         // escaping.
         JsonWriter jsonWriter = gson.newJsonWriter(writer);
