@@ -1,6 +1,5 @@
 package proxy;
 
-import androidx.appcompat.app.x_2;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -21,7 +20,7 @@ public final class ReflectiveInvocationHandler implements InvocationHandler {
      *
      * @param target object to which calls are proxied
      */
-    public ReflectiveInvocationHandler(x_2 target) {
+    public ReflectiveInvocationHandler(Object target) {
         this.target = target;
     }
 

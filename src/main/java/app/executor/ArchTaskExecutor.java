@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.executor.a_2;
 
-public final class ArchTaskExecutor extends r1.c_2 {
+public final class ArchTaskExecutor {
     public static final a_2 mainThreadExecutor = new a_2(1);
     /**
      * Volatile so that the double-checked creation in getInstance hands other threads a fully

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class DefaultTaskExecutor extends r1.c_2 {
+public final class DefaultTaskExecutor {
 
     /**
      * A fixed pool of four threads named arch_disk_io_0 to arch_disk_io_3.

@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import r1.f0_2;
+import androidx.camera.core.ImageCapture;
 
 /**
  * kind is set by the chosen constructor and picks the thread-name pattern. Only the no-argument
@@ -22,13 +22,13 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.counter = new AtomicInteger(0);
     }
 
-    public NamedThreadFactory(f0_2 imageCapture) {
+    public NamedThreadFactory(ImageCapture imageCapture) {
         this.kind = 1;
         this.delegate = imageCapture;
         this.counter = new AtomicInteger(0);
     }
 
-    public NamedThreadFactory(u1.d_2 ioExecutor) {
+    public NamedThreadFactory(java.util.concurrent.Executor ioExecutor) {
         this.kind = 2;
         this.delegate = ioExecutor;
         this.counter = new AtomicInteger(0);

@@ -1,6 +1,6 @@
 package util.core;
 
-import pools.SimplePool;
+import androidx.core.util.Pools.SimplePool;
 
 // Thread-safe pool: every acquire and release runs under one lock
 public final class SynchronizedPool extends SimplePool {
@@ -10,7 +10,7 @@ public final class SynchronizedPool extends SimplePool {
     public final Object lock = new Object();
 
     public SynchronizedPool(int maxPoolSize) {
-        super(maxPoolSize, 1);
+        super(maxPoolSize);
     }
 
     @Override
