@@ -1,6 +1,6 @@
 package app.reflect
 
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.PropertyReference0 as q_2
 
 class ClassNameGetter protected constructor() : q_2(null) {
     /**
