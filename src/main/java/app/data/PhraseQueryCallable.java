@@ -11,7 +11,7 @@ import analytics.Analytics;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import roomdb.SupportQuery;
+import database.SupportQuery;
 
 /**
  * Runs a phrase query against the owner's database and maps every row to a Phrase. The query is

@@ -2,7 +2,7 @@ package app.data;
 
 import app.db.dao.MultiEntityDeleteOrUpdateAdapter;
 
-import roomdb.AdsRoomDatabase;
+import database.AdsRoomDatabase;
 
 import statements.DatabaseStatement;
 

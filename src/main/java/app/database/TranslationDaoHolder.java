@@ -2,7 +2,7 @@ package app.database;
 
 import app.db.dao.MultiEntityDeleteOrUpdateAdapter;
 import app.db.migration.RecentDeleteAdapter;
-import persistence.AdsRoomDatabase;
+import database.AdsRoomDatabase;
 
 public final class TranslationDaoHolder {
   public final AdsRoomDatabase database;

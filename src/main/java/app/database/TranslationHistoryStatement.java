@@ -1,6 +1,6 @@
 package app.database;
 
-import persistence.AdsRoomDatabase;
+import database.AdsRoomDatabase;
 import persistence.DeleteQuery;
 
 public final class TranslationHistoryStatement extends DeleteQuery {

@@ -9,8 +9,8 @@ import com.bumptech.glide.d_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import ads.util.Analytics;
-import persistence.SupportQuery;
+import analytics.Analytics;
+import database.SupportQuery;
 
 public final class TranslationQueryCallable implements Callable {
   public final int kind;

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import app.db.migration.RecentDeleteAdapter;
 
-import room.AdsRoomDatabase;
-import room.SupportQuery;
+import database.AdsRoomDatabase;
+import database.SupportQuery;
 
 /**
  * Both constructor arguments go to a RecentDeleteAdapter whose reference is not kept.

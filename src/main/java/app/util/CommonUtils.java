@@ -33,7 +33,7 @@ public abstract class CommonUtils {
     public static int divideScaleOffset(int base, int divisor, int scale, int offset) { return (base / divisor) * scale + offset; }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder sb) {
-        sb.append(view.exceptionLabel());
+        sb.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return sb.toString();
     }
 

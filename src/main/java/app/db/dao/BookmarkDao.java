@@ -6,8 +6,8 @@ import android.database.Cursor;
 
 import com.bumptech.glide.d_2;
 
-import app.db.AdsRoomDatabase;
-import app.db.SupportQuery;
+import database.AdsRoomDatabase;
+import database.SupportQuery;
 import app.db.migration.RecentDeleteAdapter;
 import app.util.Analytics;
 

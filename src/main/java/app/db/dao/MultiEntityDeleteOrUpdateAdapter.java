@@ -6,7 +6,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 import all.languages.translator.phototranslator.voicetranslator.db.phrases.data.Phrase;
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation;
 
-import app.db.AdsRoomDatabase;
+import database.AdsRoomDatabase;
 import app.db.EntityDeletionOrUpdateAdapter;
 import app.sqlite.SqlStatement;
 

@@ -27,7 +27,7 @@ import sections.DatabaseHolder;
 import database.Analytics;
 import detector.DetectionRequest;
 import detection.DetectionResult;
-import storage.SupportQuery;
+import database.SupportQuery;
 import common.Unit;
 
 /**

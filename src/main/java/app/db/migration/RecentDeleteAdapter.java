@@ -9,9 +9,11 @@ import all.languages.translator.phototranslator.voicetranslator.db.translation.T
 
 import android.os.Build;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.ContentUriTriggers;
 import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.SystemIdInfo;
@@ -25,7 +27,7 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.HashSet;
 
-import n5.d0_2;
+import database.AdsRoomDatabase;
 import n5.k_2;
 
 import r5.j_2;
@@ -43,7 +45,7 @@ public final class RecentDeleteAdapter extends k_2 {
     /**
      * kind picks both the entity cast in bind and the SQL returned by createQuery.
      */
-    public RecentDeleteAdapter(Object obj, d0_2 database, int kind) {
+    public RecentDeleteAdapter(Object obj, AdsRoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.value = obj;
@@ -183,13 +185,13 @@ public final class RecentDeleteAdapter extends k_2 {
                 break;
             case 6:
                 Dependency dependency = (Dependency) obj;
-                String dependentId = dependency.a;
+                String dependentId = dependency.workSpecId;
                 if (dependentId == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, dependentId);
                 }
-                String prerequisiteId = dependency.b;
+                String prerequisiteId = dependency.prerequisiteId;
                 if (prerequisiteId == null) {
                     supportStatement.r(2);
                 } else {
@@ -198,13 +200,13 @@ public final class RecentDeleteAdapter extends k_2 {
                 break;
             case 7:
                 Preference preference = (Preference) obj;
-                String preferenceKey = preference.a;
+                String preferenceKey = preference.mKey;
                 if (preferenceKey == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, preferenceKey);
                 }
-                Long preferenceValue = preference.b;
+                Long preferenceValue = preference.mValue;
                 if (preferenceValue == null) {
                     supportStatement.r(2);
                 } else {
@@ -213,23 +215,23 @@ public final class RecentDeleteAdapter extends k_2 {
                 break;
             case 8:
                 SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
-                String infoSpecId = systemIdInfo.a;
+                String infoSpecId = systemIdInfo.workSpecId;
                 if (infoSpecId == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, infoSpecId);
                 }
-                supportStatement.o(2, systemIdInfo.b);
+                supportStatement.o(2, systemIdInfo.systemId);
                 break;
             case 9:
                 WorkName workName = (WorkName) obj;
-                String nameValue = workName.a;
+                String nameValue = workName.name;
                 if (nameValue == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, nameValue);
                 }
-                String nameSpecId = workName.b;
+                String nameSpecId = workName.workSpecId;
                 if (nameSpecId == null) {
                     supportStatement.r(2);
                 } else {
@@ -238,14 +240,14 @@ public final class RecentDeleteAdapter extends k_2 {
                 break;
             case 10:
                 WorkProgress workProgress = (WorkProgress) obj;
-                String progressSpecId = workProgress.a;
+                String progressSpecId = workProgress.mWorkSpecId;
                 if (progressSpecId == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, progressSpecId);
                 }
                 // Progress data goes in as bytes; a null conversion result binds NULL.
-                byte[] progressBytes = androidx.work.j_2.c(workProgress.b);
+                byte[] progressBytes = androidx.work.j_2.c(workProgress.mProgress);
                 if (progressBytes == null) {
                     supportStatement.r(2);
                 } else {
@@ -254,79 +256,79 @@ public final class RecentDeleteAdapter extends k_2 {
                 break;
             case 11:
                 WorkSpec workSpec = (WorkSpec) obj;
-                String specId = workSpec.a;
+                String specId = workSpec.id;
                 if (specId == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, specId);
                 }
-                supportStatement.o(2, com.bumptech.glide.d_2.l0(workSpec.b));
-                String workerClassName = workSpec.c_4;
+                supportStatement.o(2, com.bumptech.glide.d_2.l0(workSpec.state));
+                String workerClassName = workSpec.workerClassName;
                 if (workerClassName == null) {
                     supportStatement.r(3);
                 } else {
                     supportStatement.k(3, workerClassName);
                 }
-                String inputMergerClassName = workSpec.d;
+                String inputMergerClassName = workSpec.inputMergerClassName;
                 if (inputMergerClassName == null) {
                     supportStatement.r(4);
                 } else {
                     supportStatement.k(4, inputMergerClassName);
                 }
-                byte[] inputBytes = androidx.work.j_2.c(workSpec.e);
+                byte[] inputBytes = androidx.work.j_2.c(workSpec.input);
                 if (inputBytes == null) {
                     supportStatement.r(5);
                 } else {
                     supportStatement.q(5, inputBytes);
                 }
-                byte[] outputBytes = androidx.work.j_2.c(workSpec.f);
+                byte[] outputBytes = androidx.work.j_2.c(workSpec.output);
                 if (outputBytes == null) {
                     supportStatement.r(6);
                 } else {
                     supportStatement.q(6, outputBytes);
                 }
-                supportStatement.o(7, workSpec.g);
-                supportStatement.o(8, workSpec.h);
-                supportStatement.o(9, workSpec.i);
-                supportStatement.o(10, workSpec.k);
-                int backoffPolicy = workSpec.l;
+                supportStatement.o(7, workSpec.initialDelay);
+                supportStatement.o(8, workSpec.intervalDuration);
+                supportStatement.o(9, workSpec.flexDuration);
+                supportStatement.o(10, workSpec.runAttemptCount);
+                BackoffPolicy backoffPolicy = workSpec.backoffPolicy;
                 // Backoff ordinal 0 stores 0 and ordinal 1 stores 1. Any other ordinal throws and
                 // aborts the insert.
-                int backoffOrdinal = t.d_2.c(backoffPolicy);
+                int backoffOrdinal = backoffPolicy.ordinal();
                 int backoffValue = 1;
                 if (backoffOrdinal != 0) {
                     if (backoffOrdinal == 1) {
                         backoffValue = 1;
                     } else {
-                        throw new IllegalArgumentException("Could not convert " + a.a_2.F(backoffPolicy) + " to int");
+                        throw new IllegalArgumentException("Could not convert " + backoffPolicy + " to int");
                     }
                 } else {
                     backoffValue = 0;
                 }
                 supportStatement.o(11, backoffValue);
-                supportStatement.o(12, workSpec.m);
-                supportStatement.o(13, workSpec.n);
-                supportStatement.o(14, workSpec.o);
-                supportStatement.o(15, workSpec.p);
-                supportStatement.o(16, workSpec.q ? 1L : 0L);
-                int outOfQuotaPolicy = workSpec.r;
+                supportStatement.o(12, workSpec.backoffDelayDuration);
+                supportStatement.o(13, workSpec.periodStartTime);
+                supportStatement.o(14, workSpec.minimumRetentionDuration);
+                supportStatement.o(15, workSpec.scheduleRequestedAt);
+                supportStatement.o(16, workSpec.expedited ? 1L : 0L);
+                OutOfQuotaPolicy outOfQuotaPolicy = workSpec.outOfQuotaPolicy;
                 // Same mapping as backoff: ordinal 0 stores 0, ordinal 1 stores 1, anything else
                 // throws.
-                int quotaOrdinal = t.d_2.c(outOfQuotaPolicy);
+                int quotaOrdinal = outOfQuotaPolicy.ordinal();
                 int quotaValue = 1;
                 if (quotaOrdinal != 0) {
                     if (quotaOrdinal == 1) {
                         quotaValue = 1;
                     } else {
-                        throw new IllegalArgumentException("Could not convert " + a.a_2.G(outOfQuotaPolicy) + " to int");
+                        throw new IllegalArgumentException("Could not convert " + outOfQuotaPolicy + " to int");
                     }
                 } else {
                     quotaValue = 0;
                 }
                 supportStatement.o(17, quotaValue);
-                Constraints constraints = workSpec.j;
+                Constraints constraints = workSpec.constraints;
                 if (constraints != null) {
-                    NetworkType networkType = constraints.a;
+                    NetworkType networkType = constraints.getRequiredNetworkType();
                     // Ordinals 0 to 4 are stored as the same numbers. 5 is written only for
                     // TEMPORARILY_UNMETERED on SDK 30 or later; anything else throws.
                     int networkOrdinal = networkType.ordinal();
@@ -353,26 +355,26 @@ public final class RecentDeleteAdapter extends k_2 {
                         networkTypeValue = 0;
                     }
                     supportStatement.o(18, networkTypeValue);
-                    supportStatement.o(19, constraints.b ? 1L : 0L);
-                    supportStatement.o(20, constraints.c ? 1L : 0L);
-                    supportStatement.o(21, constraints.d ? 1L : 0L);
-                    supportStatement.o(22, constraints.e ? 1L : 0L);
-                    supportStatement.o(23, constraints.f);
-                    supportStatement.o(24, constraints.g);
-                    ContentUriTriggers triggers = constraints.h;
+                    supportStatement.o(19, constraints.requiresCharging() ? 1L : 0L);
+                    supportStatement.o(20, constraints.requiresDeviceIdle() ? 1L : 0L);
+                    supportStatement.o(21, constraints.requiresBatteryNotLow() ? 1L : 0L);
+                    supportStatement.o(22, constraints.requiresStorageNotLow() ? 1L : 0L);
+                    supportStatement.o(23, constraints.getTriggerContentUpdateDelay());
+                    supportStatement.o(24, constraints.getTriggerMaxContentDelay());
+                    ContentUriTriggers triggers = constraints.getContentUriTriggers();
                     byte[] triggerBytes = null;
                     // An empty trigger set leaves triggerBytes null, so column 25 is NULL rather
                     // than an empty blob.
-                    if (triggers.a.size() != 0) {
+                    if (triggers.size() != 0) {
                         // serialized as the trigger count, then each trigger's URI and flag
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         ObjectOutputStream objectOutputStream = null;
                         try {
                             objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
-                            objectOutputStream.writeInt(triggers.a.size());
-                            for (androidx.work.e_2 trigger : (HashSet<androidx.work.e_2>) triggers.a) {
-                                objectOutputStream.writeUTF(trigger.a.toString());
-                                objectOutputStream.writeBoolean(trigger.b);
+                            objectOutputStream.writeInt(triggers.size());
+                            for (ContentUriTriggers.Trigger trigger : triggers.getTriggers()) {
+                                objectOutputStream.writeUTF(trigger.getUri().toString());
+                                objectOutputStream.writeBoolean(trigger.shouldTriggerForDescendants());
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -414,13 +416,13 @@ public final class RecentDeleteAdapter extends k_2 {
             // Every kind other than 0 to 11 lands here and is bound as a WorkTag.
             default:
                 WorkTag workTag = (WorkTag) obj;
-                String tagValue = workTag.a;
+                String tagValue = workTag.tag;
                 if (tagValue == null) {
                     supportStatement.r(1);
                 } else {
                     supportStatement.k(1, tagValue);
                 }
-                String tagSpecId = workTag.b;
+                String tagSpecId = workTag.workSpecId;
                 if (tagSpecId == null) {
                     supportStatement.r(2);
                 } else {

@@ -7,11 +7,11 @@ import all.languages.translator.phototranslator.voicetranslator.db.phrases.Phras
 import all.languages.translator.phototranslator.voicetranslator.db.suggestions.SuggestionsDatabase_Impl;
 import all.languages.translator.phototranslator.voicetranslator.db.translation.TranslationDatabase_Impl;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import app.db.core.WorkDatabase_Impl;
 
 import app.ads.AdsDatabaseListener;
 import app.analytics.Analytics;
-import app.db.core.AdsRoomDatabase;
+import database.AdsRoomDatabase;
 import app.db.core.DatabaseOpenDelegate;
 import app.db.core.SchemaValidationResult;
 import app.db.framework.FrameworkSqliteDatabase;

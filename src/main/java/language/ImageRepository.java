@@ -1,0 +1,22 @@
+package language;
+
+import app.db.dao.MultiEntityDeleteOrUpdateAdapter;
+import app.db.migration.RecentDeleteAdapter;
+
+import database.AdsRoomDatabase;
+
+/**
+ * DAO of the languages table (recently used languages per origin): inserts or replaces a language
+ * (kind 3) and deletes one by code and origin (kind 2).
+ */
+public final class ImageRepository {
+    public final AdsRoomDatabase database;
+    public final RecentDeleteAdapter insertAdapter;
+    public final MultiEntityDeleteOrUpdateAdapter deleteAdapter;
+
+    public ImageRepository(AdsRoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new RecentDeleteAdapter(this, database, 3);
+        this.deleteAdapter = new MultiEntityDeleteOrUpdateAdapter(this, database, 2);
+    }
+}

@@ -1,0 +1,43 @@
+package n5;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** R8 name of androidx.room.RoomDatabase: the generated members under their obfuscated names. */
+public abstract class d0_2 extends database.AdsRoomDatabase {
+    /** createInvalidationTracker */
+    public abstract t_2 e();
+
+    /** createOpenHelper */
+    public abstract r5.g_2 f(h_2 config);
+
+    /** getAutoMigrations */
+    public abstract List g(LinkedHashMap autoMigrationSpecs);
+
+    /** getRequiredAutoMigrationSpecs */
+    public abstract Set i();
+
+    /** getRequiredTypeConverters */
+    public abstract Map j();
+
+    @Override
+    protected final androidx.room.InvalidationTracker createInvalidationTracker() { return e(); }
+
+    @Override
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) { return f(new h_2(config)).delegate; }
+
+    @Override
+    public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) { return g(new LinkedHashMap(specs)); }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() { return i(); }
+
+    @Override
+    protected final Map getRequiredTypeConverters() { return j(); }
+}
