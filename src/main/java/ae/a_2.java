@@ -34,4 +34,19 @@ public final class a_2 {
     public static Object[] L0(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    // kotlin.jvm.internal.Intrinsics.createParameterIsNullExceptionMessage (private in Intrinsics, so restated)
+    public static String P(String paramName) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName;
+    }
+
+    // kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(throwable, classNameToDrop) (package-private, so restated)
+    public static Throwable y0(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) if (classNameToDrop.equals(stack[i].getClassName())) last = i;
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
 }

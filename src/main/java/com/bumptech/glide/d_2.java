@@ -1,5 +1,11 @@
 package com.bumptech.glide;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+
 import java.util.List;
 
 import kotlin.collections.AbstractList;
@@ -7,6 +13,11 @@ import kotlin.collections.AbstractList;
 /** R8-merged statics (not Glide); each member hands on to the real library call named beside it. */
 public final class d_2 {
     private d_2() {
+    }
+
+    // androidx.room.util.CursorUtil.getColumnIndexOrThrow
+    public static int C(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     // kotlin.collections.AbstractList.Companion.checkElementIndex
@@ -17,5 +28,10 @@ public final class d_2 {
     // kotlin.collections.AbstractList.Companion.checkRangeIndexes
     public static void i(int fromIndex, int toIndex, List list) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, list.size());
+    }
+
+    // androidx.work.impl.model.WorkTypeConverters.stateToInt
+    public static int l0(WorkInfo.State state) {
+        return WorkTypeConverters.stateToInt(state);
     }
 }

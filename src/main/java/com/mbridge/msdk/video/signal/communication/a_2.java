@@ -14,4 +14,9 @@ public final class a_2 {
     public static String g(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // builder.append(value).append(suffix).toString() (string template)
+    public static String j(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
