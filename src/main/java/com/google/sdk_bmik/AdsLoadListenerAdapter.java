@@ -1,6 +1,6 @@
 package com.google.sdk_bmik;
 
-import ads.AdListener;
+import listeners.AdListener;
 
 /**
  * Only load failure is forwarded. Success is ignored.

@@ -1,6 +1,6 @@
 package com.google.sdk_bmik;
 
-import ads.AdListener;
+import listeners.AdListener;
 
 /**
  * Forwards load success and failure to the delegate, doing nothing when the delegate is null.

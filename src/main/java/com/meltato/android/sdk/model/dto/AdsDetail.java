@@ -1,0 +1,35 @@
+package com.meltato.android.sdk.model.dto;
+
+/**
+ * One ad unit of a screen's configuration: the network that serves it, its unit id, its format and
+ * whether it is switched on.
+ */
+public class AdsDetail {
+    private String adsNetwork;
+    private String idAds;
+    private String adsType;
+    private boolean enableAds;
+
+    public AdsDetail(String adsNetwork, String idAds, String adsType, boolean enableAds) {
+        this.adsNetwork = adsNetwork;
+        this.idAds = idAds;
+        this.adsType = adsType;
+        this.enableAds = enableAds;
+    }
+
+    public final String getAdsNetwork() {
+        return adsNetwork;
+    }
+
+    public final String getIdAds() {
+        return idAds;
+    }
+
+    public final String getAdsType() {
+        return adsType;
+    }
+
+    public final boolean getEnableAds() {
+        return enableAds;
+    }
+}

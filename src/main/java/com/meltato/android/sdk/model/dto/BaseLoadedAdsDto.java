@@ -1,0 +1,34 @@
+package com.meltato.android.sdk.model.dto;
+
+/**
+ * An ad that finished loading, kept with the network name and the priority of its unit.
+ */
+public class BaseLoadedAdsDto {
+    private String adsName;
+    private boolean isLoaded;
+    private Object loadedAd;
+    private int priority;
+
+    public BaseLoadedAdsDto(String adsName, boolean isLoaded, Object loadedAd, int priority) {
+        this.adsName = adsName;
+        this.isLoaded = isLoaded;
+        this.loadedAd = loadedAd;
+        this.priority = priority;
+    }
+
+    public final String getAdsName() {
+        return adsName;
+    }
+
+    public final boolean isLoaded() {
+        return isLoaded;
+    }
+
+    public final Object getLoadedAd() {
+        return loadedAd;
+    }
+
+    public final int getPriority() {
+        return priority;
+    }
+}

@@ -1,0 +1,8 @@
+package com.meltato.android.sdk.model.dto;
+
+public enum SDKNetworkType {
+    NotConnect,
+    TypeWifi,
+    TypeMobile,
+    TypeOther
+}

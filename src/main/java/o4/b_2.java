@@ -1,0 +1,10 @@
+package o4;
+
+// R8-merged statics (shim): members hand on to the real library.
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object l(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}
