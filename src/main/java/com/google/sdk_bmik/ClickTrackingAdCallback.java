@@ -1,6 +1,6 @@
 package com.google.sdk_bmik;
 
-import callbacks.AdListener;
+import listeners.AdListener;
 
 import app.ads2.PlaceholderAdListener;
 

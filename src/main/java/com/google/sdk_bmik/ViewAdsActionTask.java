@@ -8,7 +8,7 @@ import com.meltato.android.sdk.model.dto.AdsScriptName;
 
 import app.ads2.PlaceholderAdListener;
 
-import callbacks.AdListener;
+import listeners.AdListener;
 
 /**
  * Action task that also notifies the listener and hides the container after a load.
