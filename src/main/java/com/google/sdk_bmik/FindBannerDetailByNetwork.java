@@ -8,36 +8,36 @@ import com.meltato.android.sdk.model.dto.BannerAdsDto;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.TaskContinuation;
-import functions.TwoArgFunction;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.NullChecks;
 import results.ResultChecks;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.UnitValue;
 
 /**
  * Returns the first enabled BANNER_AD detail whose network equals adsName's value; null when the
  * DTO, its list or a match is missing.
  */
-public final class FindBannerDetailByNetwork extends SuspendBlock implements TwoArgFunction {
+public final class FindBannerDetailByNetwork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerAdsDto $bannerAds;
     public final AdsName $adsName;
 
-    public FindBannerDetailByNetwork(BannerAdsDto bannerAdsDto, AdsName adsName, TaskContinuation continuation) {
+    public FindBannerDetailByNetwork(BannerAdsDto bannerAdsDto, AdsName adsName, Continuation continuation) {
         super(2, continuation);
         this.$bannerAds = bannerAdsDto;
         this.$adsName = adsName;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FindBannerDetailByNetwork(this.$bannerAds, this.$adsName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindBannerDetailByNetwork) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FindBannerDetailByNetwork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -7,34 +7,34 @@ import com.meltato.android.sdk.model.dto.BannerAdsDto;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.TaskContinuation;
-import functions.TwoArgFunction;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.NullChecks;
 import results.ResultChecks;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.UnitValue;
 
 /**
  * Returns the first enabled detail of type NATIVE_AD or NATIVE_BANNER_AD, in list order, or null
  * if there is none.
  */
-public final class FindNativeBannerDetail extends SuspendBlock implements TwoArgFunction {
+public final class FindNativeBannerDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerAdsDto $bannerAds;
 
-    public FindNativeBannerDetail(BannerAdsDto bannerAdsDto, TaskContinuation continuation) {
+    public FindNativeBannerDetail(BannerAdsDto bannerAdsDto, Continuation continuation) {
         super(2, continuation);
         this.$bannerAds = bannerAdsDto;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FindNativeBannerDetail(this.$bannerAds, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindNativeBannerDetail) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FindNativeBannerDetail) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
