@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables are bound here. executeBindings only clears the flags, so bit 2 just marks a
@@ -31,12 +30,15 @@ extends ButtonPairLayoutBinding {
     public ActionButtonsBinding(View view) {
         // The five slots are the root at 0 and the four mapped ids at 1–4. Slot 4 becomes the left
         // button and slot 3 the right.
-        Object[] objectArray = ViewDataBinding.H(view, 5, sViewIdIndex);
+        this(view, ViewDataBinding.H(view, 5, sViewIdIndex));
+    }
+
+    private ActionButtonsBinding(View view, Object[] objectArray) {
+        super(view, (AppCompatButton)objectArray[4], (AppCompatButton)objectArray[3]);
         AppCompatButton appCompatButton = (AppCompatButton)objectArray[4];
         AppCompatButton appCompatButton2 = (AppCompatButton)objectArray[3];
         ImageView imageView = (ImageView)objectArray[1];
         TextView textView = (TextView)objectArray[2];
-        super(view, appCompatButton, appCompatButton2);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)objectArray[0]).setTag(null);
         view.setTag(2131362210, (Object)this);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +60,14 @@ public final class ConversationBinding extends ConversationBindingBase implement
 
     public ConversationBinding(View root) {
         // Slot count 23 must exceed the largest index, 22, in viewIndexes.
-        Object[] bindings = ViewDataBinding.H(root, 23, viewIndexes);
+        this(root, ViewDataBinding.H(root, 23, viewIndexes));
+    }
+
+    private ConversationBinding(View root, Object[] bindings) {
+        // Arguments are in base parameter order. Of these views, only the ones that the base
+        // stores stay reachable after construction.
+        super(root, (ConstraintLayout) bindings[17], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[3], (ConstraintLayout) bindings[4],
+                (IkmWidgetAdView) bindings[22], (RelativeLayout) bindings[21], (RecyclerView) bindings[16], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7]);
         ConstraintLayout inputLayout = (ConstraintLayout) bindings[14];
         ConstraintLayout mainLayout = (ConstraintLayout) bindings[17];
         ConstraintLayout contentHolder = (ConstraintLayout) bindings[10];
@@ -83,10 +89,6 @@ public final class ConversationBinding extends ConversationBindingBase implement
         AppCompatTextView inputLangText = (AppCompatTextView) bindings[5];
         TextView translationText = (TextView) bindings[12];
         AppCompatTextView outputLangText = (AppCompatTextView) bindings[7];
-        // Arguments are in base parameter order. Of these views, only the ones that the base
-        // stores stay reachable after construction.
-        super(root, mainLayout, backImage, swapImage, speakerImage, copyImage, globalIcon, languageBar,
-                adView, toolbar, chatLayout, inputLangText, outputLangText);
         this.backButton.setTag(null);
         this.swapButton.setTag(null);
         this.speakButton.setTag(null);
@@ -161,8 +163,8 @@ public final class ConversationBinding extends ConversationBindingBase implement
             this.historyLayout.setOnClickListener(this.historyClickListener);
         }
         if (bindingFlags != 0L) {
-            textbinding.TextBindings.setText(this.inputLanguageText, inputLanguageName);
-            textbinding.TextBindings.setText(this.translationLanguageText, targetLanguageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputLanguageText, inputLanguageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.translationLanguageText, targetLanguageName);
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import checks.NullChecks;
@@ -33,14 +32,17 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
     public ConversationItemBinding(View root) {
         // Slot count 7 covers the indexes 0 to 6 used below. Slots 1 to 3 come from tagged views,
         // not from viewIndexes.
-        Object[] bindings = ViewDataBinding.H(root, 7, viewIndexes);
+        this(root, ViewDataBinding.H(root, 7, viewIndexes));
+    }
+
+    private ConversationItemBinding(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[1], (View) bindings[5]);
         ImageView iconImage = (ImageView) bindings[6];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];
         TextView translatedText = (TextView) bindings[2];
         TextView inputText = (TextView) bindings[1];
         View divider = (View) bindings[5];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-        super(root, iconImage, translatedText, inputText, divider);
         rootLayout.setTag(null);
         this.itemLayout = (ConstraintLayout) bindings[3];
         this.itemLayout.setTag(null);

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 import com.canhub.cropper.CropImageView;

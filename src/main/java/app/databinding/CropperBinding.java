@@ -13,9 +13,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners2.CropHandler;
 import app.listeners2.SuccessDispatcher;
 import app.speech.ViewUtils;
@@ -62,7 +61,13 @@ implements ClickHandler {
 
     public CropperBinding(View view) {
         // The array size of 14 is the highest index in sViewIdIndex (13) plus one.
-        Object[] objectArray = ViewDataBinding.H(view, 14, sViewIdIndex);
+        this(view, ViewDataBinding.H(view, 14, sViewIdIndex));
+    }
+
+    private CropperBinding(View view, Object[] objectArray) {
+        super(view, (ConstraintLayout) objectArray[7], (ConstraintLayout) objectArray[13], (ConstraintLayout) objectArray[0], (ImageView) objectArray[1], (ImageView) objectArray[2], (CropImageView) objectArray[12],
+                (ConstraintLayout) objectArray[3], (ConstraintLayout) objectArray[5], (IkmWidgetAdView) objectArray[11], (AppCompatTextView) objectArray[4],
+                (AppCompatTextView) objectArray[6]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objectArray[7];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) objectArray[13];
         ConstraintLayout constraintLayout3 = (ConstraintLayout) objectArray[0];
@@ -75,9 +80,6 @@ implements ClickHandler {
         ConstraintLayout constraintLayout5 = (ConstraintLayout) objectArray[5];
         IkmWidgetAdView ikmWidgetAdView = (IkmWidgetAdView) objectArray[11];
         ConstraintLayout constraintLayout6 = (ConstraintLayout) objectArray[8];
-        super(view, constraintLayout, constraintLayout2, constraintLayout3, imageView, imageView4, cropImageView,
-                constraintLayout4, constraintLayout5, ikmWidgetAdView, (AppCompatTextView) objectArray[4],
-                (AppCompatTextView) objectArray[6]);
         // Flag 4 marks the one-time listener wiring. executeBindings attaches listeners only while
         // bit 4 is set, so starting at 4 makes the first pass attach them.
         this.mDirtyFlags = -1L;
@@ -146,8 +148,8 @@ implements ClickHandler {
             this.topBar.setOnClickListener(this.mTranslationLanguageListener);
         }
         if (l2 != 0L) {
-            BindingAdapters.setText(this.saveText, inputLanguageName);
-            BindingAdapters.setText(this.cancelText, translatedLanguageName);
+            TextViewBindingAdapter.setText(this.saveText, inputLanguageName);
+            TextViewBindingAdapter.setText(this.cancelText, translatedLanguageName);
         }
     }
 

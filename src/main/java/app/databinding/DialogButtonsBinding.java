@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
@@ -30,15 +29,18 @@ public final class DialogButtonsBinding extends DialogButtonsBindingBase {
 
     public DialogButtonsBinding(View root) {
         // Slot count 6 must exceed the largest index, 5.
-        Object[] bindings = ViewDataBinding.H(root, 6, viewIndexes);
+        this(root, ViewDataBinding.H(root, 6, viewIndexes));
+    }
+
+    private DialogButtonsBinding(View root, Object[] bindings) {
+        // The view in slot 4 goes into the base's firstButton parameter and the view in slot 3
+        // into secondButton, the reverse of the local names. Callers see the base field names.
+        super(root, (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (IkmWidgetAdView) bindings[5]);
         AppCompatButton secondButton = (AppCompatButton) bindings[4];
         AppCompatButton firstButton = (AppCompatButton) bindings[3];
         ImageView iconView = (ImageView) bindings[1];
         IkmWidgetAdView adView = (IkmWidgetAdView) bindings[5];
         TextView messageView = (TextView) bindings[2];
-        // The view in slot 4 goes into the base's firstButton parameter and the view in slot 3
-        // into secondButton, the reverse of the local names. Callers see the base field names.
-        super(root, secondButton, firstButton, adView);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -21,13 +21,13 @@ import app.analytics.params.EventParam;
 import app.ui.adapter.ItemListAdapter;
 import app.ui.click.ClickHandler;
 import app.ui.click.ClickListener;
-import app.ui.callbacks.ListAdapterInterface;
-import app.utils.ViewUtils;
+import app.util.ListAdapterInterface;
+import app.speech.ViewUtils;
 import favourite.FavouriteDialogCallback;
 
 import java.util.Collection;
 
-public final class FavouriteActivityBinding extends FavouriteBaseBinding implements ClickHandler {
+public final class FavouriteActivityBinding extends HomeListBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -63,9 +63,9 @@ public final class FavouriteActivityBinding extends FavouriteBaseBinding impleme
         // Argument order must match the base constructor: bottom ad, extra space, back layout,
         // back, menu, ad view, list.
         super(root, (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[0], (ImageView) bindings[1], (ImageView) bindings[2], (IkmWidgetAdView) bindings[5], (RecyclerView) bindings[6]);
-        this.backLayout.setTag(null);
-        this.backButton.setTag(null);
-        this.menuButton.setTag(null);
+        this.mContentLayout.setTag(null);
+        this.mLeftImage.setTag(null);
+        this.mRightImage.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 are what onClick switches on; changing one means changing the other.
         this.mCallback1 = new ClickListener(this, 1);
@@ -94,8 +94,8 @@ public final class FavouriteActivityBinding extends FavouriteBaseBinding impleme
         }
         // Listeners are set only on the first pass, since nothing else sets bit 1.
         if ((mDirtyFlags & 0x2L) != 0x0L) {
-            this.backButton.setOnClickListener(this.mCallback1);
-            this.menuButton.setOnClickListener(this.mCallback2);
+            this.mLeftImage.setOnClickListener(this.mCallback1);
+            this.mRightImage.setOnClickListener(this.mCallback2);
         }
     }
     
@@ -104,7 +104,7 @@ public final class FavouriteActivityBinding extends FavouriteBaseBinding impleme
         // Id 1 is the back button, id 2 the menu button; any other id is ignored.
         if (n != 1) {
             if (n == 2) {
-                final ListAdapterInterface listener = this.listener;
+                final ListAdapterInterface listener = this.mPresenter;
                 final boolean b = listener != null;
                 if (b) {
                     // Assumes the listener is a FavouriteActivity; any other ListAdapterInterface
@@ -128,7 +128,7 @@ public final class FavouriteActivityBinding extends FavouriteBaseBinding impleme
             }
         }
         else {
-            final ListAdapterInterface listener2 = this.listener;
+            final ListAdapterInterface listener2 = this.mPresenter;
             final boolean b2 = listener2 != null;
             if (b2) {
                 final FavouriteActivity favouriteActivity2 = (FavouriteActivity)listener2;

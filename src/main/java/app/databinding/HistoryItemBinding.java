@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import app.adapter.HistoryAdapter;
 import app.click.ClickHandler;
@@ -54,14 +53,17 @@ LongClickHandler {
 
     public HistoryItemBinding(View view) {
         // The array size of 11 is the highest mapped index (10) plus one.
-        Object[] objectArray = ViewDataBinding.H(view, 11, sViewIdIndex);
+        this(view, ViewDataBinding.H(view, 11, sViewIdIndex));
+    }
+
+    private HistoryItemBinding(View view, Object[] objectArray) {
+        super(view, (AppCompatCheckBox)objectArray[6], (ImageView)objectArray[5], (TextView)objectArray[3], (TextView)objectArray[4],
+                (TextView)objectArray[1], (TextView)objectArray[2], (View)objectArray[10]);
         ImageView imageView2 = (ImageView)objectArray[8];
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox)objectArray[6];
         ConstraintLayout constraintLayout = (ConstraintLayout)objectArray[9];
         ImageView imageView = (ImageView)objectArray[5];
         ConstraintLayout constraintLayout2 = (ConstraintLayout)objectArray[7];
-        super(view, appCompatCheckBox, imageView, (TextView)objectArray[3], (TextView)objectArray[4],
-                (TextView)objectArray[1], (TextView)objectArray[2], (View)objectArray[10]);
         this.mDirtyFlags = -1L;
         this.selectCheckBox.setTag(null);
         this.favouriteIcon.setTag(null);

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -41,7 +40,13 @@ public final class IntroBinding extends IntroBindingBase {
     public IntroBinding(View root) {
         // Slot count 9 must stay one more than the largest index in viewIndexes (8), or the casts
         // below would index past the array.
-        Object[] bindings = ViewDataBinding.H(root, 9, viewIndexes);
+        this(root, ViewDataBinding.H(root, 9, viewIndexes));
+    }
+
+    private IntroBinding(View root, Object[] bindings) {
+        // The order of the arguments must match the base constructor's parameter order. Several of
+        // them share the type ConstraintLayout, so a swap would still compile.
+        super(root, (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[0], (DotsIndicator) bindings[6], (ImageView) bindings[2], (IkmWidgetAdView) bindings[8], (ViewPager2) bindings[4], (TextView) bindings[7]);
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[3];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         RelativeLayout indicatorLayout = (RelativeLayout) bindings[5];
@@ -51,9 +56,6 @@ public final class IntroBinding extends IntroBindingBase {
         ConstraintLayout bottomLayout = (ConstraintLayout) bindings[1];
         ViewPager2 viewPager = (ViewPager2) bindings[4];
         TextView titleText = (TextView) bindings[7];
-        // The order of the arguments must match the base constructor's parameter order. Several of
-        // them share the type ConstraintLayout, so a swap would still compile.
-        super(root, contentLayout, rootLayout, indicatorDots, logoOverlay, adView, viewPager, titleText);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -5,7 +5,6 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a header row: one TextView and the LanguageModel whose header title it shows.

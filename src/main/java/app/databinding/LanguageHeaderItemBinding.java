@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class LanguageHeaderItemBinding
 extends LanguageHeaderBinding {
@@ -19,7 +18,10 @@ extends LanguageHeaderBinding {
      * Two slots and no id map: the root is at 0 and the header text at 1.
      */
     public LanguageHeaderItemBinding(View view) {
-        Object[] objectArray = ViewDataBinding.H(view, 2, null);
+        this(view, ViewDataBinding.H(view, 2, null));
+    }
+
+    private LanguageHeaderItemBinding(View view, Object[] objectArray) {
         super(view, (TextView)objectArray[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)objectArray[0]).setTag(null);
@@ -44,7 +46,7 @@ extends LanguageHeaderBinding {
         long l2 = l & 3L;
         String headerTitle = l2 != 0L && languageModel != null ? languageModel.getHeaderTitle() : null;
         if (l2 != 0L) {
-            BindingAdapters.setText(this.mHeaderView, headerTitle);
+            TextViewBindingAdapter.setText(this.mHeaderView, headerTitle);
         }
     }
 

@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;

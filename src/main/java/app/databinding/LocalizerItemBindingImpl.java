@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.binding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class LocalizerItemBindingImpl extends LocalizerItemBinding {
 
@@ -93,7 +93,7 @@ public final class LocalizerItemBindingImpl extends LocalizerItemBinding {
                 visibility = 8;
             }
             dividerView.setVisibility(visibility);
-            TextBindings.setText(this.languageNameView, languageName);
+            TextViewBindingAdapter.setText(this.languageNameView, languageName);
         }
     }
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -27,7 +26,7 @@ import java.util.Locale;
 import app.translation.actions.DelayedActionRunnable;
 import app.translation.actions.FavouriteToastCoroutine;
 import app.translation.actions.TranslationActions;
-import adapters.ResultKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics.Analytics;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -187,8 +186,8 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
         }
         // If no view model or language is set, both labels receive null.
         if (j2 != 0) {
-            ResultKt.setText(this.sourceLanguageText, languageName2);
-            ResultKt.setText(this.targetLanguageText, languageName);
+            TextViewBindingAdapter.setText(this.sourceLanguageText, languageName2);
+            TextViewBindingAdapter.setText(this.targetLanguageText, languageName);
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import checks.NullChecks;
@@ -31,14 +30,17 @@ public final class TranslationItemBinding extends TranslationItemBindingBase {
 
     public TranslationItemBinding(View root) {
         // Slot count 8 covers index 7. Slots 1 to 5 come from tagged views.
-        Object[] bindings = ViewDataBinding.H(root, 8, viewIndexes);
+        this(root, ViewDataBinding.H(root, 8, viewIndexes));
+    }
+
+    private TranslationItemBinding(View root, Object[] bindings) {
+        // Slots 3 and 4 go to the word texts and slots 1 and 2 go to the language texts, following
+        // the base parameter order.
+        super(root, (ImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[4],
+                (TextView) bindings[1], (TextView) bindings[2]);
         ImageView copyIcon = (ImageView) bindings[7];
         ImageView favouriteIcon = (ImageView) bindings[5];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[6];
-        // Slots 3 and 4 go to the word texts and slots 1 and 2 go to the language texts, following
-        // the base parameter order.
-        super(root, favouriteIcon, (TextView) bindings[3], (TextView) bindings[4],
-                (TextView) bindings[1], (TextView) bindings[2]);
         this.favouriteButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.inputWordText.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ActivityNavDrawerBinding;
@@ -28,7 +29,7 @@ import app.databinding.LanguageItemBinding;
 import app.databinding.LanguageItemBinding2;
 import app.databinding.ListAdBinding;
 import app.databinding.LocalizerItemBindingImpl;
-import app.databinding.OnBoardingBinding;
+import app.databinding.AdPreviewBinding;
 import app.databinding.TranslateBinding;
 import app.databinding.TranslationBindingImpl;
 import app.databinding.TranslationItemBinding;
@@ -36,6 +37,7 @@ import app.databinding.TranslationItemBinding;
 import app.util.CommonUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -61,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
      * does not match the expected name throws instead of returning null.
      */
     @Override
-    public final ViewDataBinding b(final View view, final int n) {
+    public final ViewDataBinding getDataBinder(final DataBindingComponent component, final View view, final int n) {
         final int value = DataBinderMapperImpl.layoutIdMap.get(n);
         // SparseIntArray.get returns 0 for a key it does not hold, and indices start at 1. So a
         // value of 0 or less means the layout id is not in the map.
@@ -201,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
             }
             case 7: {
                 if ("layout/activity_on_boarding_0".equals(tag)) {
-                    return new OnBoardingBinding(view);
+                    return new AdPreviewBinding(view);
                 }
                 throw new IllegalArgumentException(CommonUtils.concatObject("The tag for activity_on_boarding is invalid. Received: ", tag));
             }
@@ -249,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
      * returns null or throws.
      */
     @Override
-    public final ViewDataBinding c(final View[] array, final int n) {
+    public final ViewDataBinding getDataBinder(final DataBindingComponent component, final View[] array, final int n) {
         // An empty array returns before array[0] is read, so it cannot fail with an index out of
         // bounds.
         if (array.length == 0) {
@@ -297,5 +299,54 @@ public class DataBinderMapperImpl extends DataBinderMapper
         DataBinderMapperImpl.layoutIdMap.put(2131558590, 24);
         DataBinderMapperImpl.layoutIdMap.put(2131558591, 25);
         DataBinderMapperImpl.layoutIdMap.put(2131558592, 26);
+    }
+
+    // Layout id for a binding root's tag ("layout/<name>_0"), 0 for a tag of no layout here
+    @Override
+    public final int getLayoutId(final String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        final Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    // The layouts bind no variables of their own, so this mapper names no BR ids
+    @Override
+    public final String convertBrIdToString(final int id) {
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+
+        static {
+            sKeys.put("layout/activity_conversation_0", 2131558428);
+            sKeys.put("layout/activity_cropper_0", 2131558429);
+            sKeys.put("layout/activity_favourite_0", 2131558433);
+            sKeys.put("layout/activity_history_0", 2131558434);
+            sKeys.put("layout/activity_localization_0", 2131558436);
+            sKeys.put("layout/activity_main_0", 2131558437);
+            sKeys.put("layout/activity_on_boarding_0", 2131558438);
+            sKeys.put("layout/activity_photo_result_0", 2131558439);
+            sKeys.put("layout/activity_photo_translation_0", 2131558440);
+            sKeys.put("layout/activity_translation_0", 2131558444);
+            sKeys.put("layout/activity_tutorial_0", 2131558445);
+            sKeys.put("layout/dialog_delete_conversation_0", 2131558496);
+            sKeys.put("layout/dialog_delete_favorites_0", 2131558497);
+            sKeys.put("layout/dialog_delete_history_0", 2131558498);
+            sKeys.put("layout/dialog_exit_0", 2131558500);
+            sKeys.put("layout/dialog_language_selector_0", 2131558501);
+            sKeys.put("layout/fragment_first_0", 2131558536);
+            sKeys.put("layout/fragment_second_0", 2131558538);
+            sKeys.put("layout/fragment_third_0", 2131558539);
+            sKeys.put("layout/li_conversation_left_item_0", 2131558586);
+            sKeys.put("layout/li_conversation_right_item_0", 2131558587);
+            sKeys.put("layout/li_favorites_item_0", 2131558588);
+            sKeys.put("layout/li_history_item_0", 2131558589);
+            sKeys.put("layout/li_language_header_0", 2131558590);
+            sKeys.put("layout/li_language_item_0", 2131558591);
+            sKeys.put("layout/li_language_localizer_0", 2131558592);
+        }
     }
 }
