@@ -91,7 +91,7 @@ public final class ActivityNavDrawerBinding extends MainBindingBase {
     * Returns null when the slot is empty. Otherwise all nine children below must be found, and the
     * first one missing aborts with a NullPointerException that names it.
     */
-   private static ContentLayoutHolder bindContentLayout(Object object) {
+   private static ToolbarBinding bindContentLayout(Object object) {
       if (object != null) {
          View root = (View) object;
          // id is updated just before each lookup. At the throw it holds the first id that came
@@ -128,7 +128,7 @@ public final class ActivityNavDrawerBinding extends MainBindingBase {
                                  if (secondLayout != null) {
                                     // rootLayout is passed as both the first and the sixth
                                     // argument.
-                                    return new ContentLayoutHolder(rootLayout, firstText, secondText, firstLayout, thirdText, rootLayout, fourthText, fifthText, sixthText, seventhText, secondLayout);
+                                    return new ToolbarBinding(rootLayout, firstText, secondText, firstLayout, thirdText, rootLayout, fourthText, fifthText, sixthText, seventhText, secondLayout);
                                  }
                               }
                            }

@@ -46,8 +46,8 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
         rootLayout.setTag(null);
         this.itemLayout = (ConstraintLayout) bindings[3];
         this.itemLayout.setTag(null);
-        this.translatedWordText.setTag(null);
-        this.inputWordText.setTag(null);
+        this.translatedTextView.setTag(null);
+        this.inputTextView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 4L;
@@ -59,7 +59,7 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
     public final boolean J(Object value) {
         // This stores the model before setting the dirty bit, so executeBindings reads the new
         // value.
-        this.model = (ConversationModel) value;
+        this.conversationModel = (ConversationModel) value;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -75,7 +75,7 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ConversationModel model = this.model;
+        ConversationModel model = this.conversationModel;
         // The mask 6 takes bits 2 and 4. Either a model change or the first bind refreshes every
         // view, even when nothing else changed.
         long bindingFlags = flags & 6L;
@@ -92,13 +92,13 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
             } else {
                 ViewUtils.markUnselected(layout);
             }
-            TextView textView = this.translatedWordText;
+            TextView textView = this.translatedTextView;
             NullChecks.checkParam(textView, "textView");
             // The model is checked only here, after the selection styling. A null model still
             // marks the row unselected before the check fails.
             NullChecks.checkParam(model, "model");
             textView.setText(model.getTranslatedWord());
-            TextView inputView = this.inputWordText;
+            TextView inputView = this.inputTextView;
             NullChecks.checkParam(inputView, "textView");
             inputView.setText(model.getInputWord());
         }

@@ -22,10 +22,10 @@ public abstract class MainBindingBase extends ViewDataBinding {
 			View v,
 			ToolbarBinding tbPrivacy,
 			View v2,
-			NavItemBinding nimRate,
+			NavPanelBinding nimRate,
 			DrawerLayout drawerLayout,
 			IkmWidgetAdView adView,
-			NavItemBinding nimShare,
+			NavPanelBinding nimShare,
 			TextView tvVersion)
 	{
 		// Zero observable fields are declared.
@@ -44,13 +44,13 @@ public abstract class MainBindingBase extends ViewDataBinding {
 
 	public final View divider;
 
-	public final NavItemBinding navTop;
+	public final NavPanelBinding navTop;
 
 	public final DrawerLayout drawerLayout;
 
 	public final IkmWidgetAdView adView;
 
-	public final NavItemBinding navBottom;
+	public final NavPanelBinding navBottom;
 
 	public final TextView titleText;
 }
