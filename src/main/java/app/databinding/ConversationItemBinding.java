@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import checks.NullChecks;
@@ -33,19 +32,22 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
     public ConversationItemBinding(View root) {
         // Slot count 7 covers the indexes 0 to 6 used below. Slots 1 to 3 come from tagged views,
         // not from viewIndexes.
-        Object[] bindings = ViewDataBinding.H(root, 7, viewIndexes);
+        this(root, ViewDataBinding.H(root, 7, viewIndexes));
+    }
+
+    private ConversationItemBinding(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[1], (View) bindings[5]);
         ImageView iconImage = (ImageView) bindings[6];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];
         TextView translatedText = (TextView) bindings[2];
         TextView inputText = (TextView) bindings[1];
         View divider = (View) bindings[5];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-        super(root, iconImage, translatedText, inputText, divider);
         rootLayout.setTag(null);
         this.itemLayout = (ConstraintLayout) bindings[3];
         this.itemLayout.setTag(null);
-        this.translatedWordText.setTag(null);
-        this.inputWordText.setTag(null);
+        this.translatedTextView.setTag(null);
+        this.inputTextView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 4L;
@@ -57,7 +59,7 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
     public final boolean J(Object value) {
         // This stores the model before setting the dirty bit, so executeBindings reads the new
         // value.
-        this.model = (ConversationModel) value;
+        this.conversationModel = (ConversationModel) value;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -73,7 +75,7 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ConversationModel model = this.model;
+        ConversationModel model = this.conversationModel;
         // The mask 6 takes bits 2 and 4. Either a model change or the first bind refreshes every
         // view, even when nothing else changed.
         long bindingFlags = flags & 6L;
@@ -90,13 +92,13 @@ public final class ConversationItemBinding extends ConversationItemViewBinding {
             } else {
                 ViewUtils.markUnselected(layout);
             }
-            TextView textView = this.translatedWordText;
+            TextView textView = this.translatedTextView;
             NullChecks.checkParam(textView, "textView");
             // The model is checked only here, after the selection styling. A null model still
             // marks the row unselected before the check fails.
             NullChecks.checkParam(model, "model");
             textView.setText(model.getTranslatedWord());
-            TextView inputView = this.inputWordText;
+            TextView inputView = this.inputTextView;
             NullChecks.checkParam(inputView, "textView");
             inputView.setText(model.getInputWord());
         }
