@@ -37,6 +37,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
 		this.drawerLayout = drawerLayout;
 		this.adView = adView;
 		this.navBottom = nimShare;
+		this.mainContent = nimShare;
 		this.titleText = tvVersion;
 	}
 
@@ -51,6 +52,8 @@ public abstract class MainBindingBase extends ViewDataBinding {
 	public final IkmWidgetAdView adView;
 
 	public final NavPanelBinding navBottom;
+
+	public final NavPanelBinding mainContent;
 
 	public final TextView titleText;
 }

@@ -29,7 +29,7 @@ public final class AppOpenListener implements SDKBillingHandler {
   @Override public final void onProductPurchased(String productId, PurchaseInfo purchaseInfo) {
     Intrinsics.checkNotNullParameter(productId, "productId");
     final MainActivity mainActivity = activity;
-    AppUtils.getPrefs(mainActivity).putBoolean("is_premium", true);
+    AppUtils.getPrefs(mainActivity).putBoolean2("is_premium", true);
     MainBindingBase binding = mainActivity.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");

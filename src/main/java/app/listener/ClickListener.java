@@ -78,7 +78,7 @@ public final class ClickListener implements View.OnClickListener {
               CoreController.controllerHelper.getStoreInstance().showInterstitialAds(secondInput, "tab_camera_translate", "tab_camera_translate", new ActionCallback(secondInput, 4), new MainAdsCallback(secondInput, 4));
             } else {
               Analytics.logCustomEvent("screen_active", new EventParam[]{new EventParam("action_type", "dialog"), new EventParam("action_name", "camera_permission_dialog")});
-              secondInput.cameraPermissionLauncher.a("android.permission.CAMERA");
+              secondInput.cameraPermissionLauncher.launch("android.permission.CAMERA");
             }
           }
           break;

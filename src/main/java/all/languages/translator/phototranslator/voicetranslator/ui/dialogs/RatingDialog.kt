@@ -12,15 +12,16 @@ import android.view.ViewGroup
 import app.databinding.RatingBinding
 import app.speech.ViewUtils
 import app.dispatch.RatingDialogCallback
+import app.dispatch.RatingDialogClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class RatingDialog : BottomSheetDialogFragment {
 
-    private lateinit var binding: RatingBinding
+    lateinit var binding: RatingBinding
 
     private var listenerAttached = false
     private val handler = Handler(Looper.getMainLooper())
-    private var listener: RatingDialogCallback? = null
+    @JvmField var listener: RatingDialogCallback? = null
     private var context:Context? = null
     private var showCloseButton = false
 
@@ -136,12 +137,10 @@ class RatingDialog : BottomSheetDialogFragment {
                 return@setOnClickListener
             }
 
-            if (binding.ratingBar.rating.toInt() == 5) {
-                listener?.onBuyPremium()
-            }
+            RatingDialogClickListener(this, 0).onClick(it)
         }
         binding.laterButton.setOnClickListener({
-            listener?.onLaterClicked()
+            RatingDialogClickListener(this, 1).onClick(it)
         })
 
         if(context != null) {

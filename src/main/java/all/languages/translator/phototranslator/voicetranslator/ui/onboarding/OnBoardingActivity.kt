@@ -10,7 +10,7 @@ import ads.ConsentSuccessListener
 import ads.core.CoreController
 import analytics.Analytics
 import banner.BannerAdsCallback
-import base.BaseActivity
+import activity.BaseActivity
 import app.callback.AdDismissCallback
 import com.applovin.exoplayer2.m.r_2
 import com.applovin.impl.privacy.a.l_2
@@ -24,7 +24,7 @@ import com.google.sdk_bmik.dk
 import com.google.sdk_bmik.dv
 import com.google.sdk_bmik.ex
 import common.ActivityListener
-import common.ViewUtils
+import app.speech.ViewUtils
 import consent.ConsentFailureListener
 import app.databinding.OnBoardingBinding
 import handlers.BackPressCallback

@@ -1,0 +1,40 @@
+package app.context;
+
+import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity;
+import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity;
+import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Navigation and log helpers shared by the start path and the main screen.
+ */
+public final class ClickDebounce {
+
+    private ClickDebounce() {
+    }
+
+    /** The translation screen for inputType, e.g. "input_writing". */
+    public static Intent buildIntent(Activity activity, String inputType) {
+        return new Intent(activity, TranslationActivity.class).putExtra("input_type", inputType);
+    }
+
+    public static void log(String message) {
+        Log.d("ClickDebounce", message);
+    }
+
+    /** Leaves an onboarding screen for the main screen, clearing the task behind it. */
+    public static void navigateBack(Activity activity) {
+        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(268468224));
+        activity.finish();
+    }
+
+    /** Goes back to the app-language screen, telling it it was opened from source. */
+    public static void navigateTo(Activity activity, String source) {
+        activity.startActivity(new Intent(activity, LocalizationActivity.class).putExtra("launch_From", source));
+        activity.finish();
+    }
+}

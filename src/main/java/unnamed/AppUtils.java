@@ -1,0 +1,44 @@
+package unnamed;
+
+import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import app.dispatch.RatingDialogCallback;
+import app.speech.PrefsHolder;
+
+/**
+ * The app's shared helpers: its default preferences and its dialogs. An instance wraps the default
+ * SharedPreferences, the same store PrefsHolder writes.
+ */
+public final class AppUtils {
+    public final SharedPreferences preferences;
+
+    private AppUtils(Context context) {
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */
+    public static RatingDialog createRatingDialog(RatingDialogCallback listener, Context context, boolean showCloseButton) {
+        return new RatingDialog(listener, context, showCloseButton);
+    }
+
+    public static AppUtils getInstance(Context context) {
+        return new AppUtils(context.getApplicationContext());
+    }
+
+    public static PrefsHolder getPrefs(Context context) {
+        return new PrefsHolder(context.getApplicationContext());
+    }
+
+    public static AppUtils prefsFor(Context context) {
+        return getInstance(context);
+    }
+
+    /** Stores a string at once (apply). */
+    public final void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+}
