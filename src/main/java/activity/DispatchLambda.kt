@@ -41,9 +41,9 @@ import databinding.DefiniticonItemLayoutBinding
 import datastore.FailureState
 import datastore.FileStore
 
-import descriptors.ClassSerialDescriptorBuilder
-import descriptors.SerialDescriptor
-import descriptors.SerialKind
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 import di.appModule
 import di.databaseModule

@@ -19,6 +19,9 @@ public class PolymorphicSerializer<T : Any>(override val baseClass: KClass<T>) :
 
     val items: List<Any> = emptyList()
 
+    /** Annotations carried onto the built descriptor (none unless set). */
+    var annotations: List<Annotation> = emptyList()
+
     /**
      * PUBLICATION lets concurrent first readers each build a descriptor, but only one is kept and
      * returned to all of them.

@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged statics (shim): only the members the app's code calls. */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** The empty descriptor builder ({} of kotlinx.serialization's buildSerialDescriptor). */
+    public static final Function1<Object, Unit> C = builder -> Unit.INSTANCE;
+}
