@@ -7,4 +7,7 @@ public final class b_2 {
 
     /** kotlin.ResultKt.createFailure */
     public static Object l(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -9,4 +9,7 @@ public final class e_2 {
 
     /** kotlin.collections.CollectionsKt.arrayListOf(vararg) */
     public static ArrayList n(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+
+    /** kotlinx.coroutines.BuildersKt.launch (start 0 and a null context: the defaults) */
+    public static kotlinx.coroutines.Job g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
 }

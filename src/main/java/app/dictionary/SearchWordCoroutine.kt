@@ -8,7 +8,7 @@ suspend fun runSearchWord(viewModel: DictionaryInputViewModel, query: String, co
     val repository = viewModel.repository
     // Surrounding whitespace is trimmed before the query is translated and saved.
     val word = query.trim()
-    val flow = flow(TranslateAndSaveFlow(repository, word))
+    val flow = flow<Any?> { TranslateAndSaveFlow(repository, word).collect(this) }
     // Kind 0 needs the view model first and a Context second for the toasts.
     flow.collect(ResultCollector(0, viewModel, context))
 }

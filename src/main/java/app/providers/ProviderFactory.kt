@@ -1,106 +1,52 @@
 package app.providers
 
 import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.ui.platform.a1_2
-import androidx.compose.ui.platform.j0_2
-import androidx.compose.ui.platform.l0_2
-import androidx.compose.ui.platform.n0_2
+import app.gson.GsonConverterFactory
 import com.google.gson.Gson
-import common.UnitValue
-import coroutinebuilders.CoroutineBuilders
-import coroutinesinternal.MainDispatcherSource
-import dispatchers.DispatcherSet
-import gsonconverter.GsonConverter
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httplogging.LoggingInterceptor
+import kotlin.Unit as UnitValue
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import platformdefaults.MainLooperDefault
-import platformdefaults.NoLooperDefault
-import restclient.RestAdapterBuilder
-import statestore.StateHolder
-import timeouts.DurationUtil
+import retrofit2.Retrofit
 
 /** Zero-argument provider; the shared instances below each select one branch of [invoke] by [id]. */
 class ProviderFactory(@JvmField val id: Int) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * Only ids 0-3, 7-15 and 18-27 build something; every other id, including the reserved slots,
-     * returns null, and id 27 always throws.
+     * Only ids 0-2 and 7 build something; every other id, including the reserved slots and the
+     * Compose locals' defaults (3, 8-27, kept for the Compose UI library), returns null.
      */
     override fun invoke(): Any? {
         return when (id) {
             0 -> {
                 // Dictionary API client with 180 s timeouts and request logging
-                val builder = RestAdapterBuilder()
-                builder.baseUrl("https://api.dictionaryapi.dev/api/v2/")
-                val lazyService = ApiModule.lazyService
-                val clientBuilder = HttpClientBuilder()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(System.getProperty("dictionary.base_url", "https://api.dictionaryapi.dev/api/v2/"))
+                val clientBuilder = HttpClient.Builder()
                 val logging = LoggingInterceptor()
-                // Level 4 is passed as a raw number; the logging scale it maps to lives in
-                // LoggingInterceptor.
-                logging.level = 4
-                clientBuilder.interceptors.add(logging)
+                logging.level = LoggingInterceptor.Level.BODY
+                clientBuilder.interceptors().add(logging)
                 val unit = TimeUnit.SECONDS
                 clientBuilder.connectTimeout(180L, unit)
                 clientBuilder.readTimeout(180L, unit)
                 // The call timeout covers the whole call, so 180 s here caps connect plus read
                 // together, not each one separately.
-                clientBuilder.callTimeoutMillis = DurationUtil.checkDuration(180L, unit)
+                clientBuilder.callTimeout(180L, unit)
                 // Retrying on connection failure means a request can be sent again after a dropped
                 // connection.
-                clientBuilder.retryOnConnectionFailure = true
-                builder.callFactory = HttpClient(clientBuilder)
+                clientBuilder.retryOnConnectionFailure(true)
+                builder.callFactory(clientBuilder.build())
                 val gson = Gson()
-                val converter = GsonConverter(gson)
-                (builder.converterFactories as MutableList<Any?>).add(converter)
+                val converter = GsonConverterFactory(gson)
+                builder.addConverterFactory(converter)
                 builder.build().create(DictionaryApi::class.java) as DictionaryApi
             }
-            1 -> UnitValue.INSTANCE
+            1 -> UnitValue
             2 -> HttpClient()
-            // The choice is made on every invoke, so a missing main looper yields NoLooperDefault
-            // instead of failing.
-            3 -> if (Looper.getMainLooper() != null) MainLooperDefault.INSTANCE else NoLooperDefault.INSTANCE
             7 -> LinkedHashMap<Any?, Any?>()
-            8 -> StateHolder()
-            9 -> j0_2.b("LocalConfiguration")
-            10 -> j0_2.b("LocalContext")
-            11 -> j0_2.b("LocalImageVectorCache")
-            12 -> j0_2.b("LocalLifecycleOwner")
-            13 -> j0_2.b("LocalSavedStateRegistryOwner")
-            14 -> j0_2.b("LocalView")
-            15 -> {
-                // Main-thread UI dispatcher combined with its frame clock
-                val companion = n0_2.m
-                // Choreographer.getInstance() binds to the calling thread's looper, so off the
-                // main thread the instance is fetched by blocking on the main dispatcher.
-                val choreographer: Choreographer = if (Looper.myLooper() == Looper.getMainLooper()) {
-                    Choreographer.getInstance()
-                } else {
-                    val defaultDispatcher = DispatcherSet.defaultDispatcher
-                    // This blocks the calling thread until the main thread runs the block; calling
-                    // it from a thread the main thread waits on would deadlock.
-                    CoroutineBuilders.runBlocking(MainDispatcherSource.dispatcher, l0_2(null)) as Choreographer
-                }
-                val handler = com.bumptech.glide.c_2.m(Looper.getMainLooper())
-                val dispatcher = n0_2(choreographer, handler)
-                // The result is the dispatcher combined with its own l member in one context.
-                dispatcher.plus(dispatcher.l)
-            }
-            18 -> a1_2.b("LocalAutofillTree")
-            19 -> a1_2.b("LocalClipboardManager")
-            20 -> a1_2.b("LocalDensity")
-            21 -> a1_2.b("LocalFocusManager")
-            22 -> a1_2.b("LocalFontFamilyResolver")
-            23 -> a1_2.b("LocalFontLoader")
-            24 -> a1_2.b("LocalHapticFeedback")
-            25 -> a1_2.b("LocalInputManager")
-            26 -> a1_2.b("LocalLayoutDirection")
-            27 -> throw IllegalStateException("No PlatformTextInputServiceProvider provided")
             else -> null
         }
     }

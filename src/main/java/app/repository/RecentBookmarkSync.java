@@ -4,8 +4,8 @@ import all.languages.translator.phototranslator.voicetranslator.db.dictionary.bo
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
 
 import app.db.dao.BookmarkDao;
-import holder.RecentDaoHolder;
-import app.providers.AppDatabase;
+import app.suggestions.SuggestionDao;
+import app.providers.DictionaryApi;
 import recent.RecentDao;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,21 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
  * both together.
  */
 public final class RecentBookmarkSync {
-    public final AppDatabase database;
+    public final DictionaryApi database;
     public final RecentDao notifier;
 
     public final BookmarkDao bookmarkDao;
-    public final RecentDaoHolder recentDao;
+    public final RecentDao recentDao;
+    public final SuggestionDao suggestionDao;
 
-    public RecentBookmarkSync(AppDatabase database,
+    public RecentBookmarkSync(DictionaryApi database,
                               RecentDao notifier,
                               BookmarkDao bookmarkDao,
-                              RecentDaoHolder recentDao) {
+                              SuggestionDao suggestionDao) {
         this.database = database;
         this.notifier = notifier;
 
         this.bookmarkDao = bookmarkDao;
-        this.recentDao = recentDao;
+        this.recentDao = notifier;
+        this.suggestionDao = suggestionDao;
     }
 
 

@@ -2,7 +2,12 @@ package app.repository
 
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent
 import all.languages.translator.phototranslator.voicetranslator.dto.dictionary.DictionaryWord
+import androidx.room.CoroutinesRoom.Companion as CoroutineRoom
+import app.db.migration.QueryCallable
+import app.dictionary.DictionaryResult.Failure
+import app.dictionary.DictionaryResult.Success
 import com.google.gson.Gson
+import database.SupportQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -11,18 +16,18 @@ class TranslateAndSaveFlow(
     private val word: String
 ) {
     /**
-     * Emits Failure("2") for an unsuccessful or empty response, Failure("3") for any exception,
-     * else Success.
+     * Emits Failure("3") when the word is not found (an unsuccessful answer), Failure("2") for an
+     * empty answer or no answer at all (network), else Success.
      */
     suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             val translation = source.database.fetchWord(word)
-            if (!translation!!.raw.isSuccessful) {
-                collector.emit(Failure(Exception("2")))
+            if (!translation!!.raw().isSuccessful) {
+                collector.emit(Failure(Exception("3")))
                 return
             }
 
-            val wordResponse = translation.body as DictionaryWord?
+            val wordResponse = translation.body() as DictionaryWord?
                 ?: run {
                     collector.emit(Failure(Exception("2")))
                     return
@@ -40,6 +45,7 @@ class TranslateAndSaveFlow(
             // first() takes one snapshot of the recent list, newest first.
             val recentListFlow = CoroutineRoom.createFlow(
                 recentDao.db,
+                false,
                 arrayOf("recent"),
                 QueryCallable(2, recentDao, query)
             )
@@ -85,6 +91,8 @@ class TranslateAndSaveFlow(
             }
 
             collector.emit(Success(wordResponse))
+        } catch (err: java.io.IOException) {
+            collector.emit(Failure(Exception("2")))
         } catch (err: Exception) {
             // Database errors after a successful fetch also surface as Failure("3").
             collector.emit(Failure(Exception("3")))
