@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Looks up suggestions for one query and publishes only their word strings.
  */
-public final class SuggestionQueryCoroutine extends SuspendLambda implements Function2 {
+public final class SuggestionQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryInputViewModel viewModel;
     public final String query;
 
@@ -41,7 +41,7 @@ public final class SuggestionQueryCoroutine extends SuspendLambda implements Fun
         RecentBookmarkSync repository = viewModel.repository;
         Object suggestions;
         try {
-            ArrayList results = repository.suggestionDao.search(query);
+            ArrayList results = repository.suggestionDao.findSuggestions(query);
             // Sized to the result count because each suggestion yields exactly one word.
             ArrayList words = new ArrayList(results.size());
             suggestions = words;

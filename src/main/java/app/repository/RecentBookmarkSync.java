@@ -39,7 +39,7 @@ public final class RecentBookmarkSync {
         Intrinsics.checkNotNullParameter(it, "it");
         // The same Bookmark value serves both insert and delete, so deletion matches by whatever
         // key the delete adapter uses, not by a row fetched from the table.
-        Bookmark bookmarkSecond = new Bookmark(it.getWord(), it.getResponse(), 0L, 4, null);
+        Bookmark bookmarkSecond = new Bookmark(it.getWord(), it.getResponse(), System.currentTimeMillis());
         // A null lookup means the word is not bookmarked yet, so the toggle adds it; any existing
         // row sends it to the delete branch.
         if (this.bookmarkDao.getBookmarkByWord(it.getWord()) == null) {
@@ -47,7 +47,7 @@ public final class RecentBookmarkSync {
             this.bookmarkDao.database.beginTransaction();
 
             try {
-                this.bookmarkDao.bookmarkInsertAdapter.insert(bookmarkSecond);
+                this.bookmarkDao.recentDeleteAdapter.insert(bookmarkSecond);
                 this.bookmarkDao.database.setTransactionSuccessful();
             } finally {
                 this.bookmarkDao.database.endTransaction();
