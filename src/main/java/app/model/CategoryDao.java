@@ -7,8 +7,11 @@ import database.AdsRoomDatabase;
  */
 public final class CategoryDao {
     public final AdsRoomDatabase provider;
+    /** The same database, under the name the sections query reads. */
+    public final AdsRoomDatabase database;
 
     public CategoryDao(AdsRoomDatabase database) {
         this.provider = database;
+        this.database = database;
     }
 }

@@ -21,14 +21,14 @@ import java.util.concurrent.Callable;
 
 import app.db.dao.BookmarkDao;
 import app.data.PhraseRepository;
-import recents.RecentDao;
-import categories.CategoryDao;
-import sections.DatabaseHolder;
+import recent.RecentDao;
+import app.model.CategoryDao;
+import holder.DatabaseHolder;
 import database.Analytics;
 import detector.DetectionRequest;
 import detection.DetectionResult;
 import database.SupportQuery;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Callable that does one of several jobs, picked by kind. Kinds 0 to 3 and 5 map query rows to
@@ -124,7 +124,7 @@ public final class QueryCallable implements Callable {
                 PhraseRepository phraseRepository = (PhraseRepository) source;
                 phraseRepository.database.beginTransaction();
                 try {
-                    phraseRepository.phraseQuery.execute((Phrase) arg);
+                    phraseRepository.phraseQuery.handle((Phrase) arg);
                     phraseRepository.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -213,7 +213,7 @@ public final class QueryCallable implements Callable {
     public final ArrayList query() {
         switch (kind) {
             case 0: {
-                ConversationDao conversationDao = (ConversationDao) source;
+                TranslationDatabase2 conversationDao = (TranslationDatabase2) source;
                 // Only the conversation read is wrapped in a transaction. Success is marked only
                 // after every row is mapped, so a throw during mapping ends the transaction
                 // unsuccessful.
