@@ -4,8 +4,8 @@ import all.languages.translator.phototranslator.voicetranslator.db.dictionary.bo
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
 
 import app.db.dao.BookmarkDao;
-import holder.RecentDaoHolder;
-import app.providers.AppDatabase;
+import app.suggestions.SuggestionDao;
+import app.providers.DictionaryApi;
 import recent.RecentDao;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,21 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
  * both together.
  */
 public final class RecentBookmarkSync {
-    public final AppDatabase database;
+    public final DictionaryApi database;
     public final RecentDao notifier;
 
     public final BookmarkDao bookmarkDao;
-    public final RecentDaoHolder recentDao;
+    public final RecentDao recentDao;
+    public final SuggestionDao suggestionDao;
 
-    public RecentBookmarkSync(AppDatabase database,
+    public RecentBookmarkSync(DictionaryApi database,
                               RecentDao notifier,
                               BookmarkDao bookmarkDao,
-                              RecentDaoHolder recentDao) {
+                              SuggestionDao suggestionDao) {
         this.database = database;
         this.notifier = notifier;
 
         this.bookmarkDao = bookmarkDao;
-        this.recentDao = recentDao;
+        this.recentDao = notifier;
+        this.suggestionDao = suggestionDao;
     }
 
 
@@ -37,7 +39,7 @@ public final class RecentBookmarkSync {
         Intrinsics.checkNotNullParameter(it, "it");
         // The same Bookmark value serves both insert and delete, so deletion matches by whatever
         // key the delete adapter uses, not by a row fetched from the table.
-        Bookmark bookmarkSecond = new Bookmark(it.getWord(), it.getResponse(), 0L, 4, null);
+        Bookmark bookmarkSecond = new Bookmark(it.getWord(), it.getResponse(), System.currentTimeMillis());
         // A null lookup means the word is not bookmarked yet, so the toggle adds it; any existing
         // row sends it to the delete branch.
         if (this.bookmarkDao.getBookmarkByWord(it.getWord()) == null) {
@@ -45,7 +47,7 @@ public final class RecentBookmarkSync {
             this.bookmarkDao.database.beginTransaction();
 
             try {
-                this.bookmarkDao.bookmarkInsertAdapter.insert(bookmarkSecond);
+                this.bookmarkDao.recentDeleteAdapter.insert(bookmarkSecond);
                 this.bookmarkDao.database.setTransactionSuccessful();
             } finally {
                 this.bookmarkDao.database.endTransaction();
