@@ -1,6 +1,17 @@
 package app.providers
 
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.a1_2
+import androidx.compose.ui.platform.j0_2
+import androidx.compose.ui.platform.l0_2
+import androidx.compose.ui.platform.n0_2
+import coroutinebuilders.CoroutineBuilders
+import coroutinesinternal.MainDispatcherSource
+import dispatchers.DispatcherSet
+import platformdefaults.MainLooperDefault
+import platformdefaults.NoLooperDefault
+import statestore.StateHolder
 import app.gson.GsonConverterFactory
 import com.google.gson.Gson
 import kotlin.Unit as UnitValue
@@ -16,8 +27,8 @@ import retrofit2.Retrofit
 class ProviderFactory(@JvmField val id: Int) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * Only ids 0-2 and 7 build something; every other id, including the reserved slots and the
-     * Compose locals' defaults (3, 8-27, kept for the Compose UI library), returns null.
+     * Only ids 0-3, 7-15 and 18-27 build something; every other id, including the reserved slots,
+     * returns null, and id 27 always throws.
      */
     override fun invoke(): Any? {
         return when (id) {
@@ -46,7 +57,45 @@ class ProviderFactory(@JvmField val id: Int) : Lambda<Any?>(0), Function0<Any?> 
             }
             1 -> UnitValue
             2 -> HttpClient()
+            // The choice is made on every invoke, so a missing main looper yields NoLooperDefault
+            // instead of failing.
+            3 -> if (Looper.getMainLooper() != null) MainLooperDefault.INSTANCE else NoLooperDefault.INSTANCE
             7 -> LinkedHashMap<Any?, Any?>()
+            8 -> StateHolder()
+            9 -> j0_2.b("LocalConfiguration")
+            10 -> j0_2.b("LocalContext")
+            11 -> j0_2.b("LocalImageVectorCache")
+            12 -> j0_2.b("LocalLifecycleOwner")
+            13 -> j0_2.b("LocalSavedStateRegistryOwner")
+            14 -> j0_2.b("LocalView")
+            15 -> {
+                // Main-thread UI dispatcher combined with its frame clock
+                val companion = n0_2.m
+                // Choreographer.getInstance() binds to the calling thread's looper, so off the
+                // main thread the instance is fetched by blocking on the main dispatcher.
+                val choreographer: Choreographer = if (Looper.myLooper() == Looper.getMainLooper()) {
+                    Choreographer.getInstance()
+                } else {
+                    val defaultDispatcher = DispatcherSet.defaultDispatcher
+                    // This blocks the calling thread until the main thread runs the block; calling
+                    // it from a thread the main thread waits on would deadlock.
+                    CoroutineBuilders.runBlocking(MainDispatcherSource.dispatcher, l0_2(null)) as Choreographer
+                }
+                val handler = com.bumptech.glide.c_2.m(Looper.getMainLooper())
+                val dispatcher = n0_2(choreographer, handler)
+                // The result is the dispatcher combined with its own l member in one context.
+                dispatcher.plus(dispatcher.l)
+            }
+            18 -> a1_2.b("LocalAutofillTree")
+            19 -> a1_2.b("LocalClipboardManager")
+            20 -> a1_2.b("LocalDensity")
+            21 -> a1_2.b("LocalFocusManager")
+            22 -> a1_2.b("LocalFontFamilyResolver")
+            23 -> a1_2.b("LocalFontLoader")
+            24 -> a1_2.b("LocalHapticFeedback")
+            25 -> a1_2.b("LocalInputManager")
+            26 -> a1_2.b("LocalLayoutDirection")
+            27 -> throw IllegalStateException("No PlatformTextInputServiceProvider provided")
             else -> null
         }
     }
