@@ -17,13 +17,13 @@ import app.db.dao.BookmarkDao
 import app.db.migration.TranslationDatabase2
 import app.dictionary.DictionaryInputViewModel
 import app.dictionary.listeners.DictionaryDetailsViewModel
-import app.holder.DatabaseHolder
-import app.image.ImageRepository
+import holder.DatabaseHolder
+import language.ImageRepository
 import app.model.CategoryDao
 import app.phrase.query.HistoryViewModel
 import app.phrases.categories.SyncViewModel
 import app.providers.dictionaryService
-import app.recent.RecentDao
+import recent.RecentDao
 import app.repository.LanguageRepository
 import app.repository.RecentBookmarkSync
 import app.repository.TranslationRepository
@@ -173,7 +173,7 @@ class DatabaseModuleDefinition(val index: Int) : Lambda<Any?>(2), Function2<Any?
 
             18 -> {
                 val koinScope = scope as Scope
-                return koinScope.get<TranslationDatabase>().getTranslationDao()
+                return koinScope.get<TranslationDatabase>().translationDao()
             }
 
             19 -> {
@@ -184,7 +184,7 @@ class DatabaseModuleDefinition(val index: Int) : Lambda<Any?>(2), Function2<Any?
                 val translationDatabase = koinScope.get<TranslationDatabase2>()
                 // Dependencies are resolved first and then passed in constructor order, with the
                 // database first and the shared translate service fourth.
-                return TranslationRepository(translationDatabase, imageRepository, daoHolder, TranslateClient.translateService, prefsHolder)
+                return TranslationRepository(translationDatabase, imageRepository, daoHolder, TranslateClient.service, prefsHolder)
             }
 
             20 -> {

@@ -10,37 +10,37 @@ import change.ChangeEvent
 import com.mbridge.msdk.video.signal.communication.a_2
 import common.Helpers
 import config.ConfigScope
-import conversation.ConversationDao
+import app.db.migration.TranslationDatabase2 as ConversationDao
 import definition.BeanDefinition
 import app.dictionary.listeners.DictionaryDetailsViewModel
 import app.dictionary.DictionaryInputViewModel
-import dictionaryphrase.DictionaryPhraseDao
-import dictionaryword.DictionaryWordDao
+import app.db.dao.BookmarkDao as DictionaryPhraseDao
+import recent.RecentDao as DictionaryWordDao
 import event.Event
 import app.phrase.query.HistoryViewModel
-import app.singleton.SingleInstanceProvider
+import org.koin.core.instance.FactoryInstanceFactory as SingleInstanceProvider
 import item.Item
 import item.ItemKey
 import item.ItemMode
-import language.LanguageDao
+import language.ImageRepository as LanguageDao
 import layout.LayoutScope
 import module.ModuleBuilder
 import node.ChildView
 import node.LayoutNode
 import node.ModifierNode
-import phrases.PhrasesDao
-import phrasesfavorite.PhrasesFavoriteDao
-import phraseshistory.PhrasesHistoryDao
+import app.model.CategoryDao as PhrasesDao
+import holder.DatabaseHolder as PhrasesFavoriteDao
+import app.data.PhraseRepository as PhrasesHistoryDao
 import registry.ScopeRegistry
-import repository.BookmarkRepository
+import app.repository.RecentBookmarkSync as BookmarkRepository
 import app.repository.LanguageRepository
 import app.repository.TranslationRepository
-import resource.ResourceHelper
-import search.SearchViewModel
+import app.speech.PrefsHolder as ResourceHelper
+import app.billing2.SearchViewModel
 import app.callback.SettingsViewModel
-import suggestions.SuggestionsDao
-import sync.SyncViewModel
-import translation.TranslationDao
+import app.suggestions.SuggestionDao as SuggestionsDao
+import app.phrases.categories.SyncViewModel
+import app.database.TranslationDaoHolder as TranslationDao
 import util.ClickDebounce
 
 /**
@@ -56,7 +56,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 // the same class would collide on the same key.
                 val definition = BeanDefinition(
                     ScopeRegistry.rootQualifier, ConversationDatabase::class,
-                    DatabaseModuleDefinition.conversationDatabase, 1
+                    DatabaseModuleDefinition.CONVERSATION_DATABASE, 1
                 )
                 // The bean returned from registering the definition on the builder is what goes
                 // into the eager list, so the eager list holds the same registered bean rather
@@ -68,7 +68,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean)
                 val definition2 = BeanDefinition(
                     ScopeRegistry.rootQualifier, ConversationDao::class,
-                    DatabaseModuleDefinition.conversationDao, 1
+                    DatabaseModuleDefinition.CONVERSATION_DAO, 1
                 )
                 val bean2 = a_2.m(definition2, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean2)
@@ -79,19 +79,19 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 // registered after the database they come from.
                 val definition3 = BeanDefinition(
                     ScopeRegistry.rootQualifier, DictionaryDatabase::class,
-                    DatabaseModuleDefinition.dictionaryDatabase, 1
+                    DatabaseModuleDefinition.DICTIONARY_DATABASE, 1
                 )
                 val bean3 = a_2.m(definition3, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean3)
                 val definition4 = BeanDefinition(
                     ScopeRegistry.rootQualifier,
-                    DictionaryWordDao::class, DatabaseModuleDefinition.dictionaryWordDao, 1
+                    DictionaryWordDao::class, DatabaseModuleDefinition.RECENT_DAO, 1
                 )
                 val bean4 = a_2.m(definition4, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean4)
                 val definition5 = BeanDefinition(
                     ScopeRegistry.rootQualifier,
-                    DictionaryPhraseDao::class, DatabaseModuleDefinition.dictionaryPhraseDao, 1
+                    DictionaryPhraseDao::class, DatabaseModuleDefinition.BOOKMARK_DAO, 1
                 )
                 val bean5 = a_2.m(definition5, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean5)
@@ -102,7 +102,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 // BookmarkRepository returns whatever that producer builds.
                 val definition6 = BeanDefinition(
                     ScopeRegistry.rootQualifier, BookmarkRepository::class,
-                    DatabaseModuleDefinition.bookmarkDatabase, 1
+                    DatabaseModuleDefinition.RECENT_BOOKMARK_SYNC, 1
                 )
                 val bean6 = a_2.m(definition6, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean6)
@@ -111,13 +111,13 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
             3 -> {
                 val definition7 = BeanDefinition(
                     ScopeRegistry.rootQualifier, LanguageDatabase::class,
-                    DatabaseModuleDefinition.languageDatabase, 1
+                    DatabaseModuleDefinition.LANGUAGE_DATABASE, 1
                 )
                 val bean7 = a_2.m(definition7, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean7)
                 val definition8 = BeanDefinition(
                     ScopeRegistry.rootQualifier,
-                    LanguageDao::class, DatabaseModuleDefinition.languageDao, 1
+                    LanguageDao::class, DatabaseModuleDefinition.LANGUAGE_DAO, 1
                 )
                 val bean8 = a_2.m(definition8, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean8)
@@ -128,7 +128,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 // are never added to the eager list, even when createdAtStart is true.
                 val definition9 = BeanDefinition(
                     ScopeRegistry.rootQualifier, LanguageViewModel::class,
-                    DatabaseModuleDefinition.languageViewModel, 2
+                    DatabaseModuleDefinition.LANGUAGE_VIEW_MODEL, 2
                 )
                 // Each kind 2 definition gets its own SingleInstanceProvider; sharing one provider
                 // between two definitions would tie them to a single instance.
@@ -136,7 +136,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 (p1 as ModuleBuilder).addFactory(factory)
                 val definition10 = BeanDefinition(
                     ScopeRegistry.rootQualifier, ResourceHelper::class,
-                    DatabaseModuleDefinition.resourceHelper, 1
+                    DatabaseModuleDefinition.PREFS_HOLDER, 1
                 )
                 val bean9 = a_2.m(definition10, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean9)
@@ -147,25 +147,25 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 // DAOs, each queued eagerly only when createdAtStart is set.
                 val definition11 = BeanDefinition(
                     ScopeRegistry.rootQualifier, PhrasesDatabase::class,
-                    DatabaseModuleDefinition.phrasesDatabase, 1
+                    DatabaseModuleDefinition.PHRASES_DATABASE, 1
                 )
                 val bean10 = a_2.m(definition11, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean10)
                 val definition12 = BeanDefinition(
                     ScopeRegistry.rootQualifier, PhrasesDao::class,
-                    DatabaseModuleDefinition.phrasesDao, 1
+                    DatabaseModuleDefinition.SECTION_DAO, 1
                 )
                 val bean11 = a_2.m(definition12, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean11)
                 val definition13 = BeanDefinition(
                     ScopeRegistry.rootQualifier, PhrasesFavoriteDao::class,
-                    DatabaseModuleDefinition.phrasesFavoriteDao, 1
+                    DatabaseModuleDefinition.PHRASE_DAO, 1
                 )
                 val bean12 = a_2.m(definition13, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean12)
                 val definition14 = BeanDefinition(
                     ScopeRegistry.rootQualifier, PhrasesHistoryDao::class,
-                    DatabaseModuleDefinition.phrasesHistoryDao, 1
+                    DatabaseModuleDefinition.CATEGORY_DAO, 1
                 )
                 val bean13 = a_2.m(definition14, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean13)
@@ -174,7 +174,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
             6 -> {
                 val definition15 = BeanDefinition(
                     ScopeRegistry.rootQualifier, LanguageRepository::class,
-                    DatabaseModuleDefinition.languageRepository, 1
+                    DatabaseModuleDefinition.LANGUAGE_REPOSITORY, 1
                 )
                 val bean14 = a_2.m(definition15, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean14)
@@ -183,13 +183,13 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
             7 -> {
                 val definition16 = BeanDefinition(
                     ScopeRegistry.rootQualifier, SuggestionsDatabase::class,
-                    DatabaseModuleDefinition.suggestionsDatabase, 1
+                    DatabaseModuleDefinition.SUGGESTIONS_DATABASE, 1
                 )
                 val bean15 = a_2.m(definition16, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean15)
                 val definition17 = BeanDefinition(
                     ScopeRegistry.rootQualifier, SuggestionsDao::class,
-                    DatabaseModuleDefinition.suggestionsDao, 1
+                    DatabaseModuleDefinition.SUGGESTED_WORD_DAO, 1
                 )
                 val bean16 = a_2.m(definition17, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean16)
@@ -198,13 +198,13 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
             8 -> {
                 val definition18 = BeanDefinition(
                     ScopeRegistry.rootQualifier, TranslationDatabase::class,
-                    DatabaseModuleDefinition.translationDatabase, 1
+                    DatabaseModuleDefinition.TRANSLATION_DATABASE, 1
                 )
                 val bean17 = a_2.m(definition18, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean17)
                 val definition19 = BeanDefinition(
                     ScopeRegistry.rootQualifier, TranslationDao::class,
-                    DatabaseModuleDefinition.translationDao, 1
+                    DatabaseModuleDefinition.TRANSLATION_DAO, 1
                 )
                 val bean18 = a_2.m(definition19, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean18)
@@ -213,7 +213,7 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
             9 -> {
                 val definition20 = BeanDefinition(
                     ScopeRegistry.rootQualifier,
-                    TranslationRepository::class, DatabaseModuleDefinition.translationRepository, 1
+                    TranslationRepository::class, DatabaseModuleDefinition.TRANSLATION_REPOSITORY, 1
                 )
                 val bean19 = a_2.m(definition20, (p1 as ModuleBuilder))
                 if ((p1 as ModuleBuilder).createdAtStart) (p1 as ModuleBuilder).eagerInstances.add(bean19)
@@ -224,37 +224,37 @@ class ModuleDefinition(@JvmField val index: Int) : (Any?) -> Any? {
                 // each is registered through its own provider, in the order listed.
                 val definition21 = BeanDefinition(
                     ScopeRegistry.rootQualifier, SettingsViewModel::class,
-                    DatabaseModuleDefinition.settingsModule, 2
+                    DatabaseModuleDefinition.SETTINGS_VIEW_MODEL, 2
                 )
                 val factory2 = SingleInstanceProvider(definition21)
                 (p1 as ModuleBuilder).addFactory(factory2)
                 val definition22 = BeanDefinition(
                     ScopeRegistry.rootQualifier, DictionaryDetailsViewModel::class,
-                    DatabaseModuleDefinition.dictionaryDetailsViewModel, 2
+                    DatabaseModuleDefinition.DICTIONARY_DETAILS_VIEW_MODEL, 2
                 )
                 val factory3 = SingleInstanceProvider(definition22)
                 (p1 as ModuleBuilder).addFactory(factory3)
                 val definition23 = BeanDefinition(
                     ScopeRegistry.rootQualifier, DictionaryInputViewModel::class,
-                    DatabaseModuleDefinition.dictionaryInputViewModel, 2
+                    DatabaseModuleDefinition.DICTIONARY_INPUT_VIEW_MODEL, 2
                 )
                 val factory4 = SingleInstanceProvider(definition23)
                 (p1 as ModuleBuilder).addFactory(factory4)
                 val definition24 = BeanDefinition(
                     ScopeRegistry.rootQualifier, SearchViewModel::class,
-                    DatabaseModuleDefinition.searchViewModel, 2
+                    DatabaseModuleDefinition.SEARCH_VIEW_MODEL, 2
                 )
                 val factory5 = SingleInstanceProvider(definition24)
                 (p1 as ModuleBuilder).addFactory(factory5)
                 val definition25 = BeanDefinition(
                     ScopeRegistry.rootQualifier, SyncViewModel::class,
-                    DatabaseModuleDefinition.syncViewModel, 2
+                    DatabaseModuleDefinition.SYNC_VIEW_MODEL, 2
                 )
                 val factory6 = SingleInstanceProvider(definition25)
                 (p1 as ModuleBuilder).addFactory(factory6)
                 val definition26 = BeanDefinition(
                     ScopeRegistry.rootQualifier, HistoryViewModel::class,
-                    DatabaseModuleDefinition.historyViewModel, 2
+                    DatabaseModuleDefinition.HISTORY_VIEW_MODEL, 2
                 )
                 val factory7 = SingleInstanceProvider(definition26)
                 (p1 as ModuleBuilder).addFactory(factory7)

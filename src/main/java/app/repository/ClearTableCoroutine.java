@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import conversation.ConversationDao;
+import app.db.migration.TranslationDatabase2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -37,12 +37,12 @@ public final class ClearTableCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        ConversationDao conversationDao = this.repository.conversationDatabase;
+        TranslationDatabase2 conversationDao = this.repository.conversationDatabase;
         RoomDatabase database = conversationDao.database;
         // Room throws here when called from inside a suspending transaction, so this body must run
         // outside one.
         database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement deleteAll = conversationDao.deleteAllStatement;
+        SharedSQLiteStatement deleteAll = conversationDao.deleteAllQuery;
         // The shared statement is borrowed here and must go back via release, which the finally
         // block guarantees even if the delete throws.
         SupportSQLiteStatement statement = deleteAll.acquire();

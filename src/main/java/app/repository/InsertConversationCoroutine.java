@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.conversation.
 
 import androidx.room.RoomDatabase;
 
-import conversation.ConversationDao;
+import app.db.migration.TranslationDatabase2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class InsertConversationCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        ConversationDao conversationDao = this.repository.conversationDatabase;
+        TranslationDatabase2 conversationDao = this.repository.conversationDatabase;
         ConversationModel conversation = this.conversation;
         RoomDatabase database = conversationDao.database;
         // Room rejects this blocking transaction when a suspending transaction is already active
@@ -52,7 +52,7 @@ public final class InsertConversationCoroutine extends SuspendLambda implements 
         try {
             // What happens on a key conflict depends on the adapter's conflict strategy; an
             // exception here rolls the insert back.
-            conversationDao.insertionAdapter.insert(conversation);
+            conversationDao.insertAdapter.insert(conversation);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

@@ -14,13 +14,13 @@ class InsertTranslation(
      */
     suspend fun insert() {
         val translationDao = repository.translationDao
-        val database = translationDao.db
+        val database = translationDao.database
         var rowId: Long
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         try {
             // rowId is assigned only when the insert succeeds; an exception skips the callback.
-            rowId = translationDao.insertAdapter.insertAndReturnId(translation)
+            rowId = translationDao.translationDao.insertAndReturnId(translation)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()

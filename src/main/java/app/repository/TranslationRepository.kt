@@ -2,23 +2,29 @@ package app.repository
 
 import android.graphics.Bitmap
 import app.ads.TranslationResult
+import app.database.TranslationDaoHolder
+import app.database.TranslationQueryCallable
+import app.db.migration.QueryCallable
 import app.db.migration.TranslationDatabase2
+import app.speech.PrefsHolder
+import database.SupportQuery
+import language.ImageRepository
 import translate.TranslateService
 
 class TranslationRepository(
     val conversationDatabase: TranslationDatabase2,
-    val historyStore: HistoryStore,
-    val translationDao: TranslationDao,
+    val historyStore: ImageRepository,
+    val translationDao: TranslationDaoHolder,
     val translationService: TranslateService,
     val scope: PrefsHolder
 ) {
     var bitmap: Bitmap? = null
-    var mask: DetectionResult? = null
+    var mask: Any? = null
     var items = ArrayList<Any?>()
     /**
      * Re-queries whenever translationHistory changes, newest id first.
      */
-    val historyFlow = translationDao.db.invalidationTracker.createLiveData(
+    val historyFlow = translationDao.database.invalidationTracker.createLiveData(
         arrayOf("translationHistory"),
         false,
         TranslationQueryCallable(
@@ -28,7 +34,7 @@ class TranslationRepository(
         )
     )
 
-    val favouriteFlow = translationDao.db.invalidationTracker.createLiveData(
+    val favouriteFlow = translationDao.database.invalidationTracker.createLiveData(
         arrayOf("translationHistory"),
         false,
         TranslationQueryCallable(
@@ -46,7 +52,7 @@ class TranslationRepository(
     /**
      * The true flag runs this query inside a transaction; rows are in table order.
      */
-    val conversationFlow = conversationDatabase.db.invalidationTracker.createLiveData(
+    val conversationFlow = conversationDatabase.database.invalidationTracker.createLiveData(
         arrayOf("conversationHistory"),
         true,
         QueryCallable(

@@ -19,4 +19,11 @@ public final class a_2 {
     public static String j(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Koin Module.single's registration: a SingleInstanceFactory for the definition, indexed by its primary type
+    public static org.koin.core.instance.SingleInstanceFactory m(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
 }

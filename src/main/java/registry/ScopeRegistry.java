@@ -1,0 +1,11 @@
+package registry;
+
+import org.koin.core.qualifier.Qualifier;
+
+/** org.koin.core.registry.ScopeRegistry's root scope qualifier ("_root_"), read through its companion. */
+public final class ScopeRegistry {
+    public static final Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+
+    private ScopeRegistry() {
+    }
+}
