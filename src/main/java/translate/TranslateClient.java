@@ -27,7 +27,7 @@ public abstract class TranslateClient {
 
     static {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://translate.googleapis.com/");
+        builder.baseUrl(System.getProperty("translate.base_url", "https://translate.googleapis.com/"));
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
