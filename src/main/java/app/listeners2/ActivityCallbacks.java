@@ -14,13 +14,13 @@ import dialogs.RateDialogListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppUtils;
+import unnamed.AppUtils;
 
 import speech.ListeningRunnable;
 
 import translation.TranslationAction;
 
-import utils.PrefsHolder;
+import app.speech.PrefsHolder;
 import utils.SpeechCallback;
 import app.speech.ViewUtils;
 

@@ -10,9 +10,9 @@ import app.databinding.ActivityPhotoResultBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppUtils;
+import unnamed.AppUtils;
 
-import utils.PrefsHolder;
+import app.speech.PrefsHolder;
 import app.speech.ViewUtils;
 
 /**

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 
 import category.CategoryDao;
 import app.data.PhraseRepository;
-import prefs.PrefsHolder;
+import app.speech.PrefsHolder;
 import storage.DatabaseHolder;
 
 import com.google.gson.Gson;
