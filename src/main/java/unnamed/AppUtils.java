@@ -1,28 +1,51 @@
 package unnamed;
 
-import android.content.Context;
+import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import app.dispatch.RatingDialogCallback;
 import app.speech.PrefsHolder;
 import app.speech.SpeechHelper;
 import app.speech.TtsCallback;
 
-/** Small factories the screens share: the app's preferences and its speech helper. */
+/**
+ * The app's shared helpers: its default preferences and its dialogs. An instance wraps the default
+ * SharedPreferences, the same store PrefsHolder writes.
+ */
 public final class AppUtils {
-    private AppUtils() {
+    public final SharedPreferences preferences;
+
+    private AppUtils(Context context) {
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    /** The preferences holder over the app's default preferences. */
-    public static PrefsHolder getPrefs(Context context) {
-        return PrefsHolder.getInstance(context);
-    }
-
-    /** Same as {@link #getPrefs}, for callers writing one value. */
-    public static PrefsHolder prefsFor(Context context) {
-        return PrefsHolder.getInstance(context);
+    /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */
+    public static RatingDialog createRatingDialog(RatingDialogCallback listener, Context context, boolean showCloseButton) {
+        return new RatingDialog(listener, context, showCloseButton);
     }
 
     /** A text-to-speech helper on the application context, reporting to the given callback. */
     public static SpeechHelper createSpeechHelper(Context context, TtsCallback callback) {
         return new SpeechHelper(context.getApplicationContext(), callback);
+    }
+
+    public static AppUtils getInstance(Context context) {
+        return new AppUtils(context.getApplicationContext());
+    }
+
+    public static PrefsHolder getPrefs(Context context) {
+        return new PrefsHolder(context.getApplicationContext());
+    }
+
+    public static AppUtils prefsFor(Context context) {
+        return getInstance(context);
+    }
+
+    /** Stores a string at once (apply). */
+    public final void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
     }
 }

@@ -35,11 +35,6 @@ public final class PrefsHolder {
   }
 
 
-  public final void put (java.lang.String key, java.lang.String value) {
-    putString2(key, value);
-  }
-
-
   public final void putBoolean (java.lang.String key, boolean value) {
     putBoolean2(key, value);
   }
