@@ -8,6 +8,8 @@ import android.preference.PreferenceManager;
 
 import app.dispatch.RatingDialogCallback;
 import app.speech.PrefsHolder;
+import app.speech.SpeechHelper;
+import app.speech.TtsCallback;
 
 /**
  * The app's shared helpers: its default preferences and its dialogs. An instance wraps the default
@@ -23,6 +25,11 @@ public final class AppUtils {
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */
     public static RatingDialog createRatingDialog(RatingDialogCallback listener, Context context, boolean showCloseButton) {
         return new RatingDialog(listener, context, showCloseButton);
+    }
+
+    /** A text-to-speech helper on the application context, reporting to the given callback. */
+    public static SpeechHelper createSpeechHelper(Context context, TtsCallback callback) {
+        return new SpeechHelper(context.getApplicationContext(), callback);
     }
 
     public static AppUtils getInstance(Context context) {
