@@ -3,7 +3,7 @@ package ads.core
 import android.app.Activity
 import android.os.CountDownTimer
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdHelper
+import ads.core.ControllerHelper as AdHelper
 import callbacks.AdCallbacks
 import callbacks.AdCloseListener
 import callbacks.FullAdsCallback
@@ -26,7 +26,7 @@ import com.google.sdk_bmik.FirstAdsShowCallback
 import com.google.sdk_bmik.FirstOpenConfig
 import com.google.sdk_bmik.FirstOpenTracker
 import com.google.sdk_bmik.InterAdsController
-import com.google.sdk_bmik.InterstitialAds2
+import com.google.sdk_bmik.BaseAdsController as InterstitialAds2
 import com.google.sdk_bmik.LoadAllFirstAdsJob
 import com.google.sdk_bmik.LoadFirstAdsJob
 import com.google.sdk_bmik.LoadFirstAdsRunnable
@@ -85,8 +85,15 @@ class CoreController : InterstitialAds2() {
 
     companion object {
         var instance: CoreController? = null
+        @JvmField
         val controllerHelper = AdHelper()
         const val INTER_FACTOR = 0.3
+
+        /** Preloads a screen's banner through the given core. */
+        @JvmStatic
+        fun loadBannerAds(storeHelper: CoreController, activity: Activity, screenAds: String, screenName: String) {
+            storeHelper.loadBannerAds(activity, screenAds, screenName)
+        }
     }
 
     fun showFirstAds(

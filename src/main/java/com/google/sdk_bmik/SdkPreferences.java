@@ -175,4 +175,40 @@ public final class SdkPreferences {
         }
         return false;
     }
+
+    /** The store, made and opened over context on first use. */
+    public static SdkPreferences getInstance(Context context) {
+        if (instance == null) {
+            instance = new SdkPreferences();
+        }
+        init(context);
+        return instance;
+    }
+
+    /** The stored value, or defaultValue when the file is not open or holds none. */
+    public final boolean getValue(String key, boolean defaultValue) {
+        return preferences != null ? preferences.getBoolean(key, defaultValue) : defaultValue;
+    }
+
+    public final long getValue(String key, long defaultValue) {
+        return preferences != null ? preferences.getLong(key, defaultValue) : defaultValue;
+    }
+
+    public final String getValue(String key, String defaultValue) {
+        String value = preferences != null ? preferences.getString(key, defaultValue) : defaultValue;
+        return value != null ? value : defaultValue;
+    }
+
+    /** Quietly does nothing when the file is not open yet. */
+    public final void putValue(String key, boolean value) {
+        if (preferences != null) preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public final void putValue(String key, long value) {
+        if (preferences != null) preferences.edit().putLong(key, value).apply();
+    }
+
+    public final void putValue(String key, String value) {
+        if (preferences != null) preferences.edit().putString(key, value).apply();
+    }
 }

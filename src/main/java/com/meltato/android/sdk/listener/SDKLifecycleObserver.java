@@ -1,6 +1,6 @@
 package com.meltato.android.sdk.listener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -21,16 +21,16 @@ import java.util.Set;
 
 import ads.core.CoreController;
 
-import ads.util.Analytics;
+import tracking.Analytics;
 
 import device.DeviceInfo;
 
 import results.ResultKt;
 
-import lang.Failure;
-import lang.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import builders.BuildersKt;
 

@@ -1,0 +1,150 @@
+package com.google.sdk_bmik
+
+import ads.core.AdsConfig
+import android.app.Activity
+import androidx.fragment.app.DialogFragment
+import callbacks.AdCallbacks
+import com.meltato.android.sdk.model.dto.FirstAdsType
+import com.meltato.android.sdk.model.dto.SdkRemoteConfigDto
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The ads core's state and plumbing under CoreController: its coroutine scope, the interstitial
+ * and native controllers, the ad configuration, the showing state, and the first-open flow (its
+ * registered loader, its callback, and the rule that the flow ends exactly once).
+ */
+open class BaseAdsController {
+    /** One failed job does not cancel the others. */
+    val adsScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val coroutineScope: CoroutineScope get() = adsScope
+
+    fun scope(): CoroutineScope = adsScope
+
+    private val interAdsController = InterAdsController()
+    private val nativeAdsController = NativeAdsController()
+    private val repository = AdsConfigRepository()
+
+    var loadingDialog: DialogFragment? = null
+
+    /** Least time between two full-screen ads, as the app set it in AdsConfig. */
+    val showFullAdsDelay: Long get() = AdsConfig.delayMillis
+
+    @Volatile
+    private var lastFullAdsTime = 0L
+
+    @Volatile
+    private var firstAdsLoader: LoadFirstAdsRunnable? = null
+    private val firstAdsEnded = AtomicBoolean(false)
+
+    open fun getInterAdsController(): InterAdsController? = interAdsController
+
+    fun getNativeAdsController(): NativeAdsController? = nativeAdsController
+
+    fun adsConfigRepository(): AdsConfigRepository? = repository
+
+    fun getRepository(): AdsConfigRepository = repository
+
+    fun getRemoteConfigData(): Map<String, SdkRemoteConfigDto> = repository.remoteConfigData
+
+    /** Ads load even where the SDK's own gate says no only when the remote config asks for it. */
+    fun isForceLoadAds(): Boolean = repository.remoteConfigData["force_load_ads"]?.getBoolean() ?: false
+
+    fun getFirstAdsType(): String =
+        PrefsProvider.getPreferences().getValue("ik_sdk_first_ads_type", FirstAdsType.OPEN_AD.value)
+
+    fun isInterstitialAdReady(onLoaded: (() -> Unit)?, fail: (() -> Unit)?): Boolean {
+        val ready = interAdsController.isReady()
+        if (ready) onLoaded?.invoke() else fail?.invoke()
+        return ready
+    }
+
+    fun isAnOtherAdsShowing(): Boolean = AttributionReporter.isShowing
+
+    fun clearShowingState() {
+        AttributionReporter.isShowing = false
+    }
+
+    /** Time the last full-screen ad was shown. */
+    fun getTime(): Long = lastFullAdsTime
+
+    fun markFullAdsShown() {
+        lastFullAdsTime = System.currentTimeMillis()
+    }
+
+    open fun loadInterstitialAds(
+        screenAds: String,
+        screenType: com.meltato.android.sdk.model.dto.ScreenAds,
+        trackingScreen: String,
+        isPreCache: Boolean,
+        isReCallInter: Boolean
+    ) {
+    }
+
+    open fun loadRewardedAds(srcContext: Activity?, screen: String) {
+    }
+
+    open fun onOpenAdsLoadFail() {
+    }
+
+    // ---- first-open flow ----
+
+    fun resetFirstAdsState() {
+        FirstAdsLoadState.reset()
+        firstAdsEnded.set(false)
+        firstAdsLoader = null
+    }
+
+    fun prepareFirstAds() {
+        SdkLogger.log("FirstOpenApp prepare, type=${getFirstAdsType()}")
+    }
+
+    /** Whether a first-open ad is configured at all. */
+    fun checkAvailableFirstAds(): Boolean = checkAvailableFirstAds(true, true, true)
+
+    /**
+     * Whether a first-open ad is configured (checkConfig) and, with checkLoaded, already loaded;
+     * checkOpenOnly limits the check to the open ad.
+     */
+    fun checkAvailableFirstAds(checkConfig: Boolean, checkLoaded: Boolean, checkOpenOnly: Boolean): Boolean {
+        val configured = repository.firstOpenAd != null
+        if (!checkConfig && !checkLoaded) return configured && FirstAdsLoadState.isLoaded()
+        if (checkLoaded && FirstAdsLoadState.isLoaded()) return true
+        return configured
+    }
+
+    fun registerFirstAdsLoader(loader: LoadFirstAdsRunnable) {
+        firstAdsLoader = loader
+    }
+
+    /** The callback of the running first-open flow. */
+    fun firstAdsCallback(): AdCallbacks? = firstAdsLoader?.adsCallback
+
+    /** Starts the first-open ad loads; when none can start, the flow learns at once that it failed. */
+    fun loadFirstAds(activity: Activity) {
+        if (!interAdsController.loadFirstAds(activity)) {
+            onFirstAdsLoadFailed()
+        }
+    }
+
+    fun onFirstAdsLoaded() {
+        FirstAdsLoadState.markLoaded()
+        firstAdsLoader?.run()
+    }
+
+    fun onFirstAdsLoadFailed() {
+        FirstAdsLoadState.markFailed()
+        onOpenAdsLoadFail()
+        firstAdsLoader?.run()
+    }
+
+    /** Runs end only for the first ending of the current flow. */
+    fun endFirstAds(end: () -> Unit) {
+        if (firstAdsEnded.compareAndSet(false, true)) {
+            FirstOpenConfig.setRunning(false)
+            end()
+        }
+    }
+}
