@@ -18,7 +18,8 @@ python3 tools/macros.py $OUT/aar
 mkdir -p $OUT/aar-ids/values
 { echo '<resources>'; grep -rhoE '@\+id/[A-Za-z0-9_.]+' src/main/res $OUT/aar/*/res | sed 's#@+id/##' | sort -u \
     | sed 's#.*#  <item type="id" name="&"/>#'; echo '</resources>'; } > $OUT/aar-ids/values/ids.xml
-RES="-S src/main/res"; PKGS=""
+# the app code also reads R under the bundled ads SDK's packages and the photo module's package
+RES="-S src/main/res"; PKGS="com.meltato.android.sdk:com.google.sdk_bmik:com.languagetranslator.phototranslate.imagetranslator"
 for d in $OUT/aar/*/; do
   if [ -d "${d}res" ]; then
     RES="$RES -S ${d}res"
