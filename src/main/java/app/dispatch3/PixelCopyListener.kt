@@ -4,7 +4,7 @@ import android.view.PixelCopy
 import com.inmobi.media.ra_2
 
 class PixelCopyListener(
-    val captureState: kotlin.jvm.internal.t_2,
+    val captureState: kotlin.jvm.internal.Ref.ObjectRef<*>,
     val owner: ra_2,
 ) : PixelCopy.OnPixelCopyFinishedListener {
     /**

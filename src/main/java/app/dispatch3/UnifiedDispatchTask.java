@@ -27,7 +27,7 @@ import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 
-import consumers.DispatchConsumer;
+import app.vast.glue.DispatchConsumer;
 import rewarded.RewardedAdHolder;
 
 import java.util.concurrent.CountDownLatch;

@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.cd_2 (the SDK is not on Maven
+// Central): only the members the app's dispatch tasks call; the actions do nothing here.
+package com.inmobi.media;
+
+public class cd_2 {
+    public static void a(cd_2 target, byte flag) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.e5_2 (the SDK is not on Maven
+// Central): only the members the app's dispatch tasks call; the actions do nothing here.
+package com.inmobi.media;
+
+public class e5_2 {
+}

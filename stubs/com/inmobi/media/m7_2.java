@@ -1,0 +1,15 @@
+// Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.m7_2 (the SDK is not on Maven
+// Central): only the members the app's dispatch tasks call; the actions do nothing here.
+package com.inmobi.media;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.View;
+
+public class m7_2 extends View {
+    public m7_2(Context context) {
+        super(context);
+    }
+
+    public static void a(m7_2 target, MediaPlayer mp, int width, int height) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's com.smaato.sdk.core.locationaware.LocationAwareLgpdImpl (not on Maven Central): the consent-country check, which checks nothing here.
+package com.smaato.sdk.core.locationaware;
+
+public class LocationAwareLgpdImpl {
+    public void checkConsentCountry() {}
+}

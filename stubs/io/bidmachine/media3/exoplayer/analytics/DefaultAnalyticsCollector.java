@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's bundled media3 copy of DefaultAnalyticsCollector (not on Maven Central): the posted action, which does nothing here.
+package io.bidmachine.media3.exoplayer.analytics;
+
+public class DefaultAnalyticsCollector {
+    public static void b(DefaultAnalyticsCollector collector) {
+    }
+}
