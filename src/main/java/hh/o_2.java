@@ -7,4 +7,7 @@ public final class o_2 {
 
     /** kotlin.text.StringsKt.trim(CharSequence) */
     public static CharSequence I1(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase) */
+    public static boolean W0(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 }

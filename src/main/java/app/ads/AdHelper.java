@@ -101,7 +101,7 @@ import org.json.JSONObject;
  * used through only the one contract its name refers to.
  */
 public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycler, y1_2, androidx.lifecycle.z0_2, HolderFactory, Configurator, OnFailureListener,
-        LoaderFactory, ListMapper, zzu, Defaults, DirectionAlgorithm, CallbackContract, HandlerContract, HandleTransformer, ListenerContract, ProviderContract {
+        LoaderFactory, ListMapper, zzu, Defaults, DirectionAlgorithm, CallbackContract, HandlerContract, HandleTransformer, ListenerContract, ProviderContract, iap.IAPData {
 
     public static final AdHelper TO_STRING_CONVERTER = new AdHelper();
     public static final AdHelper BITMAP_RECYCLER = new AdHelper();

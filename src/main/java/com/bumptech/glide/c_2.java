@@ -9,7 +9,19 @@ import androidx.viewbinding.ViewBindings;
  * stands for.
  */
 public final class c_2 {
+    // Amazon APS metrics settings (APSAnalytics): sampling rate, metrics URL, API key, enabled flag, context
+    public static double d;
+    public static String e;
+    public static String f;
+    public static boolean g;
+    public static android.content.Context h;
+
     private c_2() {
+    }
+
+    // Amazon APS DtbLog.debug(Object, String): tags the line with the caller's class name
+    public static void p(Object caller, String message) {
+        android.util.Log.d(caller.getClass().getSimpleName(), message);
     }
 
     // androidx.viewbinding.ViewBindings.findChildViewById

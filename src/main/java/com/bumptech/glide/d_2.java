@@ -15,6 +15,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    // android.text.TextUtils.isEmpty (Amazon APS DtbCommonUtils.isNullOrEmpty)
+    public static boolean V(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
+
     // androidx.room.util.CursorUtil.getColumnIndexOrThrow
     public static int C(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -15,4 +15,8 @@ public final class GmsLogger {
     public void e(String tag, String message) {
         Log.e(this.tag, prefix + tag + ": " + message);
     }
+
+    public void e(String tag, String message, Throwable error) {
+        Log.e(this.tag, prefix + tag + ": " + message, error);
+    }
 }

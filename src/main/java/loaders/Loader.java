@@ -1,0 +1,5 @@
+package loaders;
+
+/** Glide's ModelLoader as the loader factories hand it out. */
+public interface Loader {
+}

@@ -1,0 +1,6 @@
+package pools;
+
+/** Glide's FactoryPools.Factory under its R8 member name. */
+public interface HolderFactory {
+    Object createHolder();
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's cct AutoValue_ClientInfo (as the app names it) (not on Maven Central): the type only.
+package transport;
+
+public final class ClientRecordValue extends ClientRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's cct LogRequest (as the app names it) (not on Maven Central): the type only.
+package transport;
+
+public abstract class RequestRecord {
+}
