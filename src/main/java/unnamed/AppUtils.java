@@ -1,13 +1,49 @@
 package unnamed;
 
-/**
- * The app's shared helper. AdHelper builds one instance with a kind code; the other members its
- * callers use belong with the screens that call them.
- */
-public class AppUtils {
-    public final int kind;
+import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import app.dispatch.RatingDialogCallback;
+import app.speech.PrefsHolder;
+
+/**
+ * The app's shared helpers: its default preferences and its dialogs. An instance wraps the default
+ * SharedPreferences, the same store PrefsHolder writes.
+ */
+public final class AppUtils {
+    public final SharedPreferences preferences;
+
+    private AppUtils(Context context) {
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** The shared instance AdHelper keeps (AdHelper.APP_UTILS); it carries a kind code and no preferences. */
     public AppUtils(int kind) {
-        this.kind = kind;
+        this.preferences = null;
+    }
+
+    /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */
+    public static RatingDialog createRatingDialog(RatingDialogCallback listener, Context context, boolean showCloseButton) {
+        return new RatingDialog(listener, context, showCloseButton);
+    }
+
+    public static AppUtils getInstance(Context context) {
+        return new AppUtils(context.getApplicationContext());
+    }
+
+    public static PrefsHolder getPrefs(Context context) {
+        return new PrefsHolder(context.getApplicationContext());
+    }
+
+    public static AppUtils prefsFor(Context context) {
+        return getInstance(context);
+    }
+
+    /** Stores a string at once (apply). */
+    public final void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
     }
 }
