@@ -6,24 +6,22 @@ import androidx.compose.ui.platform.a1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.l0_2
 import androidx.compose.ui.platform.n0_2
-import com.google.gson.Gson
-import common.UnitValue
 import coroutinebuilders.CoroutineBuilders
 import coroutinesinternal.MainDispatcherSource
 import dispatchers.DispatcherSet
-import gsonconverter.GsonConverter
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httplogging.LoggingInterceptor
+import platformdefaults.MainLooperDefault
+import platformdefaults.NoLooperDefault
+import statestore.StateHolder
+import app.gson.GsonConverterFactory
+import com.google.gson.Gson
+import kotlin.Unit as UnitValue
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import platformdefaults.MainLooperDefault
-import platformdefaults.NoLooperDefault
-import restclient.RestAdapterBuilder
-import statestore.StateHolder
-import timeouts.DurationUtil
+import retrofit2.Retrofit
 
 /** Zero-argument provider; the shared instances below each select one branch of [invoke] by [id]. */
 class ProviderFactory(@JvmField val id: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -36,31 +34,28 @@ class ProviderFactory(@JvmField val id: Int) : Lambda<Any?>(0), Function0<Any?> 
         return when (id) {
             0 -> {
                 // Dictionary API client with 180 s timeouts and request logging
-                val builder = RestAdapterBuilder()
-                builder.baseUrl("https://api.dictionaryapi.dev/api/v2/")
-                val lazyService = ApiModule.lazyService
-                val clientBuilder = HttpClientBuilder()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(System.getProperty("dictionary.base_url", "https://api.dictionaryapi.dev/api/v2/"))
+                val clientBuilder = HttpClient.Builder()
                 val logging = LoggingInterceptor()
-                // Level 4 is passed as a raw number; the logging scale it maps to lives in
-                // LoggingInterceptor.
-                logging.level = 4
-                clientBuilder.interceptors.add(logging)
+                logging.level = LoggingInterceptor.Level.BODY
+                clientBuilder.interceptors().add(logging)
                 val unit = TimeUnit.SECONDS
                 clientBuilder.connectTimeout(180L, unit)
                 clientBuilder.readTimeout(180L, unit)
                 // The call timeout covers the whole call, so 180 s here caps connect plus read
                 // together, not each one separately.
-                clientBuilder.callTimeoutMillis = DurationUtil.checkDuration(180L, unit)
+                clientBuilder.callTimeout(180L, unit)
                 // Retrying on connection failure means a request can be sent again after a dropped
                 // connection.
-                clientBuilder.retryOnConnectionFailure = true
-                builder.callFactory = HttpClient(clientBuilder)
+                clientBuilder.retryOnConnectionFailure(true)
+                builder.callFactory(clientBuilder.build())
                 val gson = Gson()
-                val converter = GsonConverter(gson)
-                (builder.converterFactories as MutableList<Any?>).add(converter)
+                val converter = GsonConverterFactory(gson)
+                builder.addConverterFactory(converter)
                 builder.build().create(DictionaryApi::class.java) as DictionaryApi
             }
-            1 -> UnitValue.INSTANCE
+            1 -> UnitValue
             2 -> HttpClient()
             // The choice is made on every invoke, so a missing main looper yields NoLooperDefault
             // instead of failing.
