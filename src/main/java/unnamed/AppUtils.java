@@ -22,6 +22,11 @@ public final class AppUtils {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    /** The shared instance AdHelper keeps (AdHelper.APP_UTILS); it carries a kind code and no preferences. */
+    public AppUtils(int kind) {
+        this.preferences = null;
+    }
+
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */
     public static RatingDialog createRatingDialog(RatingDialogCallback listener, Context context, boolean showCloseButton) {
         return new RatingDialog(listener, context, showCloseButton);
