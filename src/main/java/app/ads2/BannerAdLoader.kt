@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.listener.AdsLoadListener
+import listeners.AdListener as AdsLoadListener
 import com.meltato.android.sdk.model.dto.AdsLayoutType
 import com.meltato.android.sdk.model.dto.AdsType
 import com.meltato.android.sdk.model.dto.BannerAdsDto

@@ -2,9 +2,9 @@ package app.ads2
 
 import ads.core.CoreController
 import androidx.appcompat.app.x_2
-import app.adapi.AdListener
+import listeners.AdListener
 import app.adcallbacks.AdListenerImpl
-import app.functions.Function1
+import kotlin.Function1
 import com.meltato.android.sdk.model.dto.AdsDetail
 import com.meltato.android.sdk.model.dto.AdsLayoutType
 import com.meltato.android.sdk.model.dto.AdsType

@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.adapi.AdListener
+import listeners.AdListener
 import kotlin.jvm.internal.Lambda
 
 class LoadFailAction(

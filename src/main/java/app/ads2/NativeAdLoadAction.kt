@@ -5,9 +5,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.functions.Function1
+import kotlin.Function1
 import app.helpers.ActivityOwnerHelper
-import app.sdk.Analytics
+import tracking.Analytics
 import app.text.StringsKt
 import com.meltato.android.sdk.model.dto.ActionAdsName
 import com.meltato.android.sdk.model.dto.ActionWithAds

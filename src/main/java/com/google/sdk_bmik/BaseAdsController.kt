@@ -4,6 +4,8 @@ import ads.core.AdsConfig
 import android.app.Activity
 import androidx.fragment.app.DialogFragment
 import callbacks.AdCallbacks
+import com.meltato.android.sdk.model.dto.AdsType
+import com.meltato.android.sdk.model.dto.BannerAdsDto
 import com.meltato.android.sdk.model.dto.FirstAdsType
 import com.meltato.android.sdk.model.dto.SdkRemoteConfigDto
 import java.util.concurrent.atomic.AtomicBoolean
@@ -24,7 +26,10 @@ open class BaseAdsController {
     fun scope(): CoroutineScope = adsScope
 
     private val interAdsController = InterAdsController()
-    private val nativeAdsController = NativeAdsController()
+    @get:JvmName("nativeAdsController")
+    val nativeAdsController = NativeAdsController()
+    @get:JvmName("bannerAdsController")
+    val bannerAdsController: BannerAdsController? = BannerAdsController()
     private val repository = AdsConfigRepository()
 
     var loadingDialog: DialogFragment? = null
@@ -42,6 +47,23 @@ open class BaseAdsController {
     open fun getInterAdsController(): InterAdsController? = interAdsController
 
     fun getNativeAdsController(): NativeAdsController? = nativeAdsController
+
+    fun getBannerAdsController(): BannerAdsController? = bannerAdsController
+
+    /** Hands task the banner settings of screen, or null when it has none. */
+    fun getBannerAdsDto(screen: String?, task: (BannerAdsDto?) -> Unit) {
+        task(screen?.let { repository.bannerAds[it] })
+    }
+
+    /** Hands task the first enabled native ad detail of screen's settings, or null. */
+    fun getNativeAdsDetailDto(screen: String?, task: (Any?) -> Unit) {
+        task(screen?.let { repository.bannerAds[it] }?.adsDetails?.firstOrNull {
+            it.adsType == AdsType.NATIVE_AD.value && it.enableAds
+        })
+    }
+
+    /** Ads show even to a user the SDK's own gate excludes only when the remote config asks for it. */
+    fun isForceShowAds(): Boolean = repository.remoteConfigData["force_show_ads"]?.getBoolean() ?: false
 
     fun adsConfigRepository(): AdsConfigRepository? = repository
 

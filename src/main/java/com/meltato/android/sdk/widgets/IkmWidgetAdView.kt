@@ -2,7 +2,7 @@ package com.meltato.android.sdk.widgets
 
 import adcore.ContextHolder
 import ads.core.CoreController
-import adlistener.AdListener
+import listeners.AdListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -29,7 +29,7 @@ import com.google.sdk_bmik.SdkLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import trackparams.EventParam
+import kotlin.Pair as EventParam
 import tracking.Analytics
 import tracking.BannerReloadListener
 import widgetads.AdsAsyncLoadTask
@@ -40,14 +40,14 @@ import app.ads2.BannerRetryListener
 import app.ads2.DispatchingAdListener
 import app.ads2.LoadFailAction
 import widgetads.NativeAdLoadTask
-import widgetads.ReloadAdListener
+import app.ads2.RoutingAdListener as ReloadAdListener
 import widgetads.WidgetAdCallback
 import java.lang.ref.WeakReference
 
 open class IkmWidgetAdView : FrameLayout {
-    private var adLoading = false
-    private var adShown = false
-    private var loadedAdsDto: BaseLoadedAdsDto<*>? = null
+    private var adLoading by ::c
+    private var adShown by ::b
+    private var loadedAdsDto: BaseLoadedAdsDto? = null
     var currentAdViewItem: Any? = null
     private var adLayout: IkmWidgetAdLayout? = null
     private lateinit var adContainer: ViewGroup
@@ -61,6 +61,26 @@ open class IkmWidgetAdView : FrameLayout {
     private var placementTag: String? = ""
     private var layoutType: AdsLayoutType = AdsLayoutType.NORMAL_LAYOUT
     private var adState = 1
+
+    // The names app/ads2's loaders and listeners use for this view's state.
+    /** Whether an ad is on show (adShown). */
+    @JvmField
+    var b = false
+
+    /** Whether a banner request is under way (adLoading). */
+    @JvmField
+    var c = false
+    var h: IkmWidgetAdLayout?
+        get() = adLayout
+        set(value) { adLayout = value }
+    val i: Int get() = shimmerLayoutRes
+    val j: Int get() = layoutResId
+    val k: String? get() = placementId
+    val l: String? get() = placementTag
+    val m: AdsLayoutType get() = layoutType
+    var o: ViewGroup?
+        get() = if (::adContainer.isInitialized) adContainer else null
+        set(value) { if (value != null) adContainer = value }
 
     /**
      * The two-argument constructor delegates to the three-argument one, which already calls
@@ -132,7 +152,7 @@ open class IkmWidgetAdView : FrameLayout {
      * A dto with no loaded ad is ignored, so the previously stored dto stays in place and is still
      * released by releaseAds.
      */
-    fun setCcAdView(loadedAdsDto: BaseLoadedAdsDto<*>?) {
+    fun setCcAdView(loadedAdsDto: BaseLoadedAdsDto?) {
         loadedAdsDto?.loadedAd ?: return
         this.loadedAdsDto = loadedAdsDto
     }
@@ -422,7 +442,7 @@ open class IkmWidgetAdView : FrameLayout {
                     controllerProxy,
                     layoutType,
                     true,
-                    BannerReloadAction(callback, widget, 0)
+                    BannerReloadAction(callback ?: object : AdListener() {}, widget, 0)
                 )
             } catch (e: Exception) {
                 loadFailAction()
@@ -560,7 +580,7 @@ open class IkmWidgetAdView : FrameLayout {
                     true,
                     AdsLayoutType.NORMAL_LAYOUT,
                     adLayout,
-                    BannerReloadAction(callback, widget, 1)
+                    BannerReloadAction(callback ?: object : AdListener() {}, widget, 1)
                 )
             } catch (e: Exception) {
                 loadFailAction()
@@ -758,6 +778,41 @@ open class IkmWidgetAdView : FrameLayout {
                 )
             )
         }
+
+        // The names app/ads2's loaders and listeners use for these loads.
+        @JvmStatic
+        fun c(widget: IkmWidgetAdView, context: Context?, container: ViewGroup, placementId: String?, placementTag: String?,
+              bannerDefaultDto: AdsDetail?, bannerDto: BannerAdsDto?, canReload: Boolean, callback: AdListener?) =
+            loadBannerAds(widget, context, container, placementId, placementTag, bannerDefaultDto, bannerDto, canReload, callback)
+
+        @JvmStatic
+        fun f(widget: IkmWidgetAdView, context: Context?, container: ViewGroup, placementId: String?, placementTag: String?,
+              layoutType: AdsLayoutType, nativeAdDefaultDto: AdsDetail?, nativeAdDto: BannerAdsDto?, callback: AdListener?) =
+            loadNativeAds(widget, context, container, placementId, placementTag, layoutType, nativeAdDefaultDto, nativeAdDto, callback)
+
+        @JvmStatic
+        fun g(widget: IkmWidgetAdView, bannerDto: BannerAdsDto?, callback: AdListener?, context: Context?, placementId: String?,
+              placementTag: String?) = loadAdsAsync(widget, bannerDto, callback, context, placementId, placementTag)
+
+        @JvmStatic
+        fun h(widget: IkmWidgetAdView?, context: Context?, container: ViewGroup?, placementId: String?, placementTag: String?,
+              bannerDefaultDto: AdsDetail?, canReload: Boolean, callback: AdListener?) =
+            reloadBannerAds(widget, context, container, placementId, placementTag, bannerDefaultDto, canReload, callback)
+
+        @JvmStatic
+        fun i(widget: IkmWidgetAdView?, context: Context?, container: ViewGroup?, placementId: String?, placementTag: String?,
+              layoutType: AdsLayoutType, nativeAdDefaultDto: AdsDetail?, callback: AdListener?) =
+            reloadNativeAds(widget, context, container, placementId, placementTag, layoutType, nativeAdDefaultDto, callback)
+
+        @JvmStatic
+        fun j(widget: IkmWidgetAdView?, context: Context?, container: ViewGroup?, placementId: String?, placementTag: String?,
+              nativeAdDefaultDto: AdsDetail?, adLayout: IkmWidgetAdLayout?, callback: AdListener?) =
+            reloadNativeAdsCustom(widget, context, container, placementId, placementTag, nativeAdDefaultDto, adLayout, callback)
+
+        @JvmStatic
+        fun k(widget: IkmWidgetAdView?, context: Context?, container: ViewGroup?, placementId: String?, placementTag: String?,
+              layoutType: AdsLayoutType, nativeBannerDefaultDto: AdsDetail?, nativeBannerDto: BannerAdsDto?, callback: AdListener?) =
+            reloadNativeBannerAds(widget, context, container, placementId, placementTag, layoutType, nativeBannerDefaultDto, nativeBannerDto, callback)
 
         const val DEFAULT_VALUE = 0
     }

@@ -32,4 +32,9 @@ public class AdsDetail {
     public final boolean getEnableAds() {
         return enableAds;
     }
+
+    /** The unit id this detail gives network adsNetwork: a detail holds the one id of its network. */
+    public final String adUnitId(String adsNetwork) {
+        return idAds;
+    }
 }

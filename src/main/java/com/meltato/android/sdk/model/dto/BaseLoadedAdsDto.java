@@ -8,6 +8,7 @@ public class BaseLoadedAdsDto {
     private boolean isLoaded;
     private Object loadedAd;
     private int priority;
+    private listeners.AdListener listener;
 
     public BaseLoadedAdsDto(String adsName, boolean isLoaded, Object loadedAd, int priority) {
         this.adsName = adsName;
@@ -30,5 +31,14 @@ public class BaseLoadedAdsDto {
 
     public final int getPriority() {
         return priority;
+    }
+
+    /** The listener told of this ad's events once a widget shows it. */
+    public final listeners.AdListener getListener() {
+        return listener;
+    }
+
+    public final void setListener(listeners.AdListener listener) {
+        this.listener = listener;
     }
 }

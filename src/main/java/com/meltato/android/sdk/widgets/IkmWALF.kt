@@ -1,0 +1,11 @@
+package com.meltato.android.sdk.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+
+/** The native ad layout of the full-screen ad (IkmWidgetAdView.loadFullScreenAd). */
+open class IkmWALF @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : IkmWidgetAdLayout(context, attrs, defStyleAttr)
