@@ -49,6 +49,7 @@ public abstract class AdsApplication extends Application {
         IAPData iapData = configIAPData();
         SdkCore.controller.setSdkConfig(new SdkConfig(iapData == null ? null : iapData.otherRemoveAdsProductIds()));
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        registerActivityLifecycleCallbacks(adcore.ContextHolder.holder);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new SDKLifecycleObserver(new DeviceInfo(this)));
         SdkLog.logCore("AdsApplication started, rewardAd=" + enableRewardAd());
     }

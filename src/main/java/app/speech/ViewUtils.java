@@ -1,6 +1,6 @@
 package app.speech;
 
-import all.languages.translator.phototranslator.voicetranslator.ApplicationTranslator;
+import ads.core.ContextProvider;
 import all.languages.translator.phototranslator.voicetranslator.R;
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel;
 
@@ -174,7 +174,7 @@ public final class ViewUtils {
     }
 
     public static boolean isConnected() {
-        return isNetworkAvailable(ApplicationTranslator.appManager.application);
+        return isNetworkAvailable(ContextProvider.getAppContext());
     }
 
     /** True until the first call, per install (preference first_launch). */
