@@ -9,8 +9,17 @@ public abstract class AdCallbacks {
     public void onAdsPreShow() {
     }
 
+    /** An open ad of type adsType is loaded and about to show. */
+    public void onAdReady(int adsType) {
+    }
+
     /** An ad of type adsType is on screen. */
     public void onAdsShowed(int adsType) {
+    }
+
+    /** An ad of type adsType from network adsName is on screen. */
+    public void onAdsShowed(int adsType, String adsName) {
+        onAdsShowed(adsType);
     }
 
     public void onAdsDismiss() {

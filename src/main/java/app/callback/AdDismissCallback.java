@@ -14,7 +14,7 @@ import app.databinding.OnBoardingBinding;
 import ui.AdFinishAction;
 import utils.ActivityUtils;
 
-import adcallbacks.AdCallbacks;
+import callbacks.AdCallbacks;
 import ads.AdsHelper;
 
 import com.airbnb.lottie.LottieAnimationView;

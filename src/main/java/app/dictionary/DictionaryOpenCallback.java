@@ -9,7 +9,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.history.Histo
 
 import android.content.Intent;
 
-import app.ads.AdCallbacks;
+import callbacks.AdCallbacks;
 import app.base.BaseActivity;
 
 /**

@@ -7,7 +7,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActi
 
 import android.content.Intent;
 
-import ads.AdCallbacks;
+import callbacks.AdCallbacks;
 import app.context.ClickDebounce;
 
 /**

@@ -5,7 +5,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.phototranslat
 
 import android.content.Intent;
 
-import ads.AdCallbacks;
+import callbacks.AdCallbacks;
 
 import extensions.ActivityExtensions;
 

@@ -4,7 +4,7 @@ import ads.core.CoreController;
 import ads.util.Analytics;
 import app.ads.AdHelper;
 import lang.EventParam;
-import listeners.AdCallbacks;
+import callbacks.AdCallbacks;
 import listeners.ShowEventListener;
 
 import runtime.Intrinsics;
