@@ -15,6 +15,16 @@ public final class a_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    // kotlin.io.CloseableKt.closeFinally
+    public static void E(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.compare(int, int)
+    public static int H(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     // kotlin.jvm.internal.Intrinsics.areEqual
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -48,5 +58,10 @@ public final class a_2 {
         for (int i = 0; i < stack.length; i++) if (classNameToDrop.equals(stack[i].getClassName())) last = i;
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue
+    public static void z(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,18 +1,6 @@
 package analytics;
 
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-/** R8-merged statics as the app's DAOs name them. */
-public final class Analytics {
+/** The R8-merged class ads.util.Analytics under the name these callers use; every member is its. */
+public abstract class Analytics extends ads.util.Analytics {
     private Analytics() { }
-
-    /** androidx.room.util.DBUtil.query(db, query, false, null) */
-    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) { return DBUtil.query(db, query, false, null); }
-
-    /** androidx.room.util.DBUtil.query(db, query, false, null) */
-    public static Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery query) { return DBUtil.query(db, query, false, null); }
 }

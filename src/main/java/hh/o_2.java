@@ -10,4 +10,7 @@ public final class o_2 {
 
     /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase) */
     public static boolean W0(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+
+    /** kotlin.text.StringsKt.startsWith(String, prefix, ignoreCase) */
+    public static boolean z1(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
 }

@@ -40,10 +40,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.context.i0_2;
-import app.context.i1_2;
+import kotlinx.coroutines.CompletableJob;
 
-import n5.d0_2;
-import n5.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public abstract class Analytics {
    public static final n8.e_2 defaultValue = new n8.e_2(18);
@@ -116,10 +116,10 @@ public abstract class Analytics {
       return (InvocationHandler)glueClass.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
    }
 
-   public static final Cursor queryCursor(d0_2 db, h0_2 sqLiteQuery) {
+   public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
       ae.a_2.A(db, "db");
       ae.a_2.A(sqLiteQuery, "sqLiteQuery");
-      return db.o(sqLiteQuery, null);
+      return db.query(sqLiteQuery, null);
    }
 
    /**
@@ -363,9 +363,9 @@ public abstract class Analytics {
       df_2.a(n7.b_2.b.u(), "paid_ad_impression_all", adsPlatformName, value, precision, source, adFormat, adsPlatformFormatName, id, extra, false);
    }
 
-   public static final LifecycleCoroutineScopeImpl getLifecycleCoroutineScope(androidx.lifecycle.v_2 owner) {
+   public static final LifecycleCoroutineScopeImpl getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
       ae.a_2.A(owner, "<this>");
-      androidx.lifecycle.p_2 lifecycle = owner.getLifecycle();
+      androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
       ae.a_2.A(lifecycle, "<this>");
 
       boolean stored;
@@ -374,15 +374,15 @@ public abstract class Analytics {
       // the scope it built, loops, and returns the stored one. So only the winning thread reaches
       // the launch below.
       do {
-         AtomicReference scopeRef = lifecycle.a;
+         AtomicReference scopeRef = lifecycle.getInternalScopeRef();
          scope = (LifecycleCoroutineScopeImpl)scopeRef.get();
          if(scope != null) {
             return scope;
          }
 
-         i1_2 job = t1.o_2.L();
-         ph.d_2 defaultDispatcher = i0_2.a;
-         scope = new LifecycleCoroutineScopeImpl(lifecycle, job.plus(((kh.d_2)oh.n_2.a).f));
+         CompletableJob job = t1.o_2.L();
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
+         scope = new LifecycleCoroutineScopeImpl(lifecycle, job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
 
          while(true) {
             // The inner loop retries while the slot still reads null and leaves as soon as another
@@ -399,10 +399,10 @@ public abstract class Analytics {
          }
       } while (!stored);
 
-      ph.d_2 dispatcher = i0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
       // This runs once per stored scope, because a thread that finds an existing scope returns
       // early.
-      u1.e_2.g0(scope, ((kh.d_2)oh.n_2.a).f, 0, new androidx.lifecycle.q_2(scope, null), 2);
+      scope.register();
       return scope;
    }
 
@@ -438,7 +438,7 @@ public abstract class Analytics {
       }
    }
 
-   public abstract Object resolveRequest(l5.a_2 request, sg.d_2 continuation);
+   public abstract Object resolveRequest(l5.a_2 request, kotlin.coroutines.Continuation continuation);
 
    public static boolean deleteRecursively(File file) {
       if(file.isDirectory()) {
@@ -529,6 +529,81 @@ public abstract class Analytics {
          index++;
       }
 
+      return params;
+   }
+
+   // Members the callers name beside the merged ones above; each hands on to one of them.
+
+   /** An ad action with its status, screen and detail, as logActionStatus. */
+   public static final void logAction(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String detail) {
+      logActionStatus(actionName, statusResult, screen, actionWithAds, detail);
+   }
+
+   /** A paid ad impression from an ad's revenue callback, as logPaidAdImpression. */
+   public static void logAdRevenue(AdsPlatformName adsPlatformName, String id, double value, String precision, String source, String adFormat, AdsPlatformFormatName adsPlatformFormatName, String extra) {
+      logPaidAdImpression(adsPlatformName, id, value, precision, source, adFormat, adsPlatformFormatName, extra);
+   }
+
+   /** An ad action of a named ad script: the script name goes as the action's extra. */
+   public static final void logAdsEvent(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String detail, String scriptName) {
+      logActionWithExtra(actionName, statusResult, screen, actionWithAds, scriptName, detail);
+   }
+
+   /** An ad action with its status, screen and detail, as logActionStatus. */
+   public static final void logEvent(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String detail) {
+      logActionStatus(actionName, statusResult, screen, actionWithAds, detail);
+   }
+
+   /** An app event (screens, dialogs) sent with the SDK's application context. */
+   public static final void logEvent(String eventName, og.h_2... param) {
+      logEvent(n7.b_2.b.u(), eventName, param);
+   }
+
+   /** An app event with Kotlin pairs as its parameters. */
+   public static final void logEvent(String eventName, kotlin.Pair... param) {
+      logEvent(n7.b_2.b.u(), eventName, toParams(param));
+   }
+
+   /** An ad action with further parameters, as logActionWithParamsArray. */
+   public static final void logEventWithParam(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, og.h_2... params) {
+      logActionWithParamsArray(actionName, statusResult, screen, actionWithAds, params);
+   }
+
+   /** An ad show step with its status, screen and detail, as logActionStatus. */
+   public static final void logShowEvent(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String detail) {
+      logActionStatus(actionName, statusResult, screen, actionWithAds, detail);
+   }
+
+   /** Drops Room's FTS content-sync triggers of an opened database, as dropFtsSyncTriggers. */
+   public static final void prepare(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      dropFtsSyncTriggers(new r5.b_2(db));
+   }
+
+   /** A query on a Room database, as queryCursor. */
+   public static final Cursor query(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
+      return queryCursor(db, sqLiteQuery);
+   }
+
+   /** An app event sent with the given context and Kotlin pairs as its parameters. */
+   public static final void trackContextEvent(Context context, String eventName, kotlin.Pair... param) {
+      logEvent(context, eventName, toParams(param));
+   }
+
+   /** An app event with Kotlin pairs as its parameters, as logCustomEvent. */
+   public static final void trackEvent(String eventName, kotlin.Pair... params) {
+      logCustomEvent(eventName, toParams(params));
+   }
+
+   /** A paid ad impression from an ad's revenue callback, as logPaidAdImpression. */
+   public static void trackRevenue(AdsPlatformName adsPlatformName, String id, double value, String precision, String source, String adFormat, AdsPlatformFormatName adsPlatformFormatName, String extra) {
+      logPaidAdImpression(adsPlatformName, id, value, precision, source, adFormat, adsPlatformFormatName, extra);
+   }
+
+   private static og.h_2[] toParams(kotlin.Pair[] pairs) {
+      og.h_2[] params = new og.h_2[pairs.length];
+      for(int index = 0; index < pairs.length; index++) {
+         params[index] = new og.h_2(pairs[index].getFirst(), pairs[index].getSecond());
+      }
       return params;
    }
 }

@@ -1,12 +1,6 @@
 package app.analytics;
 
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
-/** R8-merged statics as the app's open delegate names them. */
-public final class Analytics {
+/** The R8-merged class ads.util.Analytics under the name these callers use; every member is its. */
+public abstract class Analytics extends ads.util.Analytics {
     private Analytics() { }
-
-    /** androidx.room.util.DBUtil.dropFtsSyncTriggers */
-    public static void prepare(SupportSQLiteDatabase db) { DBUtil.dropFtsSyncTriggers(db); }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import analytics.Analytics;
+import ads.util.Analytics;
 import database.SupportQuery;
 
 public final class TranslationQueryCallable implements Callable {

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import ads.core.CoreController;
 
-import tracking.Analytics;
+import ads.util.Analytics;
 
 import device.DeviceInfo;
 

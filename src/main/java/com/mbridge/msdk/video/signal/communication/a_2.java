@@ -10,6 +10,11 @@ public final class a_2 {
         return prefix + value;
     }
 
+    // first + second + third (string template)
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // builder.append(value).append(suffix).toString() (string template)
     public static String g(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
