@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 // R8-renamed kotlin.Pair (shim): kotlin.Pair is final, so this holds the two values under the
 // renamed field names b (first) and c (second) that the code reads.
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object b;
     public final Object c;
 

@@ -265,6 +265,13 @@ public abstract class CameraUtils {
         dk.a(sb.toString());
     }
 
+    /**
+     * Whether the language code is the phrasebook's language key at index i, as matchesKeyAt.
+     */
+    public static boolean isLanguage(int i, String languageCode) {
+        return matchesKeyAt(i, languageCode);
+    }
+
     public static boolean matchesKeyAt(int i, String key) {
         // Compares against the element at index i, so an index outside that list's range throws.
         return Intrinsics.areEqual(key, com.bumptech.glide.d_2.I().get(i));
