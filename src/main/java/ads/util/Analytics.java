@@ -569,6 +569,11 @@ public abstract class Analytics {
       logActionWithParamsArray(actionName, statusResult, screen, actionWithAds, params);
    }
 
+   /** An ad action with further parameters given as Kotlin pairs. */
+   public static final void logEventWithParam(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, kotlin.Pair... params) {
+      logActionWithParamsArray(actionName, statusResult, screen, actionWithAds, toParams(params));
+   }
+
    /** An ad show step with its status, screen and detail, as logActionStatus. */
    public static final void logShowEvent(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String detail) {
       logActionStatus(actionName, statusResult, screen, actionWithAds, detail);
