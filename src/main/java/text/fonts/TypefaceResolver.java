@@ -14,6 +14,7 @@ public final class TypefaceResolver implements FontResolver {
     public final SizedCache lruCache;
     public final AppContextHolder contextHolder;
     public final TaggedHolder requestCache;
+    public final TypefaceCache cache = TypefaceCache.shared;
 
     /**
      * The request cache and warmup come from the shared FontDefaults statics, so all resolvers

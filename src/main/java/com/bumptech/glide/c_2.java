@@ -1,6 +1,10 @@
 package com.bumptech.glide;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.core.os.HandlerCompat;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -17,6 +21,11 @@ public final class c_2 {
     public static android.content.Context h;
 
     private c_2() {
+    }
+
+    // androidx.core.os.HandlerCompat.createAsync: a Handler whose messages skip vsync barriers
+    public static Handler m(Looper looper) {
+        return HandlerCompat.createAsync(looper);
     }
 
     // Amazon APS DtbLog.debug(Object, String): tags the line with the caller's class name

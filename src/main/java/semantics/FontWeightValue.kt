@@ -1,0 +1,4 @@
+package semantics
+
+/** A font weight as a semantics property value. */
+class FontWeightValue(@JvmField val value: Int)

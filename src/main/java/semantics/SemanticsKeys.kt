@@ -1,0 +1,6 @@
+package semantics
+
+/** Names of semantics properties. */
+object SemanticsKeys {
+    @JvmField val fontWeight = "FontWeight"
+}
