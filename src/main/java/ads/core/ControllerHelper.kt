@@ -20,4 +20,6 @@ class ControllerHelper {
     fun getRepository(): AdsConfigRepository = getStoreInstance().getRepository()
 
     fun getRemoteConfig(): SdkRemoteConfig = SdkRemoteConfig.instance
+
+    fun billingRepository(): BillingRepository = BillingRepository.instance
 }

@@ -5,9 +5,11 @@ import app.ads.AdHelper
 import ads.core.CoreController
 import android.app.Activity
 import android.content.Context
+import billingcompanion.BillingManagerProvider
+import callback.BillingResultCallback
 import billinglisteners.BillingStateListener
 import billinglisteners.ProductDetailsListener
-import callbacks.DelayedCallback
+import app.billing2.DelayedCallback
 import com.google.sdk_bmik.h7_2
 import com.google.sdk_bmik.j7_2
 import com.google.sdk_bmik.n7_2
@@ -28,6 +30,9 @@ class BillingManager {
 
     @JvmField
     var billingClient: BillingClientWrapper? = null
+
+    /** Told true when a purchase completes, and the owned state after each restore. */
+    var purchaseListener: ((Boolean) -> Unit)? = null
 
     /**
      * A supervisor job keeps one failed child coroutine from cancelling the others started in this
@@ -92,7 +97,51 @@ class BillingManager {
         }
     }
 
+    fun init(context: Context) = initBilling(context)
+
+    fun connect(context: Context) = initBilling(context)
+
+    fun subscribe(activity: Activity?, productId: String, callback: DelayedCallback) =
+        purchaseSubscription(activity, productId, callback)
+
+    /** A subscription purchase whose outcome goes to [onResult]: true once bought, false when it fails. */
+    fun subscribe(activity: Activity?, productId: String, onResult: (Boolean) -> Unit) {
+        val client = billingClient
+        val callback = object : BillingResultCallback {
+            override fun onBillingSuccess(productId: String) = onResult(true)
+
+            override fun onBillingFail(productId: String, reasonId: Int) = onResult(false)
+
+            override fun onProductIsBilling(productId: String) {}
+        }
+        when {
+            client == null || activity == null -> callback.onBillingFail(productId, 401)
+            client.isPurchased(productId) -> callback.onBillingFail(productId, 405)
+            else -> client.launchPurchaseFlow(activity, productId, "subs", callback)
+        }
+    }
+
+    fun notifyError(errorType: Int, error: Throwable?) {
+        runCatching { billingHandler?.onBillingError(errorType, error) }
+    }
+
     companion object {
+        /** The error type reported for a store response code this manager does not know. */
+        const val DEFAULT_STATE = 0
+
+        @JvmField
+        val provider = BillingManagerProvider()
+
+        @JvmField
+        val mutex: BillingManagerProvider = provider
+
+        @JvmStatic
+        fun getInstance(): BillingManager = provider.getInstance()
+
+        /** The store's response codes (-3..8) are reported as they are; any other as DEFAULT_STATE. */
+        @JvmStatic
+        fun mapError(responseCode: Int): Int = if (responseCode in -3..8) responseCode else DEFAULT_STATE
+
         @JvmField
         var instance: BillingManager? = null
 

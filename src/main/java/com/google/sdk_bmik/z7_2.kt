@@ -1,0 +1,28 @@
+package com.google.sdk_bmik
+
+import actions.ActionCallback
+import app.billing.BillingManager
+import app.speech.PrefsHolder
+import com.android.billingclient.api.Purchase
+
+/**
+ * The answer to BillingManager.restorePurchases: any owned purchase means premium. With refresh the
+ * premium preference is set to that answer; the callback and the purchase listener are told. A store
+ * that could not answer (null) changes nothing.
+ */
+class z7_2(
+    private val manager: BillingManager,
+    private val callback: ActionCallback?,
+    private val refresh: Boolean,
+) : (List<Purchase>?) -> Unit {
+    override fun invoke(purchases: List<Purchase>?) {
+        if (purchases == null) return
+        val purchased = purchases.isNotEmpty()
+        if (refresh) {
+            manager.billingClient?.let { PrefsHolder.getInstance(it.context).putBoolean("is_premium", purchased) }
+        }
+        if (purchased) callback?.onBillingSuccess() else callback?.onBillingFail()
+        manager.purchaseListener?.invoke(purchased)
+        manager.billingHandler?.onPurchaseHistoryRestored()
+    }
+}
