@@ -4,8 +4,8 @@ import com.meltato.android.sdk.billing.dto.SdkProductDetails;
 
 import java.util.List;
 
-import runtime.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import listeners.ProductCallback;
 
 public final class ProductDetailsCallback2 implements ProductDetailsListener {
