@@ -14,6 +14,11 @@ public final class o_2 {
         return CollectionsKt.last(list);
     }
 
+    // CollectionsKt.firstOrNull
+    public static Object i1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     // CollectionsKt.toList
     public static List r1(Iterable iterable) {
         return CollectionsKt.toList(iterable);

@@ -45,7 +45,7 @@ public final class PremiumPurchaseHandler implements SDKBillingHandler {
 
         // When opened from the tutorial, the user moves on to the next screen. Otherwise the
         // caller gets RESULT_OK (-1) with this activity's own intent.
-        if (ae.a_2.j(activity.source, "fromTutorialActivity")) {
+        if (ae.a_2.j(activity.inputType, "fromTutorialActivity")) {
             ActivityNavigator.openNextScreen(activity);
         } else {
             activity.setResult(-1, activity.getIntent());

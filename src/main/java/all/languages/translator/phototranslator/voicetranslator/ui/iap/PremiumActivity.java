@@ -1,6 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.iap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.BaseActivity;
 
@@ -41,8 +41,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import stdlib.EventParam;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import scheduling.BackgroundDispatcher;
 
