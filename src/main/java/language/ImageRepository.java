@@ -1,5 +1,7 @@
 package language;
 
+import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel;
+
 import app.db.dao.MultiEntityDeleteOrUpdateAdapter;
 import app.db.migration.RecentDeleteAdapter;
 
@@ -18,5 +20,17 @@ public final class ImageRepository {
         this.database = database;
         this.insertAdapter = new RecentDeleteAdapter(this, database, 3);
         this.deleteAdapter = new MultiEntityDeleteOrUpdateAdapter(this, database, 2);
+    }
+
+    /** Inserts or replaces one language row in its own transaction. */
+    public final void insertLanguage(LanguageModel language) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(language);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 }

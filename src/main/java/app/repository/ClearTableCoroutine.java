@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that deletes every row through the conversation DAO's shared delete-all
  * statement.
  */
-public final class ClearTableCoroutine extends SuspendLambda implements Function2 {
+public final class ClearTableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationRepository repository;
 
     public ClearTableCoroutine(TranslationRepository repository, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the translation DAO's remove-extra statement and returns the number of
  * rows it deleted.
  */
-public final class CountCoroutine extends SuspendLambda implements Function2 {
+public final class CountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int limit;
     public final boolean flag;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes the stored id to the given callback once per run.
  */
-public final class EmitLongCoroutine extends SuspendLambda implements Function2 {
+public final class EmitLongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 function;
     public final long id;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that inserts the held ConversationModel through the conversation DAO's insertion
  * adapter in a single transaction.
  */
-public final class InsertConversationCoroutine extends SuspendLambda implements Function2 {
+public final class InsertConversationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationModel conversation;
 
     public final TranslationRepository repository;

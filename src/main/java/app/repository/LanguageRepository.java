@@ -2,10 +2,10 @@ package app.repository;
 
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel;
 
-import category.CategoryDao;
+import app.model.CategoryDao;
 import app.data.PhraseRepository;
 import app.speech.PrefsHolder;
-import storage.DatabaseHolder;
+import holder.DatabaseHolder;
 
 import com.google.gson.Gson;
 

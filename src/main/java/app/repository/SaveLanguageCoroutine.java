@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that saves one language via insertLanguage, with no transaction opened at this
  * level.
  */
-public final class SaveLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageModel language;
     public final TranslationRepository repository;
 

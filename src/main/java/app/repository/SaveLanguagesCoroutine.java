@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves four languages one after another via insertLanguage.
  */
-public final class SaveLanguagesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLanguagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageModel firstLanguage;
     public final LanguageModel secondLanguage;
     public final LanguageModel thirdLanguage;

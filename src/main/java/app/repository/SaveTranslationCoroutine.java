@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the held Translation through the translation update adapter, rolling
  * back if the update throws.
  */
-public final class SaveTranslationCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTranslationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Translation translation;
     public final TranslationRepository repository;
 

@@ -12,11 +12,11 @@ import language.ImageRepository
 import translate.TranslateService
 
 class TranslationRepository(
-    val conversationDatabase: TranslationDatabase2,
-    val historyStore: ImageRepository,
-    val translationDao: TranslationDaoHolder,
-    val translationService: TranslateService,
-    val scope: PrefsHolder
+    @JvmField val conversationDatabase: TranslationDatabase2,
+    @JvmField val historyStore: ImageRepository,
+    @JvmField val translationDao: TranslationDaoHolder,
+    @JvmField val translationService: TranslateService,
+    @JvmField val scope: PrefsHolder
 ) {
     var bitmap: Bitmap? = null
     var mask: Any? = null
@@ -24,7 +24,7 @@ class TranslationRepository(
     /**
      * Re-queries whenever translationHistory changes, newest id first.
      */
-    val historyFlow = translationDao.database.invalidationTracker.createLiveData(
+    @JvmField val historyFlow = translationDao.database.invalidationTracker.createLiveData(
         arrayOf("translationHistory"),
         false,
         TranslationQueryCallable(
@@ -34,7 +34,7 @@ class TranslationRepository(
         )
     )
 
-    val favouriteFlow = translationDao.database.invalidationTracker.createLiveData(
+    @JvmField val favouriteFlow = translationDao.database.invalidationTracker.createLiveData(
         arrayOf("translationHistory"),
         false,
         TranslationQueryCallable(
@@ -52,7 +52,7 @@ class TranslationRepository(
     /**
      * The true flag runs this query inside a transaction; rows are in table order.
      */
-    val conversationFlow = conversationDatabase.database.invalidationTracker.createLiveData(
+    @JvmField val conversationFlow = conversationDatabase.database.invalidationTracker.createLiveData(
         arrayOf("conversationHistory"),
         true,
         QueryCallable(

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies the held LanguageModel through the language DAO's update adapter
  * inside one transaction.
  */
-public final class UpdateLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationRepository repository;
     public final LanguageModel language;
 

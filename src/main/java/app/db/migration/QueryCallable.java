@@ -25,8 +25,8 @@ import recent.RecentDao;
 import app.model.CategoryDao;
 import holder.DatabaseHolder;
 import database.Analytics;
-import detector.DetectionRequest;
-import detection.DetectionResult;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
 import database.SupportQuery;
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class QueryCallable implements Callable {
      * Kind 8 stores the task in arg and the request in source, the reverse of the argument order.
      * The default branch of call() reads them the same way.
      */
-    public QueryCallable(MobileVisionBase task, DetectionRequest request) {
+    public QueryCallable(MobileVisionBase task, InputImage request) {
         this.kind = 8;
         this.arg = task;
         this.source = request;
@@ -174,9 +174,9 @@ public final class QueryCallable implements Callable {
             }
             // Used for kind 8 and for any kind above 8.
             default: {
-                DetectionResult detectionResult;
+                Text detectionResult;
                 MobileVisionBase task = ((MobileVisionBase) this.arg);
-                DetectionRequest request = ((DetectionRequest) this.source);
+                InputImage request = ((InputImage) this.source);
                 // The trace scope opens before detection and closes on both paths below, so every
                 // begin has a matching close.
                 zzlx traceScope = zzlx.zze("detectorTaskWithResource#run");
