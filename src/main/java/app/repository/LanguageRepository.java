@@ -61,6 +61,26 @@ public final class LanguageRepository {
         return (LanguageModel) pref;
     }
 
+    /** The phrase DAO (kept as translationDao). */
+    public final PhraseRepository getPhraseRepository() {
+        return translationDao;
+    }
+
+    /** The language phrases are shown in: the saved PhraseInput. */
+    public final LanguageModel getSourceLanguage() {
+        return getPhraseInput();
+    }
+
+    /** The language phrases are translated into: the saved PhraseOutput. */
+    public final LanguageModel getTargetLanguage() {
+        return getPhraseOutput();
+    }
+
+    /** The languages phrases can be shown in. */
+    public static ArrayList<LanguageModel> getLanguages() {
+        return getDefaultLanguages();
+    }
+
     public LanguageRepository(CategoryDao languageDao,
                               DatabaseHolder databaseHolder,
                               PhraseRepository translationDao,

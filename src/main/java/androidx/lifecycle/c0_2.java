@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+/**
+ * androidx.lifecycle.LiveData under its R8 name (c0_2), as the screens observe it; a MutableLiveData here so
+ * the app's view models can publish through the same object. Members hand on to LiveData's.
+ */
+public class c0_2<T> extends MutableLiveData<T> {
+    public c0_2() {
+    }
+
+    public c0_2(T value) {
+        super(value);
+    }
+
+    /** LiveData.getValue */
+    public T d() { return getValue(); }
+
+    /** LiveData.observe */
+    public void e(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+}
