@@ -9,6 +9,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    // CollectionsKt.joinToString (null prefix, postfix and transform: the defaults)
+    public static String f1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     // CollectionsKt.last
     public static Object g1(List list) {
         return CollectionsKt.last(list);
