@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     // kotlin.jvm.internal.Intrinsics.checkNotNullParameter
     public static void A(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -48,5 +53,15 @@ public final class a_2 {
         for (int i = 0; i < stack.length; i++) if (classNameToDrop.equals(stack[i].getClassName())) last = i;
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNull
+    public static void y(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue
+    public static void z(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

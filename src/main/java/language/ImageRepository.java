@@ -5,18 +5,18 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 import app.db.dao.MultiEntityDeleteOrUpdateAdapter;
 import app.db.migration.RecentDeleteAdapter;
 
-import database.AdsRoomDatabase;
+import n5.d0_2;
 
 /**
  * DAO of the languages table (recently used languages per origin): inserts or replaces a language
  * (kind 3) and deletes one by code and origin (kind 2).
  */
 public final class ImageRepository {
-    public final AdsRoomDatabase database;
+    public final d0_2 database;
     public final RecentDeleteAdapter insertAdapter;
     public final MultiEntityDeleteOrUpdateAdapter deleteAdapter;
 
-    public ImageRepository(AdsRoomDatabase database) {
+    public ImageRepository(d0_2 database) {
         this.database = database;
         this.insertAdapter = new RecentDeleteAdapter(this, database, 3);
         this.deleteAdapter = new MultiEntityDeleteOrUpdateAdapter(this, database, 2);

@@ -12,6 +12,9 @@ import java.util.Set;
 /** R8 name of androidx.room.RoomDatabase: the generated members under their obfuscated names. */
 public abstract class d0_2 extends database.AdsRoomDatabase {
     /** createInvalidationTracker */
+    /** RoomDatabase.assertNotSuspendingTransaction */
+    public final void b() { assertNotSuspendingTransaction(); }
+
     public abstract t_2 e();
 
     /** createOpenHelper */

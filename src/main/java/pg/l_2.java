@@ -7,6 +7,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    // ArraysKt.indexOf(array, element)
+    public static int c1(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
     // ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex)
     public static int[] R0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

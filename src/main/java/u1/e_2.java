@@ -13,8 +13,14 @@ public final class e_2 {
     /** kotlinx.coroutines.BuildersKt.launch (start 0 and a null context: the defaults) */
     public static kotlinx.coroutines.Job g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
 
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow() */
+    public static void H0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
     /** kotlin.collections.CollectionsKt.listOf(vararg) */
     public static java.util.List l0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlinx.coroutines.BuildersKt.withContext(context, block) from inside a suspending call */
+    public static Object Q0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
 
     /** kotlin.math.MathKt.roundToInt(double) */
     public static int y0(double value) { return kotlin.math.MathKt.roundToInt(value); }

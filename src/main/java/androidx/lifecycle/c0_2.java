@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 /**
  * androidx.lifecycle.LiveData under its R8 name (c0_2), as the screens observe it; a MutableLiveData here so
- * the app's view models can publish through the same object. Members hand on to LiveData's.
+ * the app's view models can publish through the same object (a MediatorLiveData, so one can follow another). Members hand on to LiveData's.
  */
-public class c0_2<T> extends MutableLiveData<T> {
+public class c0_2<T> extends MediatorLiveData<T> {
     public c0_2() {
     }
 

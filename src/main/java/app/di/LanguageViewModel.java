@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
-import dao.LanguageDao;
+import language.ImageRepository;
 import jh.i0_2;
 import n5.d0_2;
 import n5.h0_2;
@@ -54,9 +54,9 @@ public final class LanguageViewModel extends x0_2 {
         ae.a_2.y(translationRepository.scope.preferences.getString("selected_app_language_name", ""));
         // These flows are the repository's own instances, not copies, so the view model and
         // repository always observe the same streams.
-        this.inputFlow = translationRepository.historyFlow;
-        this.outputFlow = translationRepository.favouriteFlow;
-        this.ocrFlow = translationRepository.conversationFlow;
+        this.inputFlow = new j0_2(translationRepository.historyFlow);
+        this.outputFlow = new j0_2(translationRepository.favouriteFlow);
+        this.ocrFlow = new j0_2(translationRepository.conversationFlow);
         this.isLoadingLiveData = new f0_2(Boolean.FALSE);
         this.helper = new LanguageViewModelHelper(this);
     }
@@ -355,7 +355,7 @@ public final class LanguageViewModel extends x0_2 {
      * Returns the suspension marker unchanged when the task suspends, so the caller's coroutine
      * resumes later; otherwise it returns the fixed completion value.
      */
-    public final Object storeTranslation(Translation translation, sg.d_2 continuation) {
+    public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new StoreTranslationTask(this, translation, null));
         return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
@@ -364,7 +364,7 @@ public final class LanguageViewModel extends x0_2 {
      * Starts the repository call and returns immediately. The outcome reaches the caller only
      * through onResult and onComplete.
      */
-    public final void translate(String text, String inputLanguageCode, String translatedLanguageCode, zg.b_2 onResult, zg.d_2 onComplete) {
+    public final void translate(String text, String inputLanguageCode, String translatedLanguageCode, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 onComplete) {
         ae.a_2.A(inputLanguageCode, "inputLanguageCode");
         ae.a_2.A(translatedLanguageCode, "translatedLanguageCode");
         TranslationRepository translationRepository = this.repository;
@@ -372,7 +372,7 @@ public final class LanguageViewModel extends x0_2 {
         u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
     }
 
-    public final Object updateOcrLanguage(LanguageModel languageModel, sg.d_2 continuation) {
+    public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null));
         return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
@@ -582,7 +582,7 @@ public final class LanguageViewModel extends x0_2 {
         ae.a_2.A(origin, "origin");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        LanguageDao languageDao = translationRepository.languageDao;
+        ImageRepository languageDao = translationRepository.languageDao;
         languageDao.getClass();
         // The 1 is the number of bind arguments and must match the single placeholder in the
         // query.
@@ -622,7 +622,7 @@ public final class LanguageViewModel extends x0_2 {
         return languages;
     }
 
-    public final Object updateOcrInputLanguage(LanguageModel languageModel, sg.d_2 continuation) {
+    public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null));
         return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
@@ -631,7 +631,7 @@ public final class LanguageViewModel extends x0_2 {
      * Runs the insert asynchronously and returns at once. The callback is wrapped before being
      * handed to the repository.
      */
-    public final void saveTranslation(Translation translation, zg.b_2 callback) {
+    public final void saveTranslation(Translation translation, kotlin.jvm.functions.Function1 callback) {
         SaveTranslationCallback saveCallback = new SaveTranslationCallback(0, callback);
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();

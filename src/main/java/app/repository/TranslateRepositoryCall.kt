@@ -1,6 +1,8 @@
 package app.repository
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TranslateRepositoryCall(
     private val repository: TranslationRepository,
@@ -9,7 +11,16 @@ class TranslateRepositoryCall(
     private val text: String,
     private val onSuccess: ((String, String) -> Unit)?,
     private val onFailure: ((Boolean) -> Unit)?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LanguageViewModel launches: the trailing completion is the coroutine machinery's and unused here. */
+    constructor(
+        repository: TranslationRepository, sourceLanguage: String, targetLanguage: String, text: String,
+        onSuccess: ((String, String) -> Unit)?, onFailure: ((Boolean) -> Unit)?, completion: Continuation<*>?
+    ) : this(repository, sourceLanguage, targetLanguage, text, onSuccess, onFailure)
+
+    /** Launched as a coroutine body, it makes the call. */
+    override suspend fun invoke(scope: CoroutineScope) = call()
+
     /**
      * Every failure path calls onFailure with true; callbacks may be null and are then skipped.
      */

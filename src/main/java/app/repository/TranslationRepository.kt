@@ -21,6 +21,12 @@ class TranslationRepository(
     var bitmap: Bitmap? = null
     var mask: Any? = null
     var items = ArrayList<Any?>()
+
+    /** The language DAO (bm_languages), as the view model reads it. */
+    @JvmField val languageDao: ImageRepository = historyStore
+
+    /** The OCR language list, built once by the view model and kept here. */
+    @JvmField var ocrLanguages = ArrayList<Any?>()
     /**
      * Re-queries whenever translationHistory changes, newest id first.
      */

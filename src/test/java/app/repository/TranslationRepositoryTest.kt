@@ -10,6 +10,7 @@ import androidx.room.Room
 import app.database.TranslationQueryCallable
 import app.speech.PrefsHolder
 import database.SupportQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -33,6 +34,7 @@ import translate.TranslateClient
 class TranslationRepositoryTest {
 
     @OptIn(DelicateCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun translationJoinsTheChunksAndIsSavedToHistory() {
         val server = MockWebServer()
@@ -79,10 +81,15 @@ class TranslationRepositoryTest {
             ).call() as List<Translation>
             assertEquals(listOf("Hello world" to "Hola mundo"), history.map { it.inputWord to it.translatedWord })
 
-            // a server error reaches the caller as a failure, not a result
+            // a server error reaches the caller as a failure, not a result; launched as the view model launches it
             result = null
             runBlocking {
-                TranslateRepositoryCall(repository, "en", "es", "cat", { input, output -> result = input to output }, { failed = it }).call()
+                u1.e_2.g0(
+                    CoroutineScope(Dispatchers.IO), null, 0,
+                    // on the JVM the call is the Function2 coroutine body LanguageViewModel hands to launch
+                    TranslateRepositoryCall(repository, "en", "es", "cat", { input, output -> result = input to output }, { failed = it }, null)
+                        as Function2<Any?, Any?, Any?>, 3
+                ).join()
             }
             assertNull(result)
             assertEquals(true, failed)
