@@ -9,6 +9,7 @@ public final class TranslationDaoHolder {
   public final RecentDeleteAdapter translationDao;
   public final MultiEntityDeleteOrUpdateAdapter phraseDao;
   public final TranslationHistoryStatement setFavouriteQuery;
+  public final TranslationUpdateAdapter translationUpdateAdapter;
 
   public TranslationDaoHolder(AdsRoomDatabase database) {
     this.database = database;
@@ -16,5 +17,6 @@ public final class TranslationDaoHolder {
     phraseDao = new MultiEntityDeleteOrUpdateAdapter(this, database, 4);
     new TranslationHistoryStatement(database, 0);
     setFavouriteQuery = new TranslationHistoryStatement(database, 1);
+    translationUpdateAdapter = new TranslationUpdateAdapter(database);
   }
 }

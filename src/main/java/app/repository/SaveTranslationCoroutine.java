@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.translation.T
 
 import androidx.room.RoomDatabase;
 
-import translation.TranslationDao;
+import app.database.TranslationDaoHolder;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object value) {
         // Rethrows a failure passed in by the coroutine machinery before any database work starts.
         ResultKt.throwOnFailure(value);
-        TranslationDao translationDao = this.repository.translationDao;
+        TranslationDaoHolder translationDao = this.repository.translationDao;
         Translation translation = this.translation;
         RoomDatabase database = translationDao.database;
         database.assertNotSuspendingTransaction();

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 
 import androidx.room.RoomDatabase;
 
-import language.LanguageDao;
+import language.ImageRepository;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -39,7 +39,7 @@ public final class UpdateLanguageCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        LanguageDao languageDao = this.repository.historyStore;
+        ImageRepository languageDao = this.repository.historyStore;
         LanguageModel language = this.language;
         RoomDatabase database = languageDao.database;
         // Fails fast if invoked within a suspending transaction, where this blocking transaction
