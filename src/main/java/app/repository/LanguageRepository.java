@@ -2,10 +2,10 @@ package app.repository;
 
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel;
 
-import category.CategoryDao;
+import app.model.CategoryDao;
 import app.data.PhraseRepository;
 import app.speech.PrefsHolder;
-import storage.DatabaseHolder;
+import holder.DatabaseHolder;
 
 import com.google.gson.Gson;
 
@@ -59,6 +59,26 @@ public final class LanguageRepository {
         }
 
         return (LanguageModel) pref;
+    }
+
+    /** The phrase DAO (kept as translationDao). */
+    public final PhraseRepository getPhraseRepository() {
+        return translationDao;
+    }
+
+    /** The language phrases are shown in: the saved PhraseInput. */
+    public final LanguageModel getSourceLanguage() {
+        return getPhraseInput();
+    }
+
+    /** The language phrases are translated into: the saved PhraseOutput. */
+    public final LanguageModel getTargetLanguage() {
+        return getPhraseOutput();
+    }
+
+    /** The languages phrases can be shown in. */
+    public static ArrayList<LanguageModel> getLanguages() {
+        return getDefaultLanguages();
     }
 
     public LanguageRepository(CategoryDao languageDao,

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.translation.T
 
 import androidx.room.RoomDatabase;
 
-import translation.TranslationDao;
+import app.database.TranslationDaoHolder;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the held Translation through the translation update adapter, rolling
  * back if the update throws.
  */
-public final class SaveTranslationCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTranslationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Translation translation;
     public final TranslationRepository repository;
 
@@ -42,7 +42,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object value) {
         // Rethrows a failure passed in by the coroutine machinery before any database work starts.
         ResultKt.throwOnFailure(value);
-        TranslationDao translationDao = this.repository.translationDao;
+        TranslationDaoHolder translationDao = this.repository.translationDao;
         Translation translation = this.translation;
         RoomDatabase database = translationDao.database;
         database.assertNotSuspendingTransaction();

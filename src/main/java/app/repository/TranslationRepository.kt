@@ -12,19 +12,25 @@ import language.ImageRepository
 import translate.TranslateService
 
 class TranslationRepository(
-    val conversationDatabase: TranslationDatabase2,
-    val historyStore: ImageRepository,
-    val translationDao: TranslationDaoHolder,
-    val translationService: TranslateService,
-    val scope: PrefsHolder
+    @JvmField val conversationDatabase: TranslationDatabase2,
+    @JvmField val historyStore: ImageRepository,
+    @JvmField val translationDao: TranslationDaoHolder,
+    @JvmField val translationService: TranslateService,
+    @JvmField val scope: PrefsHolder
 ) {
     var bitmap: Bitmap? = null
     var mask: Any? = null
     var items = ArrayList<Any?>()
+
+    /** The language DAO (bm_languages), as the view model reads it. */
+    @JvmField val languageDao: ImageRepository = historyStore
+
+    /** The OCR language list, built once by the view model and kept here. */
+    @JvmField var ocrLanguages = ArrayList<Any?>()
     /**
      * Re-queries whenever translationHistory changes, newest id first.
      */
-    val historyFlow = translationDao.database.invalidationTracker.createLiveData(
+    @JvmField val historyFlow = translationDao.database.invalidationTracker.createLiveData(
         arrayOf("translationHistory"),
         false,
         TranslationQueryCallable(
@@ -34,7 +40,7 @@ class TranslationRepository(
         )
     )
 
-    val favouriteFlow = translationDao.database.invalidationTracker.createLiveData(
+    @JvmField val favouriteFlow = translationDao.database.invalidationTracker.createLiveData(
         arrayOf("translationHistory"),
         false,
         TranslationQueryCallable(
@@ -52,7 +58,7 @@ class TranslationRepository(
     /**
      * The true flag runs this query inside a transaction; rows are in table order.
      */
-    val conversationFlow = conversationDatabase.database.invalidationTracker.createLiveData(
+    @JvmField val conversationFlow = conversationDatabase.database.invalidationTracker.createLiveData(
         arrayOf("conversationHistory"),
         true,
         QueryCallable(

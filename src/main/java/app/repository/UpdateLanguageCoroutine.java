@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 
 import androidx.room.RoomDatabase;
 
-import language.LanguageDao;
+import language.ImageRepository;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies the held LanguageModel through the language DAO's update adapter
  * inside one transaction.
  */
-public final class UpdateLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationRepository repository;
     public final LanguageModel language;
 
@@ -39,7 +39,7 @@ public final class UpdateLanguageCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        LanguageDao languageDao = this.repository.historyStore;
+        ImageRepository languageDao = this.repository.historyStore;
         LanguageModel language = this.language;
         RoomDatabase database = languageDao.database;
         // Fails fast if invoked within a suspending transaction, where this blocking transaction
