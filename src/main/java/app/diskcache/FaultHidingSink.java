@@ -12,11 +12,11 @@ import ni.m_2;
  */
 public final class FaultHidingSink extends m_2 {
 
-    public final zg.b_2 onException;
+    public final kotlin.jvm.functions.Function1 onException;
 
     public boolean hasErrors;
 
-    public FaultHidingSink(e0_2 sink, zg.b_2 onException) {
+    public FaultHidingSink(e0_2 sink, kotlin.jvm.functions.Function1 onException) {
         super(sink);
         ae.a_2.A(sink, "delegate");
         this.onException = onException;

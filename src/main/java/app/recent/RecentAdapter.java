@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RecentAdapter extends ListAdapter {
-    public final zg.b_2 onItemClick;
-    public final zg.b_2 onSelectionToggle;
-    public final zg.b_2 onSelectionChanged;
-    public final zg.b_2 onBookmarkClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onSelectionToggle;
+    public final kotlin.jvm.functions.Function1 onSelectionChanged;
+    public final kotlin.jvm.functions.Function1 onBookmarkClick;
 
     public final ArrayList selectedItems;
 

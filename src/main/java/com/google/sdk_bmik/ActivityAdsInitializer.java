@@ -11,20 +11,20 @@ public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
      */
     public final Activity activity;
 
-    public ActivityAdsInitializer(CoreController coreController, Activity activity, sg.d_2 continuation) {
+    public ActivityAdsInitializer(CoreController coreController, Activity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adsInitializer = coreController;
         this.activity = activity;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActivityAdsInitializer(this.adsInitializer, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityAdsInitializer) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+        return ((ActivityAdsInitializer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
     }
 
     @Override

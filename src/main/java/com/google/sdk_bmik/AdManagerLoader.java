@@ -6,19 +6,19 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
     public final AdLoader adLoader;
 
-    public AdManagerLoader(AdLoader adLoader, sg.d_2 continuation) {
+    public AdManagerLoader(AdLoader adLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adLoader = adLoader;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AdManagerLoader(this.adLoader, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdManagerLoader) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+        return ((AdManagerLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final String adName;
     public final String adUnitId;
-    public final zg.b_2 eventTracker;
+    public final kotlin.jvm.functions.Function1 eventTracker;
     public final long loadStartTime;
     public final AppOpenAdsManager adsManager;
     public final AdsStateListener stateListener;
@@ -39,7 +39,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
     public final int priority;
     public final long requestTime;
 
-    public AppOpenAdmobLoadCallback(AppOpenAdsManager appOpenAdsManager, AdsStateListener adsStateListener, zg.b_2 eventTracker, String scriptId, String adName, long loadStartTime, AdsScriptName adsScriptName, long requestTime, String adUnitId, String placement) {
+    public AppOpenAdmobLoadCallback(AppOpenAdsManager appOpenAdsManager, AdsStateListener adsStateListener, kotlin.jvm.functions.Function1 eventTracker, String scriptId, String adName, long loadStartTime, AdsScriptName adsScriptName, long requestTime, String adUnitId, String placement) {
         this.adsManager = appOpenAdsManager;
         this.stateListener = adsStateListener;
         this.eventTracker = eventTracker;

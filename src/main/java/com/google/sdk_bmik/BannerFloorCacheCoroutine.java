@@ -13,19 +13,19 @@ import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
 public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
     public final BannerFloorRepository repository;
 
-    public BannerFloorCacheCoroutine(BannerFloorRepository repository, sg.d_2 completion) {
+    public BannerFloorCacheCoroutine(BannerFloorRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BannerFloorCacheCoroutine(repository, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerFloorCacheCoroutine) create((jh.y_2) scope, (sg.d_2) completion)).invokeSuspend(og.v_2.a);
+        return ((BannerFloorCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(og.v_2.a);
     }
 
     @Override

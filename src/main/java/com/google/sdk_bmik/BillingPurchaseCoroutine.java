@@ -18,7 +18,7 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
     public final String productId;
     public final PurchaseInfo purchaseInfo;
 
-    public BillingPurchaseCoroutine(BillingPurchaseManager billingManager, String str, PurchaseInfo purchaseInfo, sg.d_2 continuation) {
+    public BillingPurchaseCoroutine(BillingPurchaseManager billingManager, String str, PurchaseInfo purchaseInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.billingManager = billingManager;
         this.productId = str;
@@ -26,13 +26,13 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
     }
 
     @Override
-    public final sg.d_2 create(Object obj, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BillingPurchaseCoroutine(billingManager, productId, purchaseInfo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BillingPurchaseCoroutine) create((jh.y_2) obj, (sg.d_2) obj2)).invokeSuspend(og.v_2.a);
+        return ((BillingPurchaseCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(og.v_2.a);
     }
 
     @Override

@@ -10,20 +10,20 @@ import app.billing.SDKBillingHandler;
 public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
     public final BillingManager billingHandler;
 
-    public BillingSaveCoroutine(BillingManager manager, sg.d_2 continuation) {
+    public BillingSaveCoroutine(BillingManager manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.billingHandler = manager;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BillingSaveCoroutine(billingHandler, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        jh.y_2 coroutineScope = (jh.y_2) scope;
-        return ((BillingSaveCoroutine) create(coroutineScope, (sg.d_2) completion)).invokeSuspend(og.v_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((BillingSaveCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(og.v_2.a);
     }
 
     @Override

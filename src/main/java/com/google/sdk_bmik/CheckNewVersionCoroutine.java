@@ -17,19 +17,19 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
 
     public final InterstitialAds controller;
 
-    public CheckNewVersionCoroutine(InterstitialAds interstitialAds, sg.d_2 continuation) {
+    public CheckNewVersionCoroutine(InterstitialAds interstitialAds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = interstitialAds;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CheckNewVersionCoroutine(this.controller, completion);
     }
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((CheckNewVersionCoroutine) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+        return ((CheckNewVersionCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
     }
 
     @Override

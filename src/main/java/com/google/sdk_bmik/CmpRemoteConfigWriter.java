@@ -5,19 +5,19 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
     public final InterstitialAds manager;
 
-    public CmpRemoteConfigWriter(InterstitialAds interstitialAds, sg.d_2 continuation) {
+    public CmpRemoteConfigWriter(InterstitialAds interstitialAds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = interstitialAds;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CmpRemoteConfigWriter(this.manager, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CmpRemoteConfigWriter) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+        return ((CmpRemoteConfigWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
     public Object scope;
     public final HashMap params;
 
-    public ConfigTitleLookup(HashMap hashMap, sg.d_2 continuation) {
+    public ConfigTitleLookup(HashMap hashMap, kotlin.coroutines.Continuation continuation) {
         this.params = hashMap;
         super(2, continuation);
     }
 
     @Override
-    public final sg.d_2 create(Object scope, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ConfigTitleLookup lookup = new ConfigTitleLookup(params, continuation);
         lookup.scope = scope;
         return lookup;
@@ -26,13 +26,13 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConfigTitleLookup) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+        return ((ConfigTitleLookup) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         o4.b_2.N(obj);
-        jh.y_2 coroutineScope = (jh.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         HashMap hashMap = this.params;
         String title = "";
         Object obj2 = title;
@@ -47,7 +47,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
                 } catch (Throwable th) {
                     createFailure = o4.b_2.l(th);
                 }
-                String str = (String) (createFailure instanceof og.i_2 ? null : createFailure);
+                String str = (String) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
                 // A null or failed key is looked up as "" so the map is still queried.
                 String str2 = (String) hashMap.get(str == null ? "" : str);
                 if (str2 != null) {
@@ -69,7 +69,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
             obj2 = o4.b_2.l(th2);
         }
         // Any failure captured along the way yields null instead of the empty default.
-        if (!(obj2 instanceof og.i_2)) {
+        if (!(obj2 instanceof kotlin.Result.Failure)) {
             return obj2;
         }
         return null;

@@ -17,20 +17,20 @@ public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
 
     public final AdsName adsName;
 
-    public FindBannerDetailCoroutine(BannerAdsDto dto, AdsName adsName, sg.d_2 continuation) {
+    public FindBannerDetailCoroutine(BannerAdsDto dto, AdsName adsName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dto = dto;
         this.adsName = adsName;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FindBannerDetailCoroutine(dto, adsName, completion);
     }
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((FindBannerDetailCoroutine) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+        return ((FindBannerDetailCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
     }
 
     @Override

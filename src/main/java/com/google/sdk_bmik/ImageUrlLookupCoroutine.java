@@ -12,13 +12,13 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
     public Object value;
     public final HashMap params;
 
-    public ImageUrlLookupCoroutine(HashMap map, sg.d_2 continuation) {
+    public ImageUrlLookupCoroutine(HashMap map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = map;
     }
 
     @Override
-    public final sg.d_2 create(Object obj, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ImageUrlLookupCoroutine result = new ImageUrlLookupCoroutine(params, continuation);
         // The scope is kept on the instance, following the coroutine create pattern.
         result.value = obj;
@@ -27,13 +27,13 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageUrlLookupCoroutine) create((jh.y_2) obj, (sg.d_2) obj2)).invokeSuspend(og.v_2.a);
+        return ((ImageUrlLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(og.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         o4.b_2.N(obj);
-        jh.y_2 scope = (jh.y_2) this.value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         HashMap map = this.params;
         String str = "";
         Object value = str;
@@ -48,7 +48,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
                 } catch (Throwable t) {
                     keyResult = o4.b_2.l(t);
                 }
-                String cImKey = (String) (keyResult instanceof og.i_2 ? null : keyResult);
+                String cImKey = (String) (keyResult instanceof kotlin.Result.Failure ? null : keyResult);
                 // A missing key falls back to the empty string as the map key.
                 String imageUrl = (String) map.get(cImKey == null ? "" : cImKey);
                 if (imageUrl != null) {
@@ -64,6 +64,6 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
             value = o4.b_2.l(t);
         }
         // A caught failure turns into a null result; a null map also gives null.
-        return value instanceof og.i_2 ? null : value;
+        return value instanceof kotlin.Result.Failure ? null : value;
     }
 }

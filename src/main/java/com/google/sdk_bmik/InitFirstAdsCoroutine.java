@@ -12,21 +12,21 @@ public final class InitFirstAdsCoroutine extends ug.h_2 implements zg.d_2 {
     public final CoreController adsManager;
     public final Activity activity;
 
-    public InitFirstAdsCoroutine(CoreController adsManager, Activity activity, sg.d_2 continuation) {
+    public InitFirstAdsCoroutine(CoreController adsManager, Activity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adsManager = adsManager;
         this.activity = activity;
     }
 
     @Override
-    public final sg.d_2 create(Object obj, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance that carries the same controller and activity.
         return new InitFirstAdsCoroutine(adsManager, activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitFirstAdsCoroutine) create((jh.y_2) obj, (sg.d_2) obj2)).invokeSuspend(og.v_2.a);
+        return ((InitFirstAdsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(og.v_2.a);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class InitFirstAdsCoroutine2 extends ug.h_2 implements zg.d_2 {
 
     public final Activity activity;
 
-    public InitFirstAdsCoroutine2(InterstitialAds interstitialAds, Activity activity, sg.d_2 continuation) {
+    public InitFirstAdsCoroutine2(InterstitialAds interstitialAds, Activity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = interstitialAds;
         this.activity = activity;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InitFirstAdsCoroutine2(this.controller, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((InitFirstAdsCoroutine2) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+        return ((InitFirstAdsCoroutine2) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
     }
 
     @Override

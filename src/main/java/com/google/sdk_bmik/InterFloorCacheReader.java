@@ -16,19 +16,19 @@ import java.util.List;
 public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
     public final InterFloorAdsRepository repository;
 
-    public InterFloorCacheReader(InterFloorAdsRepository interFloorAdsRepository, sg.d_2 continuation) {
+    public InterFloorCacheReader(InterFloorAdsRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = interFloorAdsRepository;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InterFloorCacheReader(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InterFloorCacheReader) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+        return ((InterFloorCacheReader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
     }
 
     @Override

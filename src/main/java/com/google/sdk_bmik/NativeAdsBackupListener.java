@@ -25,12 +25,12 @@ public final class NativeAdsBackupListener implements AdLoadCallback {
     public final AdsDetail adsDetail;
     public final AdsController adsController;
     public final Context context;
-    public final zg.b_2 onLoadCallback;
+    public final kotlin.jvm.functions.Function1 onLoadCallback;
     public final AdsEventCallback nativeAdsRequest;
     public final IkmWidgetAdLayout widgetLayout;
     public final ViewGroup container;
 
-    public NativeAdsBackupListener(Context context, ViewGroup viewGroup, NativeAdsEventHandler nativeAdsEventHandler, NativeAdsActionEvent nativeAdsActionEvent, NativeAdLoadCallback nativeAdLoadCallback, AdListener adListener, AdsDetail adsDetail, AdsLayoutType adsLayoutType, AdsController adsController, IkmWidgetAdLayout ikmWidgetAdLayout, String adName, String adUnitId, zg.b_2 onLoadCallback) {
+    public NativeAdsBackupListener(Context context, ViewGroup viewGroup, NativeAdsEventHandler nativeAdsEventHandler, NativeAdsActionEvent nativeAdsActionEvent, NativeAdLoadCallback nativeAdLoadCallback, AdListener adListener, AdsDetail adsDetail, AdsLayoutType adsLayoutType, AdsController adsController, IkmWidgetAdLayout ikmWidgetAdLayout, String adName, String adUnitId, kotlin.jvm.functions.Function1 onLoadCallback) {
         this.adName = adName;
         this.loadCallback = adListener;
         this.adsController = adsController;

@@ -13,19 +13,19 @@ public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
 
     public final AdsConfigRepository holder;
 
-    public OpenAdsDefaultQuery(AdsConfigRepository repository, sg.d_2 continuation) {
+    public OpenAdsDefaultQuery(AdsConfigRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = repository;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new OpenAdsDefaultQuery(this.holder, completion);
     }
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((OpenAdsDefaultQuery) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+        return ((OpenAdsDefaultQuery) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
     }
 
     @Override

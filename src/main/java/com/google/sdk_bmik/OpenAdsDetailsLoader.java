@@ -13,19 +13,19 @@ import ads.util.Analytics;
 public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
     public final InterFloorAdsRepository owner;
 
-    public OpenAdsDetailsLoader(InterFloorAdsRepository interFloorAdsRepository, sg.d_2 continuation) {
+    public OpenAdsDetailsLoader(InterFloorAdsRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = interFloorAdsRepository;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OpenAdsDetailsLoader(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OpenAdsDetailsLoader) create((jh.y_2) scope, (sg.d_2) continuation)).invokeSuspend(og.v_2.a);
+        return ((OpenAdsDetailsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
 
     public Object scope;
 
-    public SubscribeTopicCoroutine(Context context, sg.d_2 continuation) {
+    public SubscribeTopicCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SubscribeTopicCoroutine subscribeTopicCoroutine = new SubscribeTopicCoroutine(this.context, completion);
         subscribeTopicCoroutine.scope = value;
         return subscribeTopicCoroutine;
@@ -30,13 +30,13 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((SubscribeTopicCoroutine) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+        return ((SubscribeTopicCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         o4.b_2.N(value);
-        jh.y_2 coroutineScope = (jh.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Object result;
         try {

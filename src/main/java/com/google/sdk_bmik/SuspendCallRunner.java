@@ -9,20 +9,20 @@ public final class SuspendCallRunner extends ug.h_2 implements zg.d_2 {
 
     public final String name;
 
-    public SuspendCallRunner(NameHandler nameHandler, String str, sg.d_2 continuation) {
+    public SuspendCallRunner(NameHandler nameHandler, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = nameHandler;
         this.name = str;
     }
 
     @Override
-    public final sg.d_2 create(Object value, sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendCallRunner(this.owner, this.name, completion);
     }
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((SuspendCallRunner) create((jh.y_2) second, (sg.d_2) first)).invokeSuspend(og.v_2.a);
+        return ((SuspendCallRunner) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
     }
 
     @Override
