@@ -42,7 +42,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
                 SDKDataHolder.FFun holder = SDKDataHolder.FFun.INSTANCE;
                 Object keyResult;
                 try {
-                    // A failing key lookup becomes an og.i_2 value, which is treated as a missing
+                    // A failing key lookup becomes a kotlin.Result.Failure value, which is treated as a missing
                     // key.
                     keyResult = holder.getCImKey();
                 } catch (Throwable t) {
