@@ -6,14 +6,24 @@ import java.util.ArrayList;
 public final class e_2 {
     private e_2() {
     }
+
+    /** kotlin.collections.CollectionsKt.arrayListOf(vararg) */
+    public static ArrayList n(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+
+    /** kotlinx.coroutines.BuildersKt.launch (start 0 and a null context: the defaults) */
+    public static kotlinx.coroutines.Job g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow() */
     public static void H0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
-    /** androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor() */
-    public static java.util.concurrent.Executor J() { return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor(); }
+    /** kotlin.collections.CollectionsKt.listOf(vararg) */
+    public static java.util.List l0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     /** kotlinx.coroutines.BuildersKt.withContext(context, block) from inside a suspending call */
     public static Object Q0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
+
+    /** androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor() */
+    public static java.util.concurrent.Executor J() { return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor(); }
 
     /** androidx.camera.core.impl.utils.futures.Futures.getDone */
     public static Object S(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException { return androidx.camera.core.impl.utils.futures.Futures.getDone(future); }
@@ -26,15 +36,6 @@ public final class e_2 {
 
     /** androidx.camera.core.impl.utils.futures.Futures.immediateFuture */
     public static com.google.common.util.concurrent.ListenableFuture c0(Object value) { return androidx.camera.core.impl.utils.futures.Futures.immediateFuture(value); }
-
-    /** kotlinx.coroutines.BuildersKt.launch (start 0 and a null context: the defaults) */
-    public static kotlinx.coroutines.Job g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
-
-    /** kotlin.collections.CollectionsKt.listOf(vararg) */
-    public static java.util.List l0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
-
-    /** kotlin.collections.CollectionsKt.arrayListOf(vararg) */
-    public static ArrayList n(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 
     /** kotlin.collections.SetsKt.build(builder): buildSet's end, the builder made read-only */
     public static java.util.Set v(qg.b_2 builder) { return builder.build(); }
