@@ -22,6 +22,21 @@ public final class e_2 {
     /** kotlinx.coroutines.BuildersKt.withContext(context, block) from inside a suspending call */
     public static Object Q0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
 
+    /** androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor() */
+    public static java.util.concurrent.Executor J() { return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor(); }
+
+    /** androidx.camera.core.impl.utils.futures.Futures.getDone */
+    public static Object S(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException { return androidx.camera.core.impl.utils.futures.Futures.getDone(future); }
+
+    /** androidx.concurrent.futures.CallbackToFutureAdapter.getFuture */
+    public static com.google.common.util.concurrent.ListenableFuture T(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) { return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver); }
+
+    /** androidx.camera.core.impl.utils.futures.Futures.getUninterruptibly */
+    public static Object b0(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException { return androidx.camera.core.impl.utils.futures.Futures.getUninterruptibly(future); }
+
+    /** androidx.camera.core.impl.utils.futures.Futures.immediateFuture */
+    public static com.google.common.util.concurrent.ListenableFuture c0(Object value) { return androidx.camera.core.impl.utils.futures.Futures.immediateFuture(value); }
+
     /** kotlin.collections.SetsKt.build(builder): buildSet's end, the builder made read-only */
     public static java.util.Set v(qg.b_2 builder) { return builder.build(); }
 
