@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes the recent word to the repository's toggleBookmark on a coroutine, keeping the database
  * work off the caller.
  */
-public final class InsertRecentCoroutine extends SuspendLambda implements Function2 {
+public final class InsertRecentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryInputViewModel viewModel;
     public final Recent recent;
 

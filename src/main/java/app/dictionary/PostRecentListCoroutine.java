@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes the list of recents received as its argument to the view model's recents holder.
  */
-public final class PostRecentListCoroutine extends SuspendLambda implements Function2 {
+public final class PostRecentListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DictionaryInputViewModel viewModel;
     public Object recentList;
