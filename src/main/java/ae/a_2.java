@@ -50,6 +50,12 @@ public final class a_2 {
         return CollectionToArray.toArray(collection, array);
     }
 
+    // androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable)
+    public static <R> kotlinx.coroutines.flow.Flow<R> O(androidx.room.RoomDatabase db, String[] tableNames,
+            java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+
     // kotlin.jvm.internal.Intrinsics.createParameterIsNullExceptionMessage (private in Intrinsics, so restated)
     public static String P(String paramName) {
         StackTraceElement caller = Thread.currentThread().getStackTrace()[3];

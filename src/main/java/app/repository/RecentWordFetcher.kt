@@ -50,8 +50,8 @@ class RecentWordFetcher(
                 val bookmarkValue = queryCursor.getInt(bookmarkIndex)
                 val timeValue = queryCursor.getLong(timeIndex)
                 result = Recent(
-                    wordValue,
-                    responseValue,
+                    wordValue!!,
+                    responseValue!!,
                     bookmarkValue,
                     timeValue
                 )
@@ -68,9 +68,9 @@ class RecentWordFetcher(
         }
 
         // Not in recents yet: fall back to the bookmarked entry
-        val bookmark = source.bookmarkDao.getBookmark(word)
+        val bookmark = source.bookmarkDao.getBookmarkByWord(word)
         // The fallback is marked bookmarked with 1; getBookmark's result is dereferenced without a
         // null check.
-        collector.emit(Recent(word, bookmark.response, 1))
+        collector.emit(Recent(word!!, bookmark.response, 1))
     }
 }

@@ -35,6 +35,11 @@ public final class d_2 {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, list.size());
     }
 
+    // androidx.room.util.StringUtil.appendPlaceholders(builder, count)
+    public static void k(StringBuilder builder, int count) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
     // androidx.work.impl.model.WorkTypeConverters.stateToInt
     public static int l0(WorkInfo.State state) {
         return WorkTypeConverters.stateToInt(state);
