@@ -1,26 +1,26 @@
 package app.callback;
 
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.bookmark.Bookmark;
-import app.context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
 import app.repository.RecentBookmarkSync;
-import base.Unit;
-import com.bumptech.glide.StringUtil;
-import coroutinecontext.Continuation;
+import kotlin.Unit;
+import androidx.room.util.StringUtil;
+import kotlin.coroutines.Continuation;
 import database.AdsRoomDatabase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
-import sqlite.SupportStatement;
-import stdlib.CollectionsKt;
-import support.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears the bookmarked flag on matching recent entries and then deletes the
  * selected bookmark rows.
  */
-public final class BookmarkDeleter extends ContinuationLambda implements Function2 {
+public final class BookmarkDeleter extends ContinuationLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
     public final List selectedItems;
@@ -65,7 +65,7 @@ public final class BookmarkDeleter extends ContinuationLambda implements Functio
         builder.append("DELETE FROM bookmark WHERE word IN (");
         // One "?" per word, so the bind loop must cover exactly words.size() indices.
         StringUtil.appendPlaceholders(builder, words.size());
-        SupportStatement statement = database.compileStatement(builder.append(")").toString());
+        SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
         // SQLite bind indices start at 1.
         int index = 1;
         for (String word : (ArrayList<String>) words) {

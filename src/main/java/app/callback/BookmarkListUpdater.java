@@ -1,17 +1,17 @@
 package app.callback;
 
-import app.context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
-import base.Unit;
-import coroutinecontext.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run for each received list; it publishes that list to viewModel.bookmarks.
  */
-public final class BookmarkListUpdater extends ContinuationLambda implements Function2 {
+public final class BookmarkListUpdater extends ContinuationLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
     public Object list;

@@ -2,18 +2,18 @@ package app.callback;
 
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.bookmark.Bookmark;
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
-import app.context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
-import base.Unit;
-import coroutinecontext.Continuation;
-import functions.Function2;
-import support.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns a bookmark's word and response into a Recent and hands it to the
  * repository's toggleBookmark.
  */
-public final class RecentSaver extends ContinuationLambda implements Function2 {
+public final class RecentSaver extends ContinuationLambda implements Function2<Object, Object, Object> {
 
     public final Bookmark bookmark;
     public final SettingsViewModel viewModel;
@@ -40,7 +40,7 @@ public final class RecentSaver extends ContinuationLambda implements Function2 {
         // Rethrows if resumed with a failure, before any repository call.
         ResultKt.throwOnFailure(result);
         // Only the word and the response come from the bookmark.
-        Recent recent = new Recent(bookmark.getWord(), bookmark.getResponse(), 0, 0L, 8, null);
+        Recent recent = new Recent(bookmark.getWord(), bookmark.getResponse(), 0, System.currentTimeMillis());
         viewModel.repository.toggleBookmark(recent);
         return Unit.INSTANCE;
     }

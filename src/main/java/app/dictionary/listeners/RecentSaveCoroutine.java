@@ -2,17 +2,17 @@ package app.dictionary.listeners;
 
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
 
-import o4.ResultKt;
+import kotlin.ResultKt;
 
-import og.Unit;
+import kotlin.Unit;
 
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zg.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class RecentSaveCoroutine extends SuspendLambda implements Function2 {
+public final class RecentSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryDetailsViewModel viewModel;
     public final Recent recent;
 
@@ -31,7 +31,7 @@ public final class RecentSaveCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh coroutine for this call and runs its body directly, without suspending.
         RecentSaveCoroutine coroutine = (RecentSaveCoroutine) create(scope, (Continuation) continuation);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         // Always yields Unit, since the body has no suspension points.
         return result;
@@ -40,10 +40,10 @@ public final class RecentSaveCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result carries a failure before touching the repository.
-        ResultKt.N(result);
+        ResultKt.throwOnFailure(result);
         // Flips the bookmark state of the recent entry; running this twice restores the original
         // state.
         viewModel.repository.toggleBookmark(recent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
