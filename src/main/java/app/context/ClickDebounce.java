@@ -1,5 +1,6 @@
 package app.context;
 
+import all.languages.translator.phototranslator.voicetranslator.ui.iap.PremiumActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity;
@@ -9,7 +10,7 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * Navigation and log helpers shared by the start path and the main screen.
+ * Navigation and log helpers shared by the splash, the onboarding screens and the main screen.
  */
 public final class ClickDebounce {
 
@@ -36,5 +37,22 @@ public final class ClickDebounce {
     public static void navigateTo(Activity activity, String source) {
         activity.startActivity(new Intent(activity, LocalizationActivity.class).putExtra("launch_From", source));
         activity.finish();
+    }
+
+    /** The splash's next step: the app-language screen, told it was opened from source. */
+    public static void openLanguageScreen(Activity activity, String source) {
+        activity.startActivity(new Intent(activity, LocalizationActivity.class).putExtra("launch_From", source));
+    }
+
+    public static void openMainScreen(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    /**
+     * The premium screen, opened as the onboarding's last step: its back button then leads on to
+     * the main screen instead of closing the app.
+     */
+    public static void openPremiumScreen(Activity activity) {
+        activity.startActivity(new Intent(activity, PremiumActivity.class).putExtra("input_type", "fromTutorialActivity"));
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ads2.DispatchingAdListener
-import navigation.ClickDebounce
+import app.context.ClickDebounce
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
 import app.di.LanguageViewModel
