@@ -7,6 +7,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.in
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.CropperActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity as TranslationHistoryActivity
 import all.languages.translator.phototranslator.voicetranslator.utils.views.rating.RatingCallback
 
 import android.app.Activity.RESULT_OK
@@ -239,7 +240,7 @@ class ActivityResultHandler(val owner: Any, val mode: Int) :
                     }
                 } else {
                     // A non-OK result logs the camera layout as the active screen.
-                    Analytics.logCustomEvent(
+                    Analytics.trackEvent(
                         "screen_active", "action_type" to "layout",
                         "action_name" to "camera_layout"
                     )

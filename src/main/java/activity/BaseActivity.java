@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             synchronized (lock) {
                 ui.a_2 koinApplication = new ui.a_2();
                 if (l3.b_2.m != null) {
-                    throw new KoinAppAlreadyStartedException();
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 // Both global fields are set before the declaration is invoked, so it runs with
                 // them already in place.

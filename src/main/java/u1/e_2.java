@@ -37,6 +37,25 @@ public final class e_2 {
     /** androidx.camera.core.impl.utils.futures.Futures.immediateFuture */
     public static com.google.common.util.concurrent.ListenableFuture c0(Object value) { return androidx.camera.core.impl.utils.futures.Futures.immediateFuture(value); }
 
+    /**
+     * androidx.camera.core.impl.utils.futures.Futures' propagateTransform(propagateCancellation, input, identity,
+     * completer, executor): the completer gets the future's result; cancelling it cancels the future only when
+     * propagateCancellation is true.
+     */
+    public static void u0(boolean propagateCancellation, com.google.common.util.concurrent.ListenableFuture future, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, java.util.concurrent.Executor executor) {
+        if (propagateCancellation) {
+            androidx.camera.core.impl.utils.futures.Futures.propagateTransform(future, value -> value, completer, executor);
+            return;
+        }
+        androidx.camera.core.impl.utils.futures.Futures.addCallback(future, new androidx.camera.core.impl.utils.futures.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) { completer.set(result); }
+
+            @Override
+            public void onFailure(Throwable t) { completer.setException(t); }
+        }, executor);
+    }
+
     /** kotlin.collections.SetsKt.build(builder): buildSet's end, the builder made read-only */
     public static java.util.Set v(qg.b_2 builder) { return builder.build(); }
 

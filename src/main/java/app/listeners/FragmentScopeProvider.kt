@@ -1,12 +1,14 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.listeners
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import components.ScopeComponent
-import org.koin.androidx.scope.`ComponentActivityExtKt$registerScopeForLifecycle$1`
+import org.koin.core.component.KoinScopeComponent as ScopeComponent
+import app.listeners.ScopeCloseObserver
 import org.koin.core.error.ScopeAlreadyCreatedException
-import qualifiers.ClassQualifier
-import scoping.DiScope
+import org.koin.core.qualifier.TypeQualifier as ClassQualifier
+import org.koin.core.scope.Scope as DiScope
 import support.ScopeIds
 import util.Helpers
 
@@ -109,4 +111,15 @@ private fun DiScope.linkToScope(other: DiScope) {
 private fun Fragment.bindScopeToLifecycle(scope: DiScope) {
     // Closing of the scope follows the fragment's lifecycle through this observer.
     lifecycle.addObserver(`ComponentActivityExtKt$registerScopeForLifecycle$1`(scope))
+}
+
+/**
+ * Supplies the owner of a fragment's view model store: the activity for the shared view models (indices 0 to 3),
+ * otherwise the fragment itself.
+ */
+class FragmentScopeProvider(val fragment: Fragment, val index: Int) : () -> Any {
+    override fun invoke(): Any = when (index) {
+        0, 1, 2, 3 -> fragment.requireActivity()
+        else -> fragment.fragmentOwnerProvider()
+    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import paired.PairedViewModel
-import screen.ScreenViewModel
+import app.phrase.query.HistoryViewModel as ScreenViewModel
 import shared.SharedViewModel
 import support.ScopeIds
 import viewmodels.ViewModelResolver

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.phototranslat
 
 import android.app.Dialog;
 
-import ads.AdCloseListener;
+import callbacks.AdCloseListener;
 
 /**
  * Ad close/show hooks that toggle the activity's loading dialog; every kind behaves the same.

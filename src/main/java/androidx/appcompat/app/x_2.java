@@ -9,10 +9,13 @@ import listeners.AdListener;
 public final class x_2 extends AdListener {
     public final Object arg;
     public final int kind;
+    /** For a ClipData: core's ContentInfoCompat.Builder(clip, source = kind) implementation (k4.h_2). */
+    public final Object c;
 
     public x_2(Object arg, int kind) {
         this.arg = arg;
         this.kind = kind;
+        this.c = arg instanceof android.content.ClipData ? new k4.h_2((android.content.ClipData) arg, kind) : null;
     }
 
     /** Kind 17: the widget's listener. */
