@@ -41,9 +41,9 @@ public final class ActivityCallbacks implements RateDialogListener, VoiceListene
         this.target = baseActivity;
     }
 
-    /** The screen these callbacks act on (the language selector reads it by this name). */
-    public final BaseActivity getActivity() {
-        return this.target;
+    /** The screen these callbacks act on (the language selector reads it as activity). */
+    public BaseActivity getActivity() {
+        return target;
     }
 
     @Override
