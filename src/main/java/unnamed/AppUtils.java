@@ -27,6 +27,16 @@ public final class AppUtils {
         this.preferences = null;
     }
 
+    /** Finishes the screen (the photo screens' way back). */
+    public static void closeScreen(android.app.Activity activity) {
+        activity.finish();
+    }
+
+    /** The OCR language sheet for the given direction (input_language_ocr or translation_language_ocr). */
+    public static all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog createOcrLanguageSelector(Context context, String direction) {
+        return new all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog(context, direction);
+    }
+
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */
     public static RatingDialog createRatingDialog(RatingDialogCallback listener, Context context, boolean showCloseButton) {
         return new RatingDialog(listener, context, showCloseButton);

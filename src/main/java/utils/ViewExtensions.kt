@@ -18,6 +18,9 @@ fun View.hideView() = ViewUtils.hide(this)
 
 fun show(view: View) = ViewUtils.show(view)
 
+@JvmName("showView")
+fun View.show() = ViewUtils.show(this)
+
 fun isConnected(context: Context): Boolean = ViewUtils.isNetworkAvailable(context)
 
 fun isOnline(): Boolean = ViewUtils.isConnected()

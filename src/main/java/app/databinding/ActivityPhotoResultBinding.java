@@ -26,6 +26,20 @@ public abstract class ActivityPhotoResultBinding extends androidx.databinding.e_
    public final ImageView thirdImage;
    public final IkmWidgetAdView adView;
    public final Switch toggleSwitch;
+   // The views under the names the result screen uses
+   public final ConstraintLayout rootLayout;
+   public final ConstraintLayout btnCopy;
+   public final ConstraintLayout btnShare;
+   public final ConstraintLayout cardLoading;
+   public final ConstraintLayout btnDownload;
+   public final ConstraintLayout bottomLayoutResult;
+   public final ImageView btnBack;
+   public final ImageView closeAdsFrame;
+   public final android.widget.TextView layoutModeText;
+   public final ZoomageView ivResult;
+   public final IkmWidgetAdView mainAdsNative;
+   public final Switch switchTranslate;
+   public final Switch switchToggle;
 
    public ActivityPhotoResultBinding(View view, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, ImageView firstImage, ImageView secondImage, ZoomageView photoView, ImageView thirdImage, IkmWidgetAdView adView, Switch toggleSwitch) {
       super(view, 0, null);
@@ -39,5 +53,23 @@ public abstract class ActivityPhotoResultBinding extends androidx.databinding.e_
       this.thirdImage = thirdImage;
       this.adView = adView;
       this.toggleSwitch = toggleSwitch;
+      this.rootLayout = fourthLayout;
+      this.btnCopy = firstLayout;
+      this.btnShare = secondLayout;
+      this.cardLoading = thirdLayout;
+      this.btnDownload = view.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.btnDownload);
+      this.bottomLayoutResult = view.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.bottomLayoutResult);
+      this.btnBack = view.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.btnBack);
+      this.closeAdsFrame = view.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.closeAdsFrame);
+      this.layoutModeText = view.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.layoutModeText);
+      this.ivResult = photoView;
+      this.mainAdsNative = adView;
+      this.switchTranslate = toggleSwitch;
+      this.switchToggle = toggleSwitch;
+   }
+
+   /** Inflates the result screen (layout activity_photo_result) and binds it (DataBindingUtil's inflateInternal, through the app's binder mapper). */
+   public static ActivityPhotoResultBinding inflate(android.view.LayoutInflater inflater) {
+      return (ActivityPhotoResultBinding) androidx.databinding.e_2.F(inflater, all.languages.translator.phototranslator.voicetranslator.R.layout.activity_photo_result, null, false, null);
    }
 }

@@ -20,15 +20,16 @@ import app.callback.ClickListener;
 import app.di.LanguageViewModel;
 import app.listeners2.CaptureResultListener;
 import app.listeners2.PhotoActionListener;
-import app.ui.ViewUtils;
+import app.speech.ViewUtils;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 
-import r1.i_2;
-import r1.k_2;
-import r1.f0_2;
-import l1.l_2;
-import l1.w_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binding for the camera screen; it routes every click through onClick using the integer ID given
@@ -170,13 +171,13 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                 if (listener != null) {
                     final PhotoTranslationActivity activity = (PhotoTranslationActivity) listener;
                     if (ViewUtils.isClickAllowed()) {
-                        f0_2 imageCapture = activity.imageCapture;
+                        ImageCapture imageCapture = activity.getUseCase();
                         if (imageCapture == null) {
                             // Does nothing until the activity has a capture use case.
                             break;
                         }
                         // Results are delivered on the activity's main executor.
-                        imageCapture.C(z3.j_2.getMainExecutor(activity), new CaptureResultListener(activity));
+                        imageCapture.takePicture(ContextCompat.getMainExecutor(activity), new CaptureResultListener(activity));
                     }
                 }
                 break;
@@ -186,41 +187,27 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                 if (listener != null) {
                     final PhotoTranslationActivity activity = (PhotoTranslationActivity) listener;
                     if (ViewUtils.isClickAllowed()) {
-                        i_2 camera = activity.camera;
+                        Camera camera = activity.getCamera();
                         if (camera != null) {
-                            l_2 control = camera.a();
+                            CameraControl control = camera.getCameraControl();
                             ae.a_2.z(control, "camera.cameraControl");
                             activity.cameraControl = control;
-                            w_2 cameraInfo = camera.b();
-                            androidx.lifecycle.c0_2 torchState;
-                            // Picks the torch state source under the camera info lock, creating a
-                            // fallback holder with 0 when there is no control.
-                            synchronized (cameraInfo.c) {
-                                l_2 infoControl = cameraInfo.d;
-                                if (infoControl == null) {
-                                    if (cameraInfo.e == null) {
-                                        cameraInfo.e = new l1.v_2(0);
-                                    }
-                                    torchState = cameraInfo.e;
-                                } else {
-                                    torchState = cameraInfo.e;
-                                    if (torchState == null) {
-                                        torchState = infoControl.j.b;
-                                    }
-                                }
-                            }
-                            Integer state = (Integer) torchState.d();
+                            CameraInfo cameraInfo = camera.getCameraInfo();
+                            androidx.lifecycle.LiveData<Integer> torchState;
+                            // The camera's torch state (CameraInfo.getTorchState: 0 off, 1 on).
+                            torchState = cameraInfo.getTorchState();
+                            Integer state = torchState.getValue();
                             if (state != null && state.intValue() == 1) {
                                 torchOn = true;
                             }
                             activity.isTorchOn = torchOn;
-                            k_2 cameraControl = activity.cameraControl;
+                            CameraControl cameraControl = activity.cameraControl;
                             if (cameraControl == null) {
                                 ae.a_2.J0("cameraControl");
                                 throw null;
                             }
                             // Requests the opposite of the state that was read.
-                            cameraControl.c(!torchOn);
+                            cameraControl.enableTorch(!torchOn);
                             // isTorchOn holds the state from before the toggle, so true here means
                             // the torch is being turned off.
                             if (activity.isTorchOn) {
@@ -247,13 +234,13 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                         activity.pickingImage = true;
                         Analytics.logEvent("screen_active", new og.h_2("action_type", "layout"),
                                 new og.h_2("action_name", "gallery_layout"));
-                        androidx.activity.result.c_2 resultPicImage = activity.resultPicImage;
+                        ActivityResultLauncher<Intent> resultPicImage = activity.resultPicImage;
                         ae.a_2.A(resultPicImage, "resultPicImage");
                         try {
                             Intent intent = new Intent();
                             intent.setType("image/*");
                             intent.setAction("android.intent.action.PICK");
-                            resultPicImage.a(intent);
+                            resultPicImage.launch(intent);
                         } catch (Exception e) {
                             // Fall back to a content chooser when no picker app exists.
                             if (e instanceof ActivityNotFoundException) {
@@ -261,7 +248,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                                     Intent intent = new Intent();
                                     intent.setType("image/*");
                                     intent.setAction("android.intent.action.GET_CONTENT");
-                                    resultPicImage.a(intent);
+                                    resultPicImage.launch(intent);
                                 } catch (Exception ignored) {
                                 }
                             }

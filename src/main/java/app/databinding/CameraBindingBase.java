@@ -63,4 +63,19 @@ public abstract class CameraBindingBase extends e_2 {
         this.sourceLanguageText = sourceLanguageText;
         this.targetLanguageText = targetLanguageText;
     }
+
+    /** Inflates the camera screen (layout activity_photo_translation) and binds it (DataBindingUtil's inflateInternal, through the app's binder mapper). */
+    public static CameraBindingBase inflate(android.view.LayoutInflater inflater) {
+        return (CameraBindingBase) androidx.databinding.e_2.F(inflater, all.languages.translator.phototranslator.voicetranslator.R.layout.activity_photo_translation, null, false, null);
+    }
+
+    /** The flash button, whose icon shows the torch state. */
+    public final ImageView getIconView() {
+        return flashButton;
+    }
+
+    /** The screen's banner ad view. */
+    public final IkmWidgetAdView getMainAdsNative() {
+        return adView;
+    }
 }

@@ -35,6 +35,8 @@ public abstract class CropBindingBase extends ViewDataBinding {
      */
     public LanguageViewModel viewModel;
     public CropHandler cropHandler;
+    /** The loading card shown while the text is read. */
+    public final ConstraintLayout cardLoading;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -63,5 +65,43 @@ public abstract class CropBindingBase extends ViewDataBinding {
         this.adView = adView;
         this.saveText = saveText;
         this.cancelText = cancelText;
+        this.cardLoading = root.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.cardLoading);
+    }
+
+    /** Inflates the crop screen (layout activity_cropper) and binds it (DataBindingUtil's inflateInternal, through the app's binder mapper). */
+    public static CropBindingBase inflate(android.view.LayoutInflater inflater) {
+        return (CropBindingBase) androidx.databinding.e_2.F(inflater, all.languages.translator.phototranslator.voicetranslator.R.layout.activity_cropper, null, false, null);
+    }
+
+    public final CropImageView getCropImageView() {
+        return cropImage;
+    }
+
+    /** The screen's native ad view. */
+    public final IkmWidgetAdView getMainAdsNative() {
+        return adView;
+    }
+
+    /** The label of the OCR input language. */
+    public final AppCompatTextView getTvSourceLanguage() {
+        return saveText;
+    }
+
+    /** The label of the translation language. */
+    public final AppCompatTextView getTvTargetLanguage() {
+        return cancelText;
+    }
+
+    public final LanguageViewModel getVm() {
+        return viewModel;
+    }
+
+    public final void setVm(LanguageViewModel viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
+    }
+
+    public final void setHandler(CropHandler handler) {
+        this.cropHandler = handler;
     }
 }

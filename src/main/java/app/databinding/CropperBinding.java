@@ -19,7 +19,7 @@ import app.listeners2.CropHandler;
 import app.listeners2.SuccessDispatcher;
 import app.speech.ViewUtils;
 import app.translator.callbacks.SwitchLambda;
-import app.vision.DetectionRequest;
+import com.google.mlkit.vision.common.InputImage;
 import app.di.LanguageViewModel;
 import activity.ActivityResultHandler;
 import app.click.ClickHandler;
@@ -114,7 +114,7 @@ implements ClickHandler {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LanguageViewModel languageViewModel = this.languageViewModel;
+        LanguageViewModel languageViewModel = this.viewModel;
         // Mask 6 covers bits 2 and 4, so the language names are also read on the initial pass that
         // sets bit 4.
         long l2 = 6L & l;
@@ -202,16 +202,16 @@ implements ClickHandler {
                                 ConstraintLayout cardLoading = binding.cardLoading;
                                 ViewUtils.show(cardLoading);
                                 CropBindingBase binding2 = activity.mBinding;
-                                CropImageView ivView = binding2.ivView;
-                                Bitmap bitmap = CropImageView.c(ivView);
+                                CropImageView ivView = binding2.cropImage;
+                                Bitmap bitmap = ivView.getCroppedImage();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                DetectionRequest detectionRequest = new DetectionRequest(bitmap);
+                                InputImage detectionRequest = InputImage.fromBitmap(bitmap, 0);
                                 int height = bitmap.getHeight();
                                 int width = bitmap.getWidth();
                                 int allocationByteCount = bitmap.getAllocationByteCount();
                                 zzmu.zza(zzms.zzb("vision-common"), -1, 1, elapsedRealtime, height,
                                         width, allocationByteCount, 0);
-                                TextRecognizerImpl textRecognizer = activity.mTextRecognizer;
+                                TextRecognizerImpl textRecognizer = activity.textRecognizer;
                                 Task task = textRecognizer.a(detectionRequest);
                                 // The success listener gets the cropped bitmap through
                                 // SwitchLambda. The failure listener goes to the activity.

@@ -67,7 +67,7 @@ public final class CheckedChangeListener
         Analytics.logEvent("screen_active", new EventParam("action_type", "layout"), new EventParam("action_name", "original_image_layout"));
         LanguageViewModel viewModel = resultActivity.getViewModel();
         // With no view model a null bitmap is shown.
-        resultActivity.showResultBitmap(viewModel != null ? viewModel.repository.originalImage : resultBitmap);
+        resultActivity.showResultBitmap(viewModel != null ? viewModel.repository.getBitmap() : resultBitmap);
       }
       else
       {

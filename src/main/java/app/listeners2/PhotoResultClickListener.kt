@@ -7,10 +7,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.SystemClock
 import android.view.View
-import helpers.ClickDebounce
+import app.context.ClickDebounce
 import utils.isOnline
 import utils.showToast
-import utils.speak
 
 class PhotoResultClickListener(private val activity: PhotoResultActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -3,7 +3,7 @@ package app.listeners2;
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel;
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity;
 
-import control.CameraControls;
+import androidx.camera.core.CameraControl;
 
 import app.databinding.CameraBindingBase;
 
@@ -77,7 +77,7 @@ public final class TranslationRunnable implements Runnable {
                 if (activity.pendingReload) {
                     activity.pendingReload = false;
 
-                    CameraControls control = activity.cameraControl;
+                    CameraControl control = activity.cameraControl;
                     if (control != null) {
                         // Torch goes off, then refreshIcon is called after it.
                         control.enableTorch(false);

@@ -37,4 +37,9 @@ public final class c_2 {
     public static View q(int id, View rootView) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    // androidx.core.content.ContextCompat.checkSelfPermission: whether the camera permission is granted
+    public static boolean z(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

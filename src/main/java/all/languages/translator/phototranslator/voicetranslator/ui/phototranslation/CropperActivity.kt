@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import base.BaseActivity
+import activity.BaseActivity
 import app.listeners2.CropHandler
 import com.google.gson.Gson
 import com.google.mlkit.vision.common.InputImage
@@ -22,7 +22,7 @@ import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions
 import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import app.databinding.CropBindingBase
-import helpers.AppUtils
+import unnamed.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ import java.util.ArrayList
 class CropperActivity : BaseActivity(), CropHandler {
     val viewModel: LanguageViewModel? by viewModel<LanguageViewModel>()
     lateinit var mBinding: CropBindingBase
-    var textRecognizer: TextRecognizerImpl? = null
+    @JvmField var textRecognizer: TextRecognizerImpl? = null
     var isReady = false
     var sourceLanguage: LanguageModel? = null
     var targetLanguage: LanguageModel? = null
@@ -108,7 +108,7 @@ class CropperActivity : BaseActivity(), CropHandler {
         val languageOne = sourceLanguage
         val languageTwo = targetLanguage
 
-        val languageListOCR = viewModel?.getLanguageList("ocr")
+        val languageListOCR = viewModel?.getLocalizerModels("ocr")
         var ocrTargetLangList = ArrayList<String>()
 
         languageListOCR?.forEach { list_lang ->
@@ -123,11 +123,11 @@ class CropperActivity : BaseActivity(), CropHandler {
             // later screens read the same pair.
             languageTwo?.let {
                 mBinding.tvSourceLanguage.text = it.languageName
-                viewModel?.repository?.preferences?.saveString("ocr_input_language", Gson().toJson(it))
+                viewModel?.repository?.scope?.putString("ocr_input_language", Gson().toJson(it))
             }
             targetLanguage?.let {
                 mBinding.tvTargetLanguage.text = it.languageName
-                viewModel?.repository?.preferences?.saveString("ocr_translated_language", Gson().toJson(it))
+                viewModel?.repository?.scope?.putString("ocr_translated_language", Gson().toJson(it))
             }
             // The recognizer is rebuilt after the swap, since each script needs its own options.
             textRecognizer = TextRecognition.getClient(recognizerForLanguage(sourceLanguage!!.languageName)) as TextRecognizerImpl
@@ -183,6 +183,13 @@ class CropperActivity : BaseActivity(), CropHandler {
 
         }
     }
+
+    // The crop screen's state as its binding and helpers use it
+    @JvmField var isProcessing = false
+    @JvmField var isSwapped = false
+    @JvmField var loadingDialog: android.app.Dialog? = null
+
+    fun openLanguagePicker(direction: String) = showLanguageSelector(direction)
 
     companion object {
         const val DEFAULT_INT = 0

@@ -15,16 +15,18 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.SystemClock
 import android.view.View
-import base.BaseActivity
+import activity.BaseActivity
 import app.billing.BillingManager
 import com.bumptech.glide.Glide
 import app.databinding.ActivityPhotoResultBinding
 import detection.DetectionRequest
-import helpers.AppUtils
+import unnamed.AppUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.PrefsHolder
+import app.speech.PrefsHolder
 import app.speech.ViewUtils
 import app.di.LanguageViewModel
+import app.speech.SpeechHelper
+import app.speech.TtsCallback
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.math.max
@@ -111,7 +113,7 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    fun drawTextOverlay(textList: java.util.ArrayList<Any>, boundingBoxes: java.util.ArrayList<Any>) {
+    fun drawTextOverlay(textList: java.util.ArrayList<*>, boundingBoxes: java.util.ArrayList<Any>) {
         var textPaint = Paint()
         // Needs the source bitmap in the repository; it throws if it has already been cleared.
         val originalImage = viewModel?.repository?.bitmap!!
@@ -256,11 +258,11 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
         val sourceText = originalDetectedText.toString()
         val resultText = translatedText.toString()
         val translation = Translation(
-            sourceText = sourceText,
-            translatedText = resultText,
-            sourceLanguageCode = sourceLanguage!!.languageCode,
-            targetLanguageCode = targetLanguage!!.languageCode,
-            timestamp = System.currentTimeMillis()
+            inputWord = sourceText,
+            translatedWord = resultText,
+            inputLanguageCode = sourceLanguage!!.languageCode,
+            translatedLanguageCode = targetLanguage!!.languageCode,
+            date = System.currentTimeMillis()
         )
         this.translation = translation
         viewModel?.storeTranslation(translation) {
@@ -310,6 +312,7 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        speechHelper?.stop()
         try {
             // The billing listener is cleared so the singleton no longer holds this destroyed
             // activity's binding.
@@ -318,6 +321,22 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
         } catch (e: Exception) {}
     }
 
+    fun showToast(message: String) = ViewUtils.showToast(this, message)
 
+    private var speechHelper: SpeechHelper? = null
 
+    /** Speaks the text aloud: the detected text in the OCR input language while the switch shows it, else the translation. */
+    fun speak(text: String) {
+        val language = if (binding.switchToggle.isChecked) sourceLanguage else targetLanguage
+        val helper = speechHelper ?: AppUtils.createSpeechHelper(this, object : TtsCallback {
+            override fun onSpeechStop() {}
+            override fun onSpeechDone() {}
+            override fun onSpeechStart() {}
+        }).also { speechHelper = it }
+        helper.speak(text, LanguageViewModel.toLocale(language?.languageCode ?: "en"))
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
 }

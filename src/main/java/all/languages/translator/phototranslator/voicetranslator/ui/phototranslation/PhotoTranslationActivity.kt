@@ -16,28 +16,35 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.camera.lifecycle.ProcessCameraProvider
-import base.BaseActivity
-import capture.BoundCamera
-import capture.CaptureUseCase
+import activity.ActivityResultHandler
+import android.app.Dialog
+import androidx.activity.result.ActivityResultLauncher
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import activity.BaseActivity
+import androidx.camera.core.Camera as BoundCamera
+import androidx.camera.core.ImageCapture as CaptureUseCase
 import capture.CaptureUseCaseBuilder
-import capture.FrameAnalyzer
+import androidx.camera.core.ImageAnalysis.Analyzer as FrameAnalyzer
 import com.google.gson.Gson
-import com.languagetranslator.phototranslate.imagetranslator.R
-import compat.ExecutorCompat
+import all.languages.translator.phototranslator.voicetranslator.R
+import androidx.core.content.ContextCompat as ExecutorCompat
 import config.CaptureOptions
 import config.OutputOptions
-import contract.ResultContract
-import databinding.CameraBinding
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import app.databinding.CameraBindingBase as CameraBinding
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import photo.PhotoActivityListener
+import app.listeners2.PhotoActionListener as PhotoActivityListener
 import photo.PhotoOrientationListener
-import util.ViewUtils
+import app.speech.ViewUtils
 import app.di.LanguageViewModel
+import unnamed.AppUtils
 
 class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
 
@@ -46,8 +53,8 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
     var cameraProvider: ProcessCameraProvider? = null
     var camera: BoundCamera? = null
     var analyze: FrameAnalyzer? = null
-    var sourceLanguage: LanguageModel? = null
-    var targetLanguage: LanguageModel? = null
+    @JvmField var sourceLanguage: LanguageModel? = null
+    @JvmField var targetLanguage: LanguageModel? = null
     var screenWidth: Int = 0
     var screenHeight: Int = 0
 
@@ -132,6 +139,7 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
                 // The provider is read on the main executor only after the future completes, so
                 // get() does not block here.
                 cameraProvider = cameraProviderFuture.get()
+                bindCamera()
             }, ExecutorCompat.getMainExecutor(this)
         )
     }
@@ -153,7 +161,7 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
                     val prefLanguage = Gson().toJson(it)
                     // The new source is stored as JSON under "ocr_input_language", so the choice
                     // outlives the activity.
-                    repository.preferences.putString("ocr_input_language", prefLanguage)
+                    repository.scope.putString("ocr_input_language", prefLanguage)
                 }
             }
             targetLanguage?.let {
@@ -162,7 +170,7 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
                     val repository = viewModel.repository
                     val prefLanguage = Gson().toJson(it)
                     // The new target is stored as JSON under "ocr_translated_language".
-                    repository.preferences.putString("ocr_translated_language", prefLanguage)
+                    repository.scope.putString("ocr_translated_language", prefLanguage)
                 }
             }
         } else {
@@ -287,5 +295,51 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
     override fun onStop() {
         super.onStop()
         orientationEventListener.disable()
+    }
+
+    // The camera screen's state as its binding, result handler and helpers use it
+    @JvmField var cameraControl: CameraControl? = null
+    @JvmField var isTorchOn = false
+    @JvmField var pickingImage = false
+    @JvmField var rotated = false
+    @JvmField var pendingReload = false
+    @JvmField var sizeInitialized = false
+    @JvmField var backPressShown = false
+    @JvmField var dialog: Dialog? = null
+
+    /** The gallery pick; its result opens the cropper (ActivityResultHandler mode 5). */
+    @JvmField val resultPicImage: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ResultContract(), ActivityResultHandler(this, 5))
+
+    /** Binds the preview and the capture use case to this screen, on the back camera (front when rotated). */
+    fun bindCamera() {
+        val provider = cameraProvider ?: return
+        val preview = Preview.Builder().build()
+        preview.setSurfaceProvider(binding.previewView.surfaceProvider)
+        val selector = if (rotated) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
+        try {
+            provider.unbindAll()
+            camera = provider.bindToLifecycle(this, selector, preview, useCase)
+            cameraControl = camera?.cameraControl
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun openLanguagePicker(type: String) = showOcrLanguageSelector(type)
+
+    /** The rotate button switches between the back and the front camera. */
+    fun onRotateToggled() {
+        isFlashOn = false
+        setIcon()
+        bindCamera()
+    }
+
+    fun onTorchDisabled() = setIcon()
+
+    fun refreshIcon() = setIcon()
+
+    companion object {
+        const val DEFAULT_MODE = 0
     }
 }

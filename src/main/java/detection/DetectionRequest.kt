@@ -1,0 +1,4 @@
+package detection
+
+/** The result screen's name for a recognised line. */
+typealias DetectionRequest = ocr.DetectedLine
