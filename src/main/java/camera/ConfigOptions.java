@@ -20,7 +20,7 @@ public interface ConfigOptions {
 
         // The override options form the starting bundle. With none, the bundle starts empty.
         if (overrideOptions != null) {
-            resultBundle = MutableOptionsBundle.from(overrideOptions);
+            resultBundle = copyOf(overrideOptions);
         } else {
             resultBundle = MutableOptionsBundle.create();
         }
@@ -39,6 +39,17 @@ public interface ConfigOptions {
             );
         }
         return OptionsSnapshot.from(resultBundle);
+    }
+
+    /** A mutable copy of an option set, every option with each of its priorities (CameraX's MutableOptionsBundle.from). */
+    private static MutableOptionsBundle copyOf(ConfigOptions otherConfig) {
+        MutableOptionsBundle bundle = MutableOptionsBundle.create();
+        for (Option option : (Set<Option>) otherConfig.getOptionIds()) {
+            for (OptionPriority priority : (Set<OptionPriority>) otherConfig.listPriorities(option)) {
+                bundle.insertOption(option, priority, otherConfig.retrieveOptionWithPriority(option, priority));
+            }
+        }
+        return bundle;
     }
 
     /**

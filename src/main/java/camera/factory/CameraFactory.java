@@ -5,21 +5,21 @@ import android.content.Context;
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.InitializationException;
 
-import app.dispatch2.CameraCore;
+import androidx.camera.camera2.internal.Camera2DeviceSurfaceManager;
 
 import java.util.LinkedHashSet;
 
-import config.CameraConfig;
-
 public final class CameraFactory {
     /**
+     * CameraX's device surface manager provider (Camera2Config): the camera manager and the available
+     * camera ids go to Camera2DeviceSurfaceManager.
      * Turns CameraUnavailableException into InitializationException, so callers handle one checked
      * type and the cause stays attached.
      */
-    public static CameraCore createCamera(Context context, CameraConfig cameraConfig,
+    public static Camera2DeviceSurfaceManager createCamera(Context context, Object cameraConfig,
                                           LinkedHashSet linkedHashSet) throws InitializationException {
         try {
-            return new CameraCore(context, cameraConfig, linkedHashSet);
+            return new Camera2DeviceSurfaceManager(context, cameraConfig, linkedHashSet);
         } catch (CameraUnavailableException e) {
             throw new InitializationException(e);
         }

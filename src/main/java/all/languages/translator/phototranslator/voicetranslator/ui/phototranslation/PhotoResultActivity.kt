@@ -26,6 +26,8 @@ import app.speech.PrefsHolder
 import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import app.speech.SpeechHelper
+import app.dictionary.SearchRunnable
+import app.listeners2.PhotoResultClickListener
 import app.speech.TtsCallback
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -80,12 +82,12 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
 
         }
         binding.btnBack.setOnClickListener(View.OnClickListener {
-
+            onBackPressed()
         })
 
 
         binding.btnCopy.setOnClickListener {
-
+            PhotoResultClickListener(this, 1).onClick(it)
         }
 
         binding.btnShare.setOnClickListener {
@@ -94,9 +96,11 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
 
 
         binding.btnDownload.setOnClickListener {
-
+            PhotoResultClickListener(this, 3).onClick(it)
         }
         Handler().postDelayed({
+            // Reads the picture's text, then translates it and draws it over the picture
+            SearchRunnable(this, 1).run()
         }, 300)
         // Absorbs touches while the loading card is shown
         binding.cardLoading.setOnClickListener(View.OnClickListener { })

@@ -45,6 +45,7 @@ import photo.PhotoOrientationListener
 import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import unnamed.AppUtils
+import app.listeners2.TranslationRunnable
 
 class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
 
@@ -282,6 +283,8 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
             com.bumptech.glide.c_2.z(this)
         }
         Handler().postDelayed({
+            // Shows the OCR languages chosen so far
+            TranslationRunnable(this, 1).run()
         }, 200)
     }
 
