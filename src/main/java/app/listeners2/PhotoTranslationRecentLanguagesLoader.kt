@@ -15,7 +15,7 @@ class PhotoTranslationRecentLanguagesLoader(private val activity: PhotoTranslati
     fun load() {
         // Casts the result straight to ArrayList, so a null view model or a result of any other
         // list type throws here instead of skipping.
-        val mRecentLanguages = activity.getViewModel()?.getLanguagesByOrigin(query) as ArrayList<LanguageModel>
+        val mRecentLanguages = activity.viewModel?.getLanguagesByOrigin(query) as ArrayList<LanguageModel>
         // The list is reversed in place, so the last element afterwards is the first one the view
         // model returned.
         Collections.reverse(mRecentLanguages)

@@ -9,6 +9,6 @@ import all.languages.translator.phototranslator.voicetranslator.ui.phototranslat
  */
 class PhotoTranslationSaveLanguageTask(private val activity: PhotoTranslationActivity, private val model: LanguageModel) {
     suspend fun save() {
-        activity.getViewModel()?.updateOcrLanguage(model)
+        activity.viewModel?.updateOcrLanguage(model)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class PhotoTranslationTranslateTask(private val activity: PhotoTranslationActivity, private val model: LanguageModel, private val text: String) {
 
     suspend fun translate() {
-        activity.getViewModel()?.updateOcrInputLanguage(model)
+        activity.viewModel?.updateOcrInputLanguage(model)
         // The recent-language loader touches the activity, so it runs on Main after the input
         // language update has finished.
         withContext(Dispatchers.Main) { PhotoTranslationRecentLanguagesLoader(activity, text).load() }

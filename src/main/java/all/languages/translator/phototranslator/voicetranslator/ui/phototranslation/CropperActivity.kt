@@ -191,6 +191,13 @@ class CropperActivity : BaseActivity(), CropHandler {
 
     fun openLanguagePicker(direction: String) = showLanguageSelector(direction)
 
+    /** The translation language, as the language sheet names it. */
+    var translatedLanguage: LanguageModel?
+        get() = targetLanguage
+        set(value) { targetLanguage = value }
+
+    fun getRecognizerForLanguage(language: String) = recognizerForLanguage(language)
+
     companion object {
         const val DEFAULT_INT = 0
     }

@@ -88,6 +88,10 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
         return languageViewModel
     }
 
+    /** The same view model as a property, as the language sheet and the helpers read it. */
+    val viewModel: LanguageViewModel?
+        @JvmName("getLanguageViewModel") get() = languageViewModel
+
     fun showOcrLanguageSelector(bussinessType: String?) {
         // Returns early while the view model is loading, and also when no view model is available,
         // because a null result compares unequal to false.
