@@ -179,6 +179,7 @@ class CropperActivity : BaseActivity(), CropHandler {
 
         if (!languageList.contains(language)) {
             CoroutineScope(Dispatchers.IO).launch {
+                viewModel?.addRecentLanguage(language, direction)
             }
 
         }
