@@ -25,6 +25,11 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    // kotlin.jvm.internal.Intrinsics.stringPlus as R8 outlined it: prefix + value
+    public static String G0(String value, String prefix) {
+        return prefix + value;
+    }
+
     // kotlin.jvm.internal.Intrinsics.compare(int, int)
     public static int H(int first, int second) {
         return Intrinsics.compare(first, second);

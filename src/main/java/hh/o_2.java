@@ -5,6 +5,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** kotlin.text.StringsKt.indexOf$default(CharSequence, String, startIndex, ignoreCase, mask): the mask's defaults are already applied by the caller */
+    public static int f1(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase); }
+
     /** kotlin.text.StringsKt.trim(CharSequence) */
     public static CharSequence I1(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 

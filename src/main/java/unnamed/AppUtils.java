@@ -1,6 +1,7 @@
 package unnamed;
 
 import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
+import all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageSelectorDialog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,6 +26,14 @@ public final class AppUtils {
     /** The shared instance AdHelper keeps (AdHelper.APP_UTILS); it carries a kind code and no preferences. */
     public AppUtils(int kind) {
         this.preferences = null;
+    }
+
+    /**
+     * The language picker for key ("input_language" or "translation_language"); adScreen names
+     * the native banner the dialog shows.
+     */
+    public static LanguageSelectorDialog createLanguageSelector(Context context, String key, String adScreen) {
+        return new LanguageSelectorDialog(context, key, adScreen);
     }
 
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */

@@ -9,7 +9,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.On
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity;
 
-import base.BaseActivity;
+import activity.BaseActivity;
 import app.databinding.OnBoardingBinding;
 import ui.AdFinishAction;
 import utils.ActivityUtils;
@@ -57,8 +57,7 @@ public final class AdDismissCallback extends AdCallbacks {
                     LottieAnimationView lottieAnimationView = onBoardingBinding.animationView;
                     // Stops the onboarding animation before continuing, so it does not keep
                     // running behind the next step.
-                    lottieAnimationView.j = false;
-                    lottieAnimationView.f.i();
+                    lottieAnimationView.cancelAnimation();
                     // On dismissal the onboarding continues with action 0; fail and timeout use
                     // actions 1 and 2.
                     AdsHelper.showThen(onBoardingActivity, new AdFinishAction(onBoardingActivity, 0));
@@ -103,8 +102,7 @@ public final class AdDismissCallback extends AdCallbacks {
                 OnBoardingBinding onBoardingBinding = onBoardingActivity.binding;
                 if (onBoardingBinding != null) {
                     LottieAnimationView lottieAnimationView = onBoardingBinding.animationView;
-                    lottieAnimationView.j = false;
-                    lottieAnimationView.f.i();
+                    lottieAnimationView.cancelAnimation();
                     OnBoardingBinding onBoardingBinding2 = onBoardingActivity.binding;
                     if (onBoardingBinding2 != null) {
                         // The failure path also hides continue and skip (8 is GONE), so they
@@ -147,8 +145,7 @@ public final class AdDismissCallback extends AdCallbacks {
                 OnBoardingBinding onBoardingBinding = onBoardingActivity.binding;
                 if (onBoardingBinding != null) {
                     LottieAnimationView lottieAnimationView = onBoardingBinding.animationView;
-                    lottieAnimationView.j = false;
-                    lottieAnimationView.f.i();
+                    lottieAnimationView.cancelAnimation();
                     OnBoardingBinding onBoardingBinding2 = onBoardingActivity.binding;
                     if (onBoardingBinding2 != null) {
                         onBoardingBinding2.continueButton.setVisibility(8);
@@ -185,8 +182,7 @@ public final class AdDismissCallback extends AdCallbacks {
                 OnBoardingBinding onBoardingBinding = onBoardingActivity.binding;
                 if (onBoardingBinding != null) {
                     LottieAnimationView lottieAnimationView = onBoardingBinding.animationView;
-                    lottieAnimationView.j = false;
-                    lottieAnimationView.f.i();
+                    lottieAnimationView.cancelAnimation();
                     OnBoardingBinding onBoardingBinding2 = onBoardingActivity.binding;
                     if (onBoardingBinding2 != null) {
                         onBoardingBinding2.continueButton.setVisibility(8);

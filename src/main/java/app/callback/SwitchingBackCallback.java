@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import base.BackPressedHandler;
-import base.BaseActivity;
+import activity.BaseActivity;
 import app.databinding.ConversationListBinding;
 import app.databinding.PhrasesBinding;
 import phrases.PhrasesAdCallbacks;
@@ -184,14 +184,14 @@ public final class SwitchingBackCallback extends OnBackPressedCallback {
                 FragmentManager fragmentManager = (FragmentManager) obj;
                 // Pending fragment transactions are executed first so the back stack state checked
                 // below is current.
-                fragmentManager.t(true);
-                // When the manager's own callback is enabled there is a fragment back-stack entry
-                // to pop; otherwise back falls through to the owning dispatcher.
-                if (fragmentManager.h.isEnabled()) {
-                    fragmentManager.K();
+                fragmentManager.executePendingTransactions();
+                // This callback is the manager's own: while it is enabled there is a fragment
+                // back-stack entry to pop; otherwise back falls through to the host's dispatcher.
+                if (isEnabled()) {
+                    fragmentManager.popBackStackImmediate();
                     return;
                 } else {
-                    fragmentManager.g.c();
+                    ((androidx.activity.OnBackPressedDispatcherOwner) fragmentManager.getHost().onGetHost()).getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
         }

@@ -143,13 +143,13 @@ public final class AdClickHandler {
      * mobileShoppingPackage stays null.
      */
     public AdClickHandler(Drawable.Callback callback) {
-        this.target = new xb.b_2(24, (t3.f_2) null);
+        this.target = new com.airbnb.lottie.model.MutablePair();
         this.shoppingPackage = new HashMap();
         this.webPackage = new HashMap();
         this.amazonScheme = ".ttf";
         this.marketScheme = null;
         if (!(callback instanceof View)) {
-            y6.b_2.b("LottieDrawable must be inside of a view for images to work.");
+            com.airbnb.lottie.utils.Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.mobileShoppingPackage = null;
             return;
         }

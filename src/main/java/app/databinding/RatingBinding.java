@@ -35,14 +35,14 @@ public final class RatingBinding implements ViewBinding {
     private RatingBinding(View root) {
         this.root = root;
         this.icon = root.findViewById(R.id.icon);
-        this.titleText = root.findViewById(R.id.title_text);
-        this.subtitleText = root.findViewById(R.id.subtitle_text);
-        this.ratingBar = root.findViewById(R.id.rating_bar);
-        this.actionContainer = root.findViewById(R.id.action_container);
-        this.actionText = root.findViewById(R.id.action_text);
+        this.titleText = root.findViewById(R.id.titleText);
+        this.subtitleText = root.findViewById(R.id.subtitleText);
+        this.ratingBar = root.findViewById(R.id.ratingBar);
+        this.actionContainer = root.findViewById(R.id.actionContainer);
+        this.actionText = root.findViewById(R.id.actionText);
         this.labelView = this.actionText;
-        this.ivRatingAction = root.findViewById(R.id.iv_rating_action);
-        this.laterButton = root.findViewById(R.id.later_button);
+        this.ivRatingAction = root.findViewById(R.id.ivRatingAction);
+        this.laterButton = root.findViewById(R.id.laterButton);
         this.mainAdsNative = root.findViewById(R.id.main_ads_native);
     }
 

@@ -11,4 +11,12 @@ public interface RatingDialogCallback {
     void onRatingLater();
 
     void onRatingShown();
+
+    /** A premium purchase started from the rating flow went through (nothing to do by default). */
+    default void onBillingSuccess() {
+    }
+
+    /** A premium purchase started from the rating flow failed (nothing to do by default). */
+    default void onBillingFail() {
+    }
 }

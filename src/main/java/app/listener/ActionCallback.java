@@ -5,7 +5,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActi
 
 import android.app.Dialog;
 
-import ads.AdCloseListener;
+import callbacks.AdCloseListener;
 import ads.AdsDialogListener;
 import app.dispatch.RatingDialogCallback;
 import app.speech.PrefsHolder;

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActi
 
 import app.billing.SDKBillingHandler;
 import app.databinding.MainBindingBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 
 import com.meltato.android.sdk.billing.dto.PurchaseInfo;

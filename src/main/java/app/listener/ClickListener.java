@@ -18,7 +18,7 @@ import app.speech.ViewUtils;
 import ads.core.CoreController;
 import ads.util.Analytics;
 import base.EventParam;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 
 public final class ClickListener implements View.OnClickListener {

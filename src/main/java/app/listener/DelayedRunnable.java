@@ -16,8 +16,8 @@ import app.speech.ViewUtils;
 import ads.core.CoreController;
 import ads.util.Analytics;
 import base.EventParam;
-import runtime.Intrinsics;
-import sdk.App;
+import kotlin.jvm.internal.Intrinsics;
+import ads.core.ControllerHelper;
 import unnamed.AppUtils;
 
 import com.meltato.android.sdk.model.dto.SdkRemoteConfigDto;
@@ -86,7 +86,7 @@ public final class DelayedRunnable implements Runnable {
           final PrefsHolder prefsHolder = AppUtils.getPrefs(mainActivity);
           if (!prefsHolder.prefs.getBoolean("is_premium", false)) {
             try {
-              final App controllerHelper = CoreController.controllerHelper;
+              final ControllerHelper controllerHelper = CoreController.controllerHelper;
               SdkRemoteConfigDto textConfig = (SdkRemoteConfigDto) controllerHelper.getStoreInstance().getRemoteConfigData().get("count_translate_text");
               String textCount;
               if (textConfig == null || (textCount = textConfig.getString()) == null) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.context.ActivityHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallback implements ActivityResultCallback {
   public final int kind;

@@ -22,6 +22,9 @@ class TranslationRepository(
     var mask: Any? = null
     var items = ArrayList<Any?>()
 
+    /** The app's preferences, as the splash reads them. */
+    @JvmField val storage: PrefsHolder = scope
+
     /** The language DAO (bm_languages), as the view model reads it. */
     @JvmField val languageDao: ImageRepository = historyStore
 

@@ -11,7 +11,7 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
  * treats it as OnBoardingActivity and calls requestConsent on both outcomes, so consent is asked
  * whether or not the ad loads.
  */
-public final class AdVisibilityCallback extends q7.AdListener {
+public final class AdVisibilityCallback extends listeners.AdListener {
   
   public final int kind;
   public final KeyEvent.Callback view;

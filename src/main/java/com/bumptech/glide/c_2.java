@@ -28,6 +28,11 @@ public final class c_2 {
         return HandlerCompat.createAsync(looper);
     }
 
+    // Amazon APS DtbLog.error(Object, String): tags the line with the caller's class name
+    public static void n(Object caller, String message) {
+        android.util.Log.e(caller.getClass().getSimpleName(), message);
+    }
+
     // Amazon APS DtbLog.debug(Object, String): tags the line with the caller's class name
     public static void p(Object caller, String message) {
         android.util.Log.d(caller.getClass().getSimpleName(), message);
@@ -36,5 +41,10 @@ public final class c_2 {
     // androidx.viewbinding.ViewBindings.findChildViewById
     public static View q(int id, View rootView) {
         return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    // androidx.core.content.ContextCompat.checkSelfPermission(context, CAMERA) == PERMISSION_GRANTED
+    public static boolean z(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.sdk_bmik.dk;
 
-import app.ads.AdHelper;
+import ads.core.ControllerHelper;
 import app.event.Encoding;
 import app.event.ErrorCallback;
 import ads.core.CoreController;
@@ -233,7 +233,7 @@ public final class r_2 implements com.applovin.exoplayer2.g_2.a_2, ConsentInform
 
     @Override
     public final void onConsentInfoUpdateFailure(final FormError error) {
-        final AdHelper helper = CoreController.controllerHelper;
+        final ControllerHelper helper = CoreController.controllerHelper;
         dk.a("cmp recheck onFail");
     }
 

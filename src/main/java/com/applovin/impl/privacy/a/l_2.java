@@ -83,7 +83,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import app.ads.AdHelper;
+import ads.core.ControllerHelper;
 import app.billing.BillingManager;
 import app.context.ClickDebounce;
 
@@ -533,7 +533,7 @@ public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdat
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener
     public void onConsentInfoUpdateSuccess() {
         ConsentInformation consentInformation = (ConsentInformation) this.c;
-        AdHelper adHelper = CoreController.controllerHelper;
+        ControllerHelper adHelper = CoreController.controllerHelper;
         dk.a("cmp recheck onUpdate");
         // The value stored under sdk_cmp_status is exactly canRequestAds() at the time of this
         // update.

@@ -8,4 +8,23 @@ object SDKDataHolder {
     @JvmStatic
     fun getDefaultString(key: String): String? =
         CoreController.controllerHelper.getInstance().getRemoteConfigData()[key]?.getString()
+
+    /** The SDK's own remote-config gates. */
+    object FFun {
+        /** Countries where no ad is loaded. */
+        @JvmField
+        val a = CountryGate("ads_block_countries")
+    }
+
+    /**
+     * A list of country codes kept under key in the remote config, comma-separated; b tells
+     * whether a country (any case, e.g. "us") is on it. No value means no country.
+     */
+    class CountryGate(private val key: String) {
+        fun b(country: String): Boolean {
+            if (country.isBlank()) return false
+            val list = getDefaultString(key) ?: return false
+            return list.split(',').any { it.trim().equals(country, ignoreCase = true) }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.meltato.android.sdk.dialogs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,11 +13,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.meltato.android.sdk.R;
 
 import com.google.sdk_bmik.LoadingDialogBlock;
 
@@ -28,7 +30,7 @@ import dispatch.MainDispatcherHolder;
 import results.ResultKt;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import ads.util.Analytics;
 
@@ -44,6 +46,13 @@ import app.ui.adapter2.ActionClickListener;
  */
 public final class SDKDialogLoading extends DialogFragment {
     public static final int DEFAULT_VALUE = 0;
+    /** DEFAULT_VALUE under the name the click listeners read. */
+    public static final int b = DEFAULT_VALUE;
+
+    /** dismissSafely under the name the click listeners call. */
+    public final void c() {
+        dismissSafely();
+    }
 
     /**
      * Every throwable is caught and discarded, so callers may use this in any lifecycle state.
@@ -147,9 +156,9 @@ public final class SDKDialogLoading extends DialogFragment {
             if (!(currentActivity != null && currentActivity.isFinishing()) && ((findFragmentByTag == null || !findFragmentByTag.isAdded()) && findFragmentByTag == null)) {
                 Object result;
                 try {
-                    BackStackRecord backStackRecord = new BackStackRecord(manager);
-                    backStackRecord.c(0, this, "SDKDialogLoading", 1);
-                    backStackRecord.f();
+                    FragmentTransaction backStackRecord = manager.beginTransaction();
+                    backStackRecord.add(this, "SDKDialogLoading");
+                    backStackRecord.commit();
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);

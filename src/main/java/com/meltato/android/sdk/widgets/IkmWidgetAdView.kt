@@ -75,9 +75,17 @@ open class IkmWidgetAdView : FrameLayout {
         set(value) { adLayout = value }
     val i: Int get() = shimmerLayoutRes
     val j: Int get() = layoutResId
-    val k: String? get() = placementId
-    val l: String? get() = placementTag
+    var k: String?
+        get() = placementId
+        set(value) { placementId = value }
+    var l: String?
+        get() = placementTag
+        set(value) { placementTag = value }
     val m: AdsLayoutType get() = layoutType
+    /** The request state showBannerAds starts at 1 (adState). */
+    var n: Int
+        get() = adState
+        set(value) { adState = value }
     var o: ViewGroup?
         get() = if (::adContainer.isInitialized) adContainer else null
         set(value) { if (value != null) adContainer = value }

@@ -26,7 +26,7 @@ class ExitDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val padding = (24 * resources.displayMetrics.density).toInt()
-        val message = TextView(context).apply { setText(R.string.message_exit) }
+        val message = TextView(context).apply { setText(R.string.msg_exit) }
         val buttons = LinearLayout(context).apply {
             gravity = Gravity.END
             addView(Button(context).apply {

@@ -20,7 +20,10 @@ class RatingDialog : BottomSheetDialogFragment {
     lateinit var binding: RatingBinding
 
     private var listenerAttached = false
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
+
+    /** Set while the stars' demonstration animation (DispatchTask 0) runs; it clears it at the end. */
+    var isAnimating = false
     @JvmField var listener: RatingDialogCallback? = null
     private var context:Context? = null
     private var showCloseButton = false

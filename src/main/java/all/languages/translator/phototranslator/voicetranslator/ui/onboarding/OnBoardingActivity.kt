@@ -23,7 +23,7 @@ import com.google.sdk_bmik.cx
 import com.google.sdk_bmik.dk
 import com.google.sdk_bmik.dv
 import com.google.sdk_bmik.ex
-import common.ActivityListener
+import app.speech.AdVisibilityCallback as ActivityListener
 import app.speech.ViewUtils
 import consent.ConsentFailureListener
 import app.databinding.OnBoardingBinding
@@ -41,7 +41,7 @@ import java.util.Locale
 
 class OnBoardingActivity : BaseActivity() {
 
-    private lateinit var binding: OnBoardingBinding
+    lateinit var binding: OnBoardingBinding
     private var languageChecked = false
     private var timer: CountDownTimer? = null
 
