@@ -33,35 +33,35 @@ public final class DialogVisibilityCallback implements AdCloseListener {
         Activity activity = this.activity;
         switch (i) {
             case 0:
-                Dialog dialog = ((DictionaryBookmarksActivity) activity).dialog;
+                Dialog dialog = ((DictionaryBookmarksActivity) activity).loadingDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
                 }
                 return;
             case 1:
-                Dialog dialog2 = ((DictionaryDetailsActivity) activity).dialog;
+                Dialog dialog2 = ((DictionaryDetailsActivity) activity).loadingDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;
                 }
                 return;
             case 2:
-                Dialog dialog3 = ((FavouriteActivity) activity).dialog;
+                Dialog dialog3 = ((FavouriteActivity) activity).loadingDialog;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     return;
                 }
                 return;
             case 3:
-                Dialog dialog4 = ((PhotoTranslationActivity) activity).dialog;
+                Dialog dialog4 = ((PhotoTranslationActivity) activity).loadingDialog;
                 if (dialog4 != null) {
                     dialog4.dismiss();
                     return;
                 }
                 return;
             default:
-                Dialog dialog5 = ((TranslationActivity) activity).dialog;
+                Dialog dialog5 = ((TranslationActivity) activity).loadingDialog;
                 if (dialog5 != null) {
                     dialog5.dismiss();
                     return;
@@ -79,35 +79,35 @@ public final class DialogVisibilityCallback implements AdCloseListener {
         Activity activity = this.activity;
         switch (i) {
             case 0:
-                Dialog dialog = ((DictionaryBookmarksActivity) activity).dialog;
+                Dialog dialog = ((DictionaryBookmarksActivity) activity).loadingDialog;
                 if (dialog != null && !dialog.isShowing()) {
                     dialog.show();
                     return;
                 }
                 return;
             case 1:
-                Dialog dialog2 = ((DictionaryDetailsActivity) activity).dialog;
+                Dialog dialog2 = ((DictionaryDetailsActivity) activity).loadingDialog;
                 if (dialog2 != null && !dialog2.isShowing()) {
                     dialog2.show();
                     return;
                 }
                 return;
             case 2:
-                Dialog dialog3 = ((FavouriteActivity) activity).dialog;
+                Dialog dialog3 = ((FavouriteActivity) activity).loadingDialog;
                 if (dialog3 != null && !dialog3.isShowing()) {
                     dialog3.show();
                     return;
                 }
                 return;
             case 3:
-                Dialog dialog4 = ((PhotoTranslationActivity) activity).dialog;
+                Dialog dialog4 = ((PhotoTranslationActivity) activity).loadingDialog;
                 if (dialog4 != null && !dialog4.isShowing()) {
                     dialog4.show();
                     return;
                 }
                 return;
             default:
-                Dialog dialog5 = ((TranslationActivity) activity).dialog;
+                Dialog dialog5 = ((TranslationActivity) activity).loadingDialog;
                 if (dialog5 != null && !dialog5.isShowing()) {
                     dialog5.show();
                     return;
