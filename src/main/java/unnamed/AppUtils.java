@@ -1,6 +1,7 @@
 package unnamed;
 
 import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
+import all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageSelectorDialog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -35,6 +36,14 @@ public final class AppUtils {
     /** The OCR language sheet for the given direction (input_language_ocr or translation_language_ocr). */
     public static all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog createOcrLanguageSelector(Context context, String direction) {
         return new all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog(context, direction);
+    }
+
+    /**
+     * The language picker for key ("input_language" or "translation_language"); adScreen names
+     * the native banner the dialog shows.
+     */
+    public static LanguageSelectorDialog createLanguageSelector(Context context, String key, String adScreen) {
+        return new LanguageSelectorDialog(context, key, adScreen);
     }
 
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */

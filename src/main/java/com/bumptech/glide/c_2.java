@@ -28,6 +28,11 @@ public final class c_2 {
         return HandlerCompat.createAsync(looper);
     }
 
+    // Amazon APS DtbLog.error(Object, String): tags the line with the caller's class name
+    public static void n(Object caller, String message) {
+        android.util.Log.e(caller.getClass().getSimpleName(), message);
+    }
+
     // Amazon APS DtbLog.debug(Object, String): tags the line with the caller's class name
     public static void p(Object caller, String message) {
         android.util.Log.d(caller.getClass().getSimpleName(), message);
