@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,4 +18,9 @@ public abstract class ItemRootBinding extends androidx.databinding.e_2 {
       super(view, 0, null);
       this.rootLayout = rootLayout;
    }
+
+    // Inflates fragment_second through the app's mapper (DataBindingUtil.inflate)
+    public static ItemRootBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ItemRootBinding) androidx.databinding.e_2.F(inflater, 2131558538, parent, attachToParent, null);
+    }
 }

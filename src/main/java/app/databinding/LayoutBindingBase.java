@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,5 +23,10 @@ public abstract class LayoutBindingBase extends e_2 {
     public LayoutBindingBase(View view, ConstraintLayout layout) {
         super(view, 0, null);
         this.layout = layout;
+    }
+
+    // Inflates fragment_third through the app's mapper (DataBindingUtil.inflate)
+    public static LayoutBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (LayoutBindingBase) androidx.databinding.e_2.F(inflater, 2131558539, parent, attachToParent, null);
     }
 }

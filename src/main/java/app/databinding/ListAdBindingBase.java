@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,6 +28,8 @@ public abstract class ListAdBindingBase extends ViewDataBinding {
 		this.contentLayout = view2;
 		this.adView = adView;
 		this.recyclerView = recyclerView;
+		this.imageView = imageView;
+		this.divider = view2;
 	}
 
 	public final ImageView imgThumb;
@@ -36,4 +39,15 @@ public abstract class ListAdBindingBase extends ViewDataBinding {
 	public final IkmWidgetAdView adView;
 
 	public final RecyclerView recyclerView;
+
+	/** The back arrow (ivBack), as the localization screen names it; the same view as imgThumb. */
+	public final ImageView imageView;
+
+	/** The done button (layoutDone), as the localization screen names it; the same view as contentLayout. */
+	public final View divider;
+
+	// Inflates activity_localization through the app's mapper (DataBindingUtil.inflate)
+	public static ListAdBindingBase inflate(LayoutInflater inflater) {
+		return (ListAdBindingBase) androidx.databinding.e_2.F(inflater, 2131558436, null, false, null);
+	}
 }

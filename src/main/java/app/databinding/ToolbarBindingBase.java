@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,4 +25,9 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
 
 
 	public final ConstraintLayout leftLayout;
+
+    // Inflates fragment_first through the app's mapper (DataBindingUtil.inflate)
+    public static ToolbarBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ToolbarBindingBase) androidx.databinding.e_2.F(inflater, 2131558536, parent, attachToParent, null);
+    }
 }

@@ -12,7 +12,7 @@ public final class LocalizerViewHolder extends b2_2 {
      * Keeps the binding so callers can reach the item's views without looking them up again.
      */
     public LocalizerViewHolder(LocalizerItemBinding itemView) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.binding = itemView;
     }
 }

@@ -32,24 +32,24 @@ import helpers.KotlinHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
+import og.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.localizer.LanguageClickListener;
 import ui.localizer.LocalizerListener;
 
-import preferences.AppUtils;
+import unnamed.AppUtils;
 
 import app.translator.callbacks.ViewModelLambda;
 
-import sdk.IkmSdkController;
+import ads.core.ControllerHelper;
 
 import app.speech.ViewUtils;
 
 import app.di.LanguageViewModel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Language picker screen. The launching intent must carry a "launch_From" string extra, or
@@ -115,7 +115,7 @@ public final class LocalizationActivity extends BaseActivity implements Localize
         this.binding = inflate;
         setContentView(inflate.getRoot());
         Analytics.logCustomEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "select_language"));
-        IkmSdkController sdkControllers = CoreController.controllerHelper;
+        ControllerHelper sdkControllers = CoreController.controllerHelper;
         SdkRemoteConfigDto sdkRemoteConfigDto = sdkControllers.getStoreInstance().getRemoteConfigData().get("native_option_btn_bottom");
         // The flag is read but its value is not used here
         if (sdkRemoteConfigDto != null) {
@@ -154,8 +154,8 @@ public final class LocalizationActivity extends BaseActivity implements Localize
         // Only set on first launch. On later launches isOnboardingOpen stays false, so splash
         // always leads to MainActivity.
         if (ViewUtils.isFirstLaunch(this)) {
-            IkmSdkController sdkControllers2 = CoreController.controllerHelper;
-            HashMap<String, SdkRemoteConfigDto> remoteConfigData = sdkControllers2.getStoreInstance().getRemoteConfigData();
+            ControllerHelper sdkControllers2 = CoreController.controllerHelper;
+            Map<String, SdkRemoteConfigDto> remoteConfigData = sdkControllers2.getStoreInstance().getRemoteConfigData();
             Intrinsics.checkNotNullExpressionValue(remoteConfigData, "sdkControllers.remoteConfigData");
             SdkRemoteConfigDto sdkRemoteConfigDto3 = remoteConfigData.get("isCheckOpenOnboard");
             // Only an explicit true turns onboarding on. A missing key or a null value counts as
@@ -164,7 +164,7 @@ public final class LocalizationActivity extends BaseActivity implements Localize
         }
 
         this.adapter = new ItemListAdapter(this);
-        GridLayoutManager gridX = new GridLayoutManager();
+        GridLayoutManager gridX = new GridLayoutManager(this, 2);
         ListAdBindingBase data = this.binding;
         // binding is assigned near the top of onCreate, so these checks can only fail if that
         // order changes.
@@ -192,7 +192,7 @@ public final class LocalizationActivity extends BaseActivity implements Localize
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
-            adapter.submitList(localizerModels);
+            adapter.setItems(localizerModels);
         }
 
         ListAdBindingBase confirmBtn = this.binding;

@@ -35,14 +35,14 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
+import og.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.context.ClickDebounce;
 
 import app.translator.callbacks.ViewModelLambda;
 
-import sdk.IkmSdkController;
+import ads.core.ControllerHelper;
 
 import tutorial.FragmentAdapter;
 import tutorial.OnboardingClickListener;
@@ -101,7 +101,7 @@ public final class TutorialActivity extends BaseActivity {
 
         Analytics.logCustomEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "tutorial"));
 
-        IkmSdkController sdkControllers = CoreController.controllerHelper;
+        ControllerHelper sdkControllers = CoreController.controllerHelper;
         SdkRemoteConfigDto sdkRemoteConfigDto = sdkControllers.getStoreInstance().getRemoteConfigData().get("native_option_btn_bottom");
         // The flag is read but its value is not used here
         if (sdkRemoteConfigDto != null) {
@@ -111,7 +111,7 @@ public final class TutorialActivity extends BaseActivity {
             }
         }
         int DEFAULT_VALUE = ViewUtils.DEFAULT_VALUE;
-        IkmSdkController sdkControllers2 = CoreController.controllerHelper;
+        ControllerHelper sdkControllers2 = CoreController.controllerHelper;
         SdkRemoteConfigDto sdkRemoteConfigDto2 = sdkControllers2.getStoreInstance().getRemoteConfigData().get("button_next_onboard");
         Boolean it2;
         boolean nextButtonEnabled;
