@@ -66,7 +66,7 @@ public final class LanguageViewModel extends x0_2 {
      * position. The loop bound is fixed at 19, so each of the three arrays must hold at least 19
      * entries or this throws ArrayIndexOutOfBoundsException.
      */
-    public static ArrayList getLocalizerModels(String selectedLanguageCode) {
+    public final ArrayList<LocalizerModel> getLocalizerModels(String selectedLanguageCode) {
         ae.a_2.A(selectedLanguageCode, "selectedLanguageCode");
         String[] languageCodes = ViewUtils.localizerLanguageCodes;
         String[] languageNames = ViewUtils.localizerLanguageNames;

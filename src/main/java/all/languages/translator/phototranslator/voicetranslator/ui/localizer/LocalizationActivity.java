@@ -70,6 +70,24 @@ public final class LocalizationActivity extends BaseActivity implements Localize
 
     public static final int DEFAULT_INDEX = 0;
 
+    /** The screen's stability flags (Compose's $stable), read by its back-press callback. */
+    public static final int flags = 0;
+
+    /** The adapter under the name the row-click dispatcher reads (DispatchClickListener). */
+    public final ItemListAdapter getMAdapter() {
+        return this.adapter;
+    }
+
+    /** The view-model lazy under the name the row-click dispatcher reads (DispatchClickListener). */
+    public final Lazy getViewModelDelegate() {
+        return this.viewModel;
+    }
+
+    /** System back (SwitchingBackCallback) does what the back arrow does: confirmSelection. */
+    public final void handleBack() {
+        confirmSelection();
+    }
+
 
     /**
      * When launched from splash, this saves the display name of the device language and moves on.

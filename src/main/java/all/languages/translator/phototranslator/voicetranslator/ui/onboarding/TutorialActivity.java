@@ -62,6 +62,14 @@ public final class TutorialActivity extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
+    /** The screen's stability flags (Compose's $stable), read by its back-press callback. */
+    public static final int flags = 0;
+
+    /** System back (SwitchingBackCallback) does what the Back button does: goBack. */
+    public final void handleBack() {
+        goBack();
+    }
+
     /**
      * Past the first page, this steps the pager back one page. On page 0 it calls
      * ClickDebounce.navigateTo with "splash" instead. It throws if called before onCreate has set
