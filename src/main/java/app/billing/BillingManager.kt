@@ -5,6 +5,8 @@ import app.ads.AdHelper
 import ads.core.CoreController
 import android.app.Activity
 import android.content.Context
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import billingcompanion.BillingManagerProvider
 import callback.BillingResultCallback
 import billinglisteners.BillingStateListener
@@ -15,6 +17,7 @@ import com.google.sdk_bmik.j7_2
 import com.google.sdk_bmik.n7_2
 import com.google.sdk_bmik.v7_2
 import com.google.sdk_bmik.z7_2
+import com.android.billingclient.api.Purchase
 import coroutinebuilders.CoroutineBuilders
 import coroutinesinternal.MainDispatcherSource
 import dispatchers.DispatcherSet
@@ -120,6 +123,52 @@ class BillingManager {
             else -> client.launchPurchaseFlow(activity, productId, "subs", callback)
         }
     }
+
+    /** The store's bought (and acknowledged) purchase: each of its products is handled as purchased. */
+    fun handlePurchase(purchase: Purchase) {
+        purchase.products.forEach { v7_2(this).onProductPurchased(it, null) }
+    }
+
+    /** The preferences key prefix of the billing state (the app's default preferences file name). */
+    fun getPreferencesBaseKey(): String = (billingClient?.context?.packageName ?: "") + "_preferences"
+
+    /** A saved billing string, or [defaultValue] when there is none or no client to read it with. */
+    fun loadString(key: String, defaultValue: String?): String? =
+        billingPreferences()?.getString(key, defaultValue) ?: defaultValue
+
+    /** An "already owned" answer with no saved purchase: the owned purchases are asked for again. */
+    fun reportNoSavedPurchase(callback: ActionCallback?) = restorePurchases(callback, true)
+
+    /**
+     * An "already owned" answer for [productId]: once the store's owned purchases include it, it is
+     * handled as purchased and the callback told so; otherwise the callback is told it failed.
+     */
+    fun reportOwnedProduct(productId: String, callback: ActionCallback?) {
+        val client = billingClient ?: return
+        if (client.isPurchased(productId)) {
+            v7_2(this).onProductPurchased(productId, null)
+            callback?.onBillingSuccess()
+            return
+        }
+        runCatching {
+            client.queryPurchases { purchases ->
+                if (purchases != null && client.isPurchased(productId)) {
+                    v7_2(this).onProductPurchased(productId, null)
+                    callback?.onBillingSuccess()
+                } else {
+                    callback?.onBillingFail()
+                }
+            }
+        }
+    }
+
+    /** Saves the pending purchase's payload (product type and id); null clears it. */
+    fun clearPendingPurchase(payload: String?) {
+        billingPreferences()?.edit()?.putString(getPreferencesBaseKey() + ".purchase.last.v2_6", payload)?.apply()
+    }
+
+    private fun billingPreferences(): SharedPreferences? =
+        billingClient?.context?.let { PreferenceManager.getDefaultSharedPreferences(it) }
 
     fun notifyError(errorType: Int, error: Throwable?) {
         runCatching { billingHandler?.onBillingError(errorType, error) }
