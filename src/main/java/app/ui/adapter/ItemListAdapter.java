@@ -17,8 +17,8 @@ import app.databinding.TranslationItemBindingImpl;
 import app.dictionary.DispatchClickListener;
 import app.translator.listeners.TranslationClickListener;
 import app.ui.adapter.listener.ListAdapterInterface;
-import ui.localizer.LocalizerListener;
-import ui.localizer.LocalizerViewHolder;
+import app.ui.localizer.LocalizerListener;
+import app.ui.localizer.LocalizerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,9 +133,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             default:
                 LocalizerViewHolder localizerViewHolder = (LocalizerViewHolder) viewHolder;
                 LocalizerModel localizerModel = (LocalizerModel) this.items.get(i);
-                LocalizerItemBinding viewDataBinding = localizerViewHolder.binding;
+                ViewDataBinding viewDataBinding = localizerViewHolder.binding;
                 LocalizerItemBindingImpl localizerItemBindingImpl = (LocalizerItemBindingImpl) viewDataBinding;
-                localizerItemBindingImpl.model = localizerModel;
+                localizerItemBindingImpl.mModel = localizerModel;
                 synchronized (localizerItemBindingImpl) {
                     localizerItemBindingImpl.mDirtyFlags |= 2L;
                 }
