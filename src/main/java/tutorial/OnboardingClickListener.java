@@ -13,7 +13,8 @@ import app.speech.ViewUtils;
 
 /**
  * The tutorial's buttons: 0 is Next (the next page, or the end of the tutorial on the last page),
- * 1 is Skip (the end of the tutorial) and 2 is Back (TutorialActivity.goBack). At the end a
+ * 1 is Skip (the end of the tutorial) and 2 is Back (TutorialActivity.goBack). Paging is immediate;
+ * leaving the screen is debounced (ViewUtils.isClickAllowed). At the end a
  * premium user goes on to the main screen; anyone else is shown the premium screen first, whose
  * back button then leads to the main screen.
  */
@@ -28,9 +29,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!ViewUtils.isClickAllowed()) {
-            return;
-        }
         switch (this.kind) {
             case 0: {
                 IntroBindingBase binding = this.activity.binding;
@@ -51,11 +49,18 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 finishTutorial();
                 return;
             default:
-                this.activity.goBack();
+                // Debounced like the exits, since on the first page Back leaves the screen.
+                if (ViewUtils.isClickAllowed()) {
+                    this.activity.goBack();
+                }
         }
     }
 
+    /** Leaves the tutorial; a second tap within the debounce window does nothing. */
     private void finishTutorial() {
+        if (!ViewUtils.isClickAllowed()) {
+            return;
+        }
         TutorialActivity activity = this.activity;
         if (PrefsHolder.getInstance(activity).getBoolean("is_premium", false)) {
             ClickDebounce.navigateBack(activity);
