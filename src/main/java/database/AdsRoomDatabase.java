@@ -34,4 +34,14 @@ public abstract class AdsRoomDatabase extends RoomDatabase {
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");
     }
+
+    // androidx.room.RoomDatabase.inTransaction
+    public final boolean k() {
+        return inTransaction();
+    }
+
+    // androidx.room.RoomDatabase.isOpenInternal
+    public final boolean n() {
+        return isOpenInternal();
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static Cursor o(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    // kotlin.PreconditionsKt.error(message): throws IllegalStateException
+    public static Void d(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
 }

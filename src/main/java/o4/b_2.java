@@ -10,4 +10,7 @@ public final class b_2 {
 
     /** kotlin.ResultKt.throwOnFailure */
     public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // androidx.room.CoroutinesRoomKt.getTransactionDispatcher
+    public static kotlinx.coroutines.CoroutineDispatcher x(androidx.room.RoomDatabase db) { return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(db); }
 }

@@ -28,4 +28,9 @@ public final class o_2 {
     public static List r1(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    // CollectionsKt.plus(collection, elements)
+    public static List k1(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

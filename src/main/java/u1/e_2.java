@@ -42,4 +42,6 @@ public final class e_2 {
 
     /** kotlin.math.MathKt.roundToInt(double) */
     public static int y0(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List k0(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -27,6 +27,8 @@ public final class ConversationListBinding {
     public final AppCompatTextView actionText;
     public final IkmWidgetAdView bottomAdView;
     public final ImageView previewImage;
+    /** The ad view the category list shows its native ad in (the one not holding the banner). */
+    public final IkmWidgetAdView mainAdsNativeBottom;
 
     /**
      * Parameter order differs from field order, so callers must pass views by position exactly as
@@ -58,5 +60,6 @@ public final class ConversationListBinding {
         this.actionText = actionText;
         this.bottomAdView = bottomAdView;
         this.previewImage = previewImage;
+        this.mainAdsNativeBottom = topAdView;
     }
 }

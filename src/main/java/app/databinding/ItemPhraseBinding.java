@@ -28,6 +28,9 @@ public final class ItemPhraseBinding implements ViewBinding {
     public final CircularProgressIndicator progressIndicator;
     public final TextView inputText;
     public final TextView translatedText;
+    /** The play indicator and the play button under the names the speak callback reads. */
+    public final CircularProgressIndicator speakingIndicator;
+    public final ImageView speakButton;
 
     /**
      * Views in the order their ids are looked up (the ids' alphabetical order).
@@ -48,6 +51,8 @@ public final class ItemPhraseBinding implements ViewBinding {
         this.progressIndicator = progressIndicator;
         this.inputText = inputText;
         this.translatedText = translatedText;
+        this.speakingIndicator = progressIndicator;
+        this.speakButton = playIcon;
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class PhrasesBinding implements ViewBinding {
     public final ConstraintLayout toolbar;
     public final TextView tvTitle;
     public final ViewPager2 viewPager;
+    /** The section tabs and the search field under the names the phrase list callbacks read. */
+    public final TabLayout tabLayout;
+    public final EditText searchInput;
 
     public PhrasesBinding(ConstraintLayout rootView, View appBar, EditText etSearch, ImageView ivBack,
             ImageView ivCleaerText, RecyclerView rvPhrase, TabLayout tabs, ConstraintLayout toolbar,
@@ -42,6 +45,8 @@ public final class PhrasesBinding implements ViewBinding {
         this.toolbar = toolbar;
         this.tvTitle = tvTitle;
         this.viewPager = viewPager;
+        this.tabLayout = tabs;
+        this.searchInput = etSearch;
     }
 
     @Override

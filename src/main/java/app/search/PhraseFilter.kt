@@ -57,7 +57,7 @@ class PhraseFilter(
                     val query = p0.toString().lowercase(Locale.ROOT).trim()
 
                     for (phrase in adapter.filteredPhrases) {
-                        val langCode = adapter.inputLanguageModel.languageCode
+                        val langCode = adapter.inputLanguage.languageCode
                         // Pick the phrase text stored for the input language's key slot.
                         val text = when {
                             // Slots are tested in order, so the first matching index wins. When no

@@ -23,10 +23,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.databinding.ItemPhraseBinding;
 
-import filters.ListFilter;
+import app.search.PhraseFilter;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class PhraseAdapter extends l0_2 implements Filterable {
     public final Function1 onFavoriteToggle;
     public final Callback onItemClick;
     public int expandedPosition;
-    public final ArrayList filteredPhrases;
+    public final ArrayList<Phrase> filteredPhrases;
     public LanguageModel translatedLanguage;
 
     public PhraseAdapter(Function1 function1, ItemClickCallback itemClickCallback) {
@@ -98,15 +98,15 @@ public final class PhraseAdapter extends l0_2 implements Filterable {
         itemPhraseBinding.favoriteIcon.setOnClickListener(new PhraseClickListener(phraseAdapter, phraseViewHolder, favoriteKind));
         final int playMode = 3;
         // Copy and share both get the translated text, told apart by kind 0 or 1.
-        itemPhraseBinding.copyIcon.setOnClickListener(new PhraseTextClickListener(phraseViewHolder, textForLanguage2, 0));
-        itemPhraseBinding.shareIcon.setOnClickListener(new PhraseTextClickListener(phraseViewHolder, textForLanguage2, 1));
+        itemPhraseBinding.copyIcon.setOnClickListener(new TextActionListener(phraseViewHolder, textForLanguage2, 0));
+        itemPhraseBinding.shareIcon.setOnClickListener(new TextActionListener(phraseViewHolder, textForLanguage2, 1));
         // Play receives mode 3, the translated text and the holder.
         itemPhraseBinding.playIcon.setOnClickListener(new ClickListener(phraseAdapter, playMode, textForLanguage2, phraseViewHolder));
     }
 
     @Override
     public final Filter getFilter() {
-        return new ListFilter(this, 1);
+        return new PhraseFilter(this, 1);
     }
 
     @Override

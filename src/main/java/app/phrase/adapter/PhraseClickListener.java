@@ -42,7 +42,7 @@ public final class PhraseClickListener implements View.OnClickListener {
                     }
                 }
                 // Stores the phrase id, not the adapter position, despite the field name.
-                phraseAdapter.expandedPosition = ((Phrase) differ.f.get(phraseViewHolder.getBindingAdapterPosition())).id;
+                phraseAdapter.expandedPosition = ((Phrase) differ.f.get(phraseViewHolder.getBindingAdapterPosition())).phraseId;
                 ((Phrase) differ.f.get(phraseViewHolder.getBindingAdapterPosition())).isExpanded = !((Phrase) differ.f.get(phraseViewHolder.getBindingAdapterPosition())).isExpanded;
                 // Every row gets the "expand" payload, so visible rows only re-run
                 // applyExpandedState instead of a full rebind. Rows that were collapsed above then

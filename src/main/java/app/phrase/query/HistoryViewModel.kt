@@ -26,4 +26,10 @@ class HistoryViewModel(@JvmField val languageRepository: LanguageRepository) : V
 
     /** The language phrases are translated into (preference PhraseOutput). */
     fun getTargetLanguage(): LanguageModel = languageRepository.getPhraseOutput()
+
+    /** The holder of the phrase languages, as the phrase screen reads them (this view model). */
+    val languagePrefs: HistoryViewModel get() = this
+
+    /** The language phrases are translated into, as the speak and tab callbacks read it. */
+    fun targetLanguage(): LanguageModel = getTargetLanguage()
 }

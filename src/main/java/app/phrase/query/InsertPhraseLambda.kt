@@ -6,8 +6,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import n5.n0_2
 
-class InsertPhraseLambda(private val repository: HistoryViewModel, private val phrase: Phrase) {
-    suspend operator fun invoke() {
+class InsertPhraseLambda(private val repository: HistoryViewModel, private val phrase: Phrase, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val phraseRepository = repository.languageRepository.phraseRepository
         val callable = QueryCallable(4, phraseRepository, phrase)
         val database = phraseRepository.database

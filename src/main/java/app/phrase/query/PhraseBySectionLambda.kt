@@ -6,9 +6,8 @@ import n5.h0_2
 
 class PhraseBySectionLambda(
     private val repository: HistoryViewModel,
-    private val sectionId: Int,
-) {
-    suspend operator fun invoke() {
+    private val sectionId: Int, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val phraseRepository = repository.languageRepository.phraseRepository
         val query = "SELECT * FROM phrase WHERE section_id = ?"
         // One placeholder, bound at index 1 to the section id widened to Long.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.c0_2
 
-import databinding.PhraseItemBinding
+import app.databinding.ItemPhraseBinding as PhraseItemBinding
 
 import java.util.Locale
 
@@ -31,19 +31,19 @@ import pg.o_2
  * PhraseSectionFragment, 2 a w_2, 3 an AbstractComposeView, 4 an AndroidComposeView, anything else
  * an nh.r_2.
  */
-public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lambda<Any?>(2), callbacks.ItemClickCallback {
 
     public fun speakPhrase(speech: String, binding: PhraseItemBinding) {
         when (kind) {
             0->{
                     val instance: PhrasesActivity =target as PhrasesActivity
-                val speechToText = instance.speaker
+                val speechToText = instance.helper
 
 
 
                 // The listener is set before speak is called, so callbacks for this utterance
                 // reach this binding.
-                speechToText?.listener = ConversationDatabase2(instance, binding, 0)
+                speechToText?.callback = ConversationDatabase2(instance, binding, 0)
 
 
                 // The locale is built from the target language's language and country codes.
@@ -56,11 +56,11 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
             }
             else->{
                 val instance: PhraseSectionFragment =target as PhraseSectionFragment
-                val speechToText = instance.speaker
+                val speechToText = instance.helper
 
 
 
-                speechToText?.listener = ConversationDatabase2(instance, binding, 1)
+                speechToText?.callback = ConversationDatabase2(instance, binding, 1)
 
 
                 val locale=Locale(instance.viewModel.targetLanguage().languageCode,instance.viewModel.targetLanguage().countryCode)

@@ -12,7 +12,7 @@ class PhrasesBySectionsLambda(private val repository: HistoryViewModel) {
         // A null sections value is treated as no sections, so the IN list is empty and no phrase
         // rows match.
         val sections: List<Sections> = repository.sections.value ?: emptyList()
-        val sectionIds = sections.map { it.id }
+        val sectionIds = sections.map { it.sectionId }
 
         val query = buildString {
             append("SELECT * FROM phrase WHERE section_id IN (")

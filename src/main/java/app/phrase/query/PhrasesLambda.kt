@@ -67,7 +67,7 @@ public class PhrasesLambda(
                 // One fragment per section, in list order, so tab position i always matches
                 // section i; an empty list yields no pages.
                 for (sec in sectionList) {
-                    fragmentList.add(PhraseSectionFragment(sec.id))
+                    fragmentList.add(PhraseSectionFragment(sec.sectionId))
                 }
 
 
@@ -91,7 +91,7 @@ public class PhrasesLambda(
                 val adapter = activity.phraseAdapter
               // The expanded state is matched by phrase id against expandedPosition and set on the
               // new objects before they reach the adapter.
-              val expandedPhrase= phraseList?.find { it.id==adapter.expandedPosition }
+              val expandedPhrase= phraseList?.find { it.phraseId==adapter.expandedPosition }
                 expandedPhrase?.isExpanded=true
 
                 // A null list leaves filteredPhrases untouched, but is still passed to
@@ -100,7 +100,7 @@ public class PhrasesLambda(
                     adapter.filteredPhrases.clear()
                     adapter.filteredPhrases.addAll(it)
                 }
-                adapter.updateItems(phraseList)
+                adapter.submitList(phraseList)
                 // The current search text is reapplied, so a refreshed list stays filtered by what
                 // is typed.
                 adapter.filter.filter((activity.binding.searchInput as EditText).text.toString().trim())

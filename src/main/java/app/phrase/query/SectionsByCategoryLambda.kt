@@ -6,8 +6,8 @@ import app.db.migration.QueryCallable
 import kotlinx.coroutines.launch
 import n5.h0_2
 
-class SectionsByCategoryLambda(private val repository: HistoryViewModel, private val categoryId: Int) {
-    suspend operator fun invoke() {
+class SectionsByCategoryLambda(private val repository: HistoryViewModel, private val categoryId: Int, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val sections = repository.sections
         val languageRepository = repository.languageRepository
         val databaseHolder = languageRepository.databaseHolder
@@ -19,7 +19,7 @@ class SectionsByCategoryLambda(private val repository: HistoryViewModel, private
         val signal = CancellationSignal()
         // Sections are loaded synchronously first so the phrase query below reads the updated
         // list.
-        sections.value = ae.a_2.S(databaseHolder.database, signal, QueryCallable(5, databaseHolder, statement))
+        sections.value = androidx.room.CoroutinesRoom.execute(databaseHolder.database, false, signal, QueryCallable(5, databaseHolder, statement)) as List<all.languages.translator.phototranslator.voicetranslator.db.phrases.sections.Sections>
 
         // Launched separately because the phrase flow collects indefinitely and would otherwise
         // block this call.

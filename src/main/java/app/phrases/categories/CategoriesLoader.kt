@@ -1,7 +1,7 @@
 package app.phrases.categories
 
 // Reads all stored categories and publishes them through the result holder.
-private suspend fun loadCategories(
+internal suspend fun loadCategories(
     viewModel: CategoriesViewModel
 ) {
     viewModel.result.value = viewModel.repository.getAllCategories()

@@ -17,7 +17,7 @@ internal fun PhrasesCategoriesHandler(
 ): (Categories) -> Unit = { category ->
     val intent = Intent(activity, PhrasesActivity::class.java)
 
-    intent.putExtra("id", category.id)
+    intent.putExtra("id", category.categoryId)
 
     activity.startActivityForResult(
         intent,

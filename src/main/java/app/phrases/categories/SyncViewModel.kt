@@ -4,6 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.language.Lang
 import all.languages.translator.phototranslator.voicetranslator.db.phrases.categories.Categories
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.c0_2
+import app.model.CategoryDao
 import app.repository.LanguageRepository
 import com.google.gson.Gson
 
@@ -18,6 +19,12 @@ class SyncViewModel(@JvmField val languageRepository: LanguageRepository) : View
     /** All phrase categories. */
     @JvmField val categories = c0_2<List<Categories>>()
 
+    /** The categories as CategoriesLoader publishes them (the same holder). */
+    val result: c0_2<List<Categories>> get() = categories
+
+    /** The category DAO CategoriesLoader reads from. */
+    val repository: CategoryDao get() = languageRepository.languageDao
+
     fun saveSourceLanguage(language: LanguageModel) {
         languageRepository.settings.putString("PhraseInput", Gson().toJson(language))
     }
@@ -26,3 +33,6 @@ class SyncViewModel(@JvmField val languageRepository: LanguageRepository) : View
         languageRepository.settings.putString("PhraseOutput", Gson().toJson(language))
     }
 }
+
+/** The category screen's view model under the name the category loader uses. */
+typealias CategoriesViewModel = SyncViewModel

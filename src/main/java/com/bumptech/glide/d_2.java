@@ -30,6 +30,13 @@ public final class d_2 {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, list.size());
     }
 
+    // The phrasebook's 26 language keys (kotlin.collections.CollectionsKt.listOf): the language codes of
+    // app.repository.LanguageRepository.getDefaultLanguages() in its order; key N names the locale column of the
+    // entities' localizedTitleN / textForKeyN, an unmatched code falls back to key 6 (en-US).
+    public static List<String> I() {
+        return kotlin.collections.CollectionsKt.listOf("ar", "ar", "ar", "de", "en", "en", "en", "es", "es", "es", "fr", "fr", "id", "it", "ja", "nl", "pl", "pt", "pt", "ro", "ru", "sv", "th", "tr", "zh", "zh");
+    }
+
     // kotlin.collections.AbstractList.Companion.checkRangeIndexes
     public static void i(int fromIndex, int toIndex, List list) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, list.size());

@@ -52,6 +52,11 @@ public final class Phrase {
     public final String ru;
     public int favorite;
 
+    /** Phrase text by phrasebook language key N (com.bumptech.glide.d_2.I().get(N)), columns in LanguageRepository.getDefaultLanguages() order. */
+    public final String textForKey0, textForKey1, textForKey2, textForKey3, textForKey4, textForKey5, textForKey6, textForKey7, textForKey8, textForKey9, textForKey10, textForKey11, textForKey12, textForKey13, textForKey14, textForKey15, textForKey16, textForKey17, textForKey18, textForKey19, textForKey20, textForKey21, textForKey22, textForKey23, textForKey24, textForKey25;
+    /** Whether the row is opened in the list (screen state, not stored). */
+    public boolean isExpanded;
+
     public Phrase(int phraseId, int sectionId, String enUs, String zhCn, String frCa, String enAu, String zhTw, String arSa, String esUs, String frFr, String sw, String enUk, String esMx, String cs, String esEs, String de, String hu, String uk, String arEg, String zhHk, String ptPt, String arAe, String ptBr, String da, String tr, String ja, String fi, String sk, String iw, String ms, String hr, String vi, String ca, String th, String pl, String sv, String id, String ro, String nl, String ko, String el, String it, String no, String hi, String ru, int favorite) {
         this.phraseId = phraseId;
         this.sectionId = sectionId;
@@ -99,5 +104,10 @@ public final class Phrase {
         this.hi = hi;
         this.ru = ru;
         this.favorite = favorite;
+        textForKey0 = arAe; textForKey1 = arEg; textForKey2 = arSa; textForKey3 = de; textForKey4 = enAu; textForKey5 = enUk;
+        textForKey6 = enUs; textForKey7 = esEs; textForKey8 = esMx; textForKey9 = esUs; textForKey10 = frCa; textForKey11 = frFr;
+        textForKey12 = id; textForKey13 = it; textForKey14 = ja; textForKey15 = nl; textForKey16 = pl; textForKey17 = ptBr;
+        textForKey18 = ptPt; textForKey19 = ro; textForKey20 = ru; textForKey21 = sv; textForKey22 = th; textForKey23 = tr;
+        textForKey24 = zhCn; textForKey25 = zhTw;
     }
 }

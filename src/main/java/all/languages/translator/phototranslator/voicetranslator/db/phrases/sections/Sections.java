@@ -50,6 +50,9 @@ public final class Sections {
     public final String hi;
     public final String ru;
 
+    /** Title by phrasebook language key N (com.bumptech.glide.d_2.I().get(N)), columns in LanguageRepository.getDefaultLanguages() order. */
+    public final String localizedTitle0, localizedTitle1, localizedTitle2, localizedTitle3, localizedTitle4, localizedTitle5, localizedTitle6, localizedTitle7, localizedTitle8, localizedTitle9, localizedTitle10, localizedTitle11, localizedTitle12, localizedTitle13, localizedTitle14, localizedTitle15, localizedTitle16, localizedTitle17, localizedTitle18, localizedTitle19, localizedTitle20, localizedTitle21, localizedTitle22, localizedTitle23, localizedTitle24, localizedTitle25;
+
     public Sections(int sectionId, int categoryId, String enUs, String de, String sw, String zhCn, String da, String cs, String enAu, String zhTw, String arSa, String frCa, String esUs, String frFr, String enUk, String esMx, String esEs, String hu, String uk, String arEg, String zhHk, String ptPt, String arAe, String ptBr, String tr, String ja, String fi, String sk, String iw, String ms, String hr, String vi, String ca, String th, String pl, String sv, String id, String ro, String nl, String ko, String el, String it, String no, String hi, String ru) {
         this.sectionId = sectionId;
         this.categoryId = categoryId;
@@ -96,5 +99,10 @@ public final class Sections {
         this.no = no;
         this.hi = hi;
         this.ru = ru;
+        localizedTitle0 = arAe; localizedTitle1 = arEg; localizedTitle2 = arSa; localizedTitle3 = de; localizedTitle4 = enAu; localizedTitle5 = enUk;
+        localizedTitle6 = enUs; localizedTitle7 = esEs; localizedTitle8 = esMx; localizedTitle9 = esUs; localizedTitle10 = frCa; localizedTitle11 = frFr;
+        localizedTitle12 = id; localizedTitle13 = it; localizedTitle14 = ja; localizedTitle15 = nl; localizedTitle16 = pl; localizedTitle17 = ptBr;
+        localizedTitle18 = ptPt; localizedTitle19 = ro; localizedTitle20 = ru; localizedTitle21 = sv; localizedTitle22 = th; localizedTitle23 = tr;
+        localizedTitle24 = zhCn; localizedTitle25 = zhTw;
     }
 }

@@ -18,9 +18,9 @@ import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import base.EventParam;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.callback.BookmarkScrollListener;
 import app.callback.SwitchingBackCallback;
@@ -67,11 +67,11 @@ import util.ViewModelScopes;
 		 * Built on the first getViewModel() call. NONE mode takes no lock, so read it from the
 		 * main thread only.
 		 */
-		public final Lazy viewModel = BuildersKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null,null,null,15));
+		public final Lazy viewModel$delegate = BuildersKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null,null,null,15));
 
 		public final HistoryViewModel getViewModel()
 		{
-			return (HistoryViewModel) viewModel.getValue();
+			return (HistoryViewModel) viewModel$delegate.getValue();
 		}
 
 		@Override
@@ -124,7 +124,7 @@ import util.ViewModelScopes;
 												this.binding = new PhrasesBinding((ConstraintLayout) inflate, appBar, editText, imageView, imageView2, recyclerView, tabLayout, constraintLayout, textView, viewPager2);
 
 												setContentView((ConstraintLayout) inflate);
-												Analytics.logCustomEvent("screen_active", new EventParam("action_type", "screen"), new EventParam("action_name", "phrases"));
+												Analytics.logCustomEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases"));
 
 												helper = AppUtils.createSpeechHelper(this,new SpeechCallback(0));
 
@@ -195,8 +195,8 @@ import util.ViewModelScopes;
 												// is created again.
 												LanguageModel model = getViewModel().languageRepository.getSourceLanguage();
 												LanguageModel model1 = getViewModel().getTargetLanguage();
-												adapter1.sourceLanguage = model;
-												adapter1.targetLanguage = model1;
+												adapter1.inputLanguage = model;
+												adapter1.translatedLanguage = model1;
 												PhrasesBinding phrasesBinding5 = this.binding;
 												if (phrasesBinding5 == null)
 												{

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import com.fyber.a_2;
 
@@ -27,7 +27,7 @@ import app.listeners.FragmentViewModelLazy;
 
 import app.phrase.query.HistoryViewModel;
 import app.phrase.query.PhraseCallbacks;
-import app.phrase.query.PhrasesBySectionLambda;
+import app.phrase.query.PhraseBySectionLambda;
 
 import runtime.Intrinsics;
 
@@ -53,7 +53,7 @@ import util.ViewModelScopes;
 			public  PhraseAdapter adapter;
 			public SpeechHelper helper;
 			public final int position;
-			public final Lazy viewModel;
+			public final Lazy viewModel$delegate;
 
 			public PhraseSectionFragment( int position)
 			{
@@ -63,12 +63,12 @@ import util.ViewModelScopes;
 				// Built on the first getViewModel() call. NONE mode takes no lock, so read it from
 				// the main thread only.
 				final Lazy lazyViewModel = BuildersKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(fragment,scopeProvider,6));
-				this.viewModel =lazyViewModel;
+				this.viewModel$delegate =lazyViewModel;
 			}
 
 			public final HistoryViewModel getViewModel()
 			{
-				return (HistoryViewModel) viewModel.getValue();
+				return (HistoryViewModel) viewModel$delegate.getValue();
 			}
 
 			@Override
@@ -127,7 +127,7 @@ import util.ViewModelScopes;
 				HistoryViewModel vm = getViewModel();
 				// This runs on every resume, so coming back to this page reloads its section's
 				// phrases.
-				BuildersKt.launch(ViewModelScopes.viewModelScope(vm), null, 0, new PhrasesBySectionLambda(vm,this.position,null), 3);
+				BuildersKt.launch(ViewModelScopes.viewModelScope(vm), null, 0, new PhraseBySectionLambda(vm,this.position,null), 3);
 			}
 
 			@Override
@@ -154,8 +154,8 @@ import util.ViewModelScopes;
 					Intrinsics.throwUninitializedPropertyAccessException("adapter");
 					throw null;
 				}
-				adapter1.sourceLanguage =getViewModel().languageRepository.getSourceLanguage();
-				adapter1.targetLanguage =getViewModel().getTargetLanguage();
+				adapter1.inputLanguage =getViewModel().languageRepository.getSourceLanguage();
+				adapter1.translatedLanguage =getViewModel().getTargetLanguage();
 
 				// This uses the view's lifecycle owner, not the fragment's, so the observer ends
 				// with the view while the fragment instance may live on.

@@ -1,0 +1,6 @@
+package sg;
+
+/** kotlin.coroutines.CoroutineContext.Element as its callers name it: getKey is its key. */
+public interface f_2 {
+    Object getKey();
+}
