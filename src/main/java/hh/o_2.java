@@ -5,6 +5,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** kotlin.text.StringsKt.trim(text), as a String */
+    public static String G1(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+
     /** kotlin.text.StringsKt.trim(CharSequence) */
     public static CharSequence I1(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 

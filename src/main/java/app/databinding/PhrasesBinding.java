@@ -28,9 +28,15 @@ public final class PhrasesBinding implements ViewBinding {
     public final ConstraintLayout toolbar;
     public final TextView tvTitle;
     public final ViewPager2 viewPager;
-    /** The section tabs and the search field under the names the phrase list callbacks read. */
+    /** The same views under the names the phrase screen's callbacks read: tabs, search field and button, title, search results, header. */
     public final TabLayout tabLayout;
     public final EditText searchInput;
+    public final ImageView searchButton;
+    public final TextView titleView;
+    public final TextView titleText;
+    public final RecyclerView searchResults;
+    public final RecyclerView phrasesList;
+    public final ConstraintLayout header;
 
     public PhrasesBinding(ConstraintLayout rootView, View appBar, EditText etSearch, ImageView ivBack,
             ImageView ivCleaerText, RecyclerView rvPhrase, TabLayout tabs, ConstraintLayout toolbar,
@@ -47,6 +53,12 @@ public final class PhrasesBinding implements ViewBinding {
         this.viewPager = viewPager;
         this.tabLayout = tabs;
         this.searchInput = etSearch;
+        this.searchButton = ivCleaerText;
+        this.titleView = tvTitle;
+        this.titleText = tvTitle;
+        this.searchResults = rvPhrase;
+        this.phrasesList = rvPhrase;
+        this.header = toolbar;
     }
 
     @Override

@@ -17,9 +17,9 @@ import app.language.matchesKeyAt
 
 /**
  * The phrasebook's category list: each row shows the category's icon and its title in the source phrase
- * language; a tap hands the category to onClick. items holds every category, the filter narrows the shown list.
+ * language; a tap hands the category to onCategoryClick. items holds every category, the filter narrows the shown list.
  */
-class PhrasesCategoriesAdapter(private val onClick: (Any?) -> Unit) :
+class PhrasesCategoriesAdapter(@JvmField val onCategoryClick: (Any?) -> Unit) :
     ListAdapter<Categories, PhrasesCategoriesAdapter.Holder>(SameCategory), Filterable {
 
     /** Every category of the phrasebook, as last loaded. */
@@ -59,7 +59,7 @@ class PhrasesCategoriesAdapter(private val onClick: (Any?) -> Unit) :
         val icon = context.resources.getIdentifier(category.icon, "drawable", context.packageName)
         holder.icon.visibility = if (icon == 0) View.INVISIBLE else View.VISIBLE
         if (icon != 0) holder.icon.setImageResource(icon)
-        holder.itemView.setOnClickListener { onClick(category) }
+        holder.itemView.setOnClickListener { onCategoryClick(category) }
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

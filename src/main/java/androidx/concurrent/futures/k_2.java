@@ -4,8 +4,12 @@ package androidx.concurrent.futures;
 public final class k_2<T> {
     public final CallbackToFutureAdapter.Completer<T> completer;
 
+    /** CallbackToFutureAdapter.Completer.future: the future the completer completes. */
+    public final com.google.common.util.concurrent.ListenableFuture<T> c;
+
     public k_2(CallbackToFutureAdapter.Completer<T> completer) {
         this.completer = completer;
+        this.c = completer.future;
     }
 
     /** CallbackToFutureAdapter.Completer.set */

@@ -28,10 +28,10 @@ import java.util.ArrayList
  */
 public class PhrasesLambda(
     public val activity: PhrasesActivity,
-    public val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+    public val kind: Int) : Lambda<Unit>(1), (Any?) -> Unit {
 
 
-    public override fun invoke(value: Any?): Any? {
+    public override fun invoke(value: Any?): Unit {
         when (kind) {
             0 -> {
                 val phrase = value as Phrase

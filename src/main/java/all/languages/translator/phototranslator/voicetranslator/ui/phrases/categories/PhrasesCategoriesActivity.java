@@ -34,7 +34,7 @@ import app.databinding.ConversationListBinding;
 
 import hh.o_2;
 
-import ads.util.t_2;
+import j7.t_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -88,7 +88,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
             int i = LanguagePhraseSelectDialog.ID;
             // Logged only when the dialog is actually about to open, so a blocked request produces
             // no event.
-            Analytics.logCustomEvent("screen_active", new Pair("action_type", "dialog"), new Pair("action_name", "language_selection_dialog"));
+            Analytics.trackEvent("screen_active", new Pair("action_type", "dialog"), new Pair("action_name", "language_selection_dialog"));
             LanguagePhraseSelectDialog languagePhraseSelectDialog = new LanguagePhraseSelectDialog(this, selectedLanguageCode);
             // The listener is attached before show() so that it is in place from the first
             // interaction.
@@ -152,7 +152,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2225) {
-            Analytics.logCustomEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases_category"));
+            Analytics.trackEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases_category"));
         }
     }
 
@@ -214,7 +214,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                                                                 setContentView(inflate);
                                                                 // onCreate also runs when the activity is recreated,
                                                                 // so this event fires again on each recreation.
-                                                                Analytics.logCustomEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases_category"));
+                                                                Analytics.trackEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases_category"));
                                                                 SyncViewModel viewModel = getViewModel();
                                                                 viewModel.getClass();
                                                                 // Category loading starts before the adapter and

@@ -124,7 +124,7 @@ import util.ViewModelScopes;
 												this.binding = new PhrasesBinding((ConstraintLayout) inflate, appBar, editText, imageView, imageView2, recyclerView, tabLayout, constraintLayout, textView, viewPager2);
 
 												setContentView((ConstraintLayout) inflate);
-												Analytics.logCustomEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases"));
+												Analytics.trackEvent("screen_active", new Pair("action_type", "screen"), new Pair("action_name", "phrases"));
 
 												helper = AppUtils.createSpeechHelper(this,new SpeechCallback(0));
 
@@ -230,4 +230,5 @@ import util.ViewModelScopes;
 			super.onDestroy();
 		}
 		public static final int defaultTab=0;
+		public static final int initMarker=0;
 	}

@@ -1,0 +1,7 @@
+// Stand-in for the Fyber FairBid SDK, com.fyber.fairbid.ads.banner.internal.BannerView: its size-change step, which does nothing here (not on Maven Central).
+package com.fyber.fairbid.ads.banner.internal;
+
+public class BannerView {
+    public static void a(BannerView view, android.view.View adView, int width, int height) {
+    }
+}

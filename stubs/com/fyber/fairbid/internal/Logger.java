@@ -1,0 +1,8 @@
+// Stand-in for the Fyber FairBid SDK, com.fyber.fairbid.internal.Logger (with its value consumer a_2) (not on Maven Central).
+package com.fyber.fairbid.internal;
+
+public class Logger {
+    public interface a_2 {
+        void accept(Object value);
+    }
+}
