@@ -11,7 +11,7 @@ public class a_2 {
     public static void v(b_2.a_2 time, com.applovin.exoplayer2.an.a_2 value, b_2 listener) {
     }
 
-    public static void w(b_2.a_2 time, com.applovin.exoplayer2.m.o_2 value, b_2 listener) {
+    public static void w(b_2.a_2 time, Object value, b_2 listener) {
     }
 
     public static void W(b_2.a_2 time, com.applovin.exoplayer2.ac_2 value, b_2 listener) {
