@@ -92,8 +92,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-import jobs.AsyncValue;
-import jobs.JobImpl;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
 
 import app.translator.callbacks.SwitchLambda;
 
@@ -353,10 +353,10 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
                 }
             default:
                 {
-                    AsyncValue deferred = (AsyncValue) this.first;
+                    Deferred deferred = (Deferred) this.first;
                     Intrinsics.checkNotNullParameter(deferred, "$this_asListenableFuture");
                     SwitchLambda completionHandler = new SwitchLambda(8, completer, deferred);
-                    ((JobImpl) deferred).invokeOnCompletion(completionHandler);
+                    ((JobSupport) deferred).invokeOnCompletion(completionHandler);
                     return this.second;
                 }
         }

@@ -6,6 +6,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.phrases.secti
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.c0_2
 import app.repository.LanguageRepository
+import device.DeviceInfo
 
 /**
  * View model of the phrase screen: the sections of the open category (shown as tabs) and the phrases
@@ -32,4 +33,10 @@ class HistoryViewModel(@JvmField val languageRepository: LanguageRepository) : V
 
     /** The language phrases are translated into, as the speak and tab callbacks read it. */
     fun targetLanguage(): LanguageModel = getTargetLanguage()
+
+    /** Where the section tabs read the app's language from (this view model). */
+    val languageStore: HistoryViewModel get() = this
+
+    /** The app's language (the one in effect, device.DeviceInfo's): the section tabs are titled in it. */
+    fun getSelectedLanguage(): LanguageModel = LanguageModel(DeviceInfo.getSystemLanguage(), "", "", "")
 }
