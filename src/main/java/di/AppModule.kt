@@ -3,12 +3,15 @@ package di
 import android.app.Application
 import android.content.Context
 import com.mbridge.msdk.video.signal.communication.CommunicationHelper
+import app.di.createdAtStart
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.indexKey
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import registry.ScopeRegistry
 
+@OptIn(KoinInternalApi::class)
 class AppModule(private val context: Context, private val mode: Int) : (Module) -> Unit {
 
     override fun invoke(module: Module) {
@@ -28,7 +31,7 @@ class AppModule(private val context: Context, private val mode: Int) : (Module) 
                 // One singleton factory in the root scope; it is added to eager instances only
                 // when the module is created at start.
                 val factory = CommunicationHelper.singleFactory(definition, module)
-                if (module._createdAtStart) {
+                if (module.createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
                 // Also expose the instance under each of these types
@@ -54,7 +57,7 @@ class AppModule(private val context: Context, private val mode: Int) : (Module) 
                     ),
                     module
                 )
-                if (module._createdAtStart) {
+                if (module.createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
             }

@@ -3,14 +3,17 @@ package favourite
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.ui.favourite.FavouriteActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FavouriteToastCoroutine(
     private val translation: Translation,
-    private val activity: FavouriteActivity
-) {
-    suspend operator fun invoke() {
+    private val activity: FavouriteActivity,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The message is picked from the favourite flag before storing, so it shows the state that
         // the store call changes.
         val messageText =

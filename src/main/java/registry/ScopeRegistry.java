@@ -6,6 +6,9 @@ import org.koin.core.qualifier.Qualifier;
 public final class ScopeRegistry {
     public static final Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
+    // the same qualifier under the companion property's own name
+    public static final Qualifier rootScopeQualifier = rootQualifier;
+
     private ScopeRegistry() {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
+import all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog;
+import all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageSelectorDialog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,6 +27,16 @@ public final class AppUtils {
     /** The shared instance AdHelper keeps (AdHelper.APP_UTILS); it carries a kind code and no preferences. */
     public AppUtils(int kind) {
         this.preferences = null;
+    }
+
+    /** The language selector for languageType ("input_language" or "translation_language") with its banner. */
+    public static LanguageSelectorDialog createLanguageSelector(Context context, String languageType, String bannerScreen) {
+        return new LanguageSelectorDialog(context, languageType, bannerScreen);
+    }
+
+    /** The photo screens' language selector for tabIndicator ("input_language_ocr" or the translation side). */
+    public static LanguageOcrSelectorDialog createOcrLanguageSelector(Context context, String tabIndicator) {
+        return new LanguageOcrSelectorDialog(context, tabIndicator);
     }
 
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */

@@ -13,6 +13,8 @@ class ControllerHelper {
             CoreController.instance ?: CoreController().also { CoreController.instance = it }
         }
 
+    fun getAdsManager(): CoreController = getStoreInstance()
+
     fun getInstance(): CoreController = getStoreInstance()
 
     fun getLoadingHelper(): CoreController = getStoreInstance()

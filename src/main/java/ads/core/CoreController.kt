@@ -362,6 +362,15 @@ class CoreController : InterstitialAds2() {
         return ready
     }
 
+    /** The screens' name for showInterstitialAds. */
+    fun showAd(
+        srcContext: Activity,
+        screenAds: String,
+        screenName: String,
+        closeCallback: AdCloseListener?,
+        adsCallback: AdCallbacks
+    ) = showInterstitialAds(srcContext, screenAds, screenName, closeCallback, adsCallback)
+
     fun showInterstitialAds(
         srcContext: Activity,
         screenAds: String,

@@ -9,7 +9,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.On
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity;
 
-import base.BaseActivity;
+import activity.BaseActivity;
 import app.databinding.OnBoardingBinding;
 import ui.AdFinishAction;
 import utils.ActivityUtils;

@@ -9,7 +9,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.translation.T
 import android.app.Activity;
 import android.app.Dialog;
 
-import adcallbacks.AdCloseListener;
+import callbacks.AdCloseListener;
 
 /**
  * Loading-dialog callback around an interstitial: type picks the activity class, with any value

@@ -33,7 +33,7 @@ public final class ItemContentBinding extends ToolbarBindingBase {
       ImageView iconView = (ImageView)bindings[2];
       TextView subtitleView = (TextView)bindings[4];
       TextView titleView = (TextView)bindings[3];
-      rootLayout.setTag(null);
+      leftLayout.setTag(null);
       // Stores this binding on the root view under the same tag key the other bindings use.
       view.setTag(2131362210, this);
       // The flag is set before I() runs, so E() reports true until C() clears it.

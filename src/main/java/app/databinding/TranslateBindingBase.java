@@ -1,6 +1,10 @@
 package app.databinding;
 
+import all.languages.translator.phototranslator.voicetranslator.R;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,6 +55,25 @@ public abstract class TranslateBindingBase extends ViewDataBinding {
 		this.translateId = copy;
 		this.btnFav = imageViewThumbnail;
 		this.emptyText = textSwitch;
+		this.titleText = copy;
+		this.subtitleText = imageViewThumbnail;
+		this.mainAdsNative = adView;
+		this.contentLayout = layout1;
+	}
+
+	// The language selectors' names for views above: the source and target language tabs, the
+	// banner and the header panel.
+	public final TextView titleText;
+
+	public final TextView subtitleText;
+
+	public final IkmWidgetAdView mainAdsNative;
+
+	public final ConstraintLayout contentLayout;
+
+	/** Inflates dialog_language_selector and binds it. */
+	public static TranslateBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		return new TranslateBinding(inflater.inflate(R.layout.dialog_language_selector, parent, attachToParent));
 	}
 
 	public final AppCompatEditText editText;

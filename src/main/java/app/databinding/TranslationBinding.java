@@ -2,6 +2,9 @@ package app.databinding;
 
 import all.languages.translator.phototranslator.voicetranslator.utils.views.CutCopyPasteEditText;
 
+import all.languages.translator.phototranslator.voicetranslator.R;
+
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -72,6 +75,40 @@ public abstract class TranslationBinding extends ViewDataBinding {
         this.targetLanguageText = targetLanguageText;
         this.tvOutputMain = tvOutputMain;
         this.dividerView = dividerView;
+        this.mainAdsNative = adView;
+        this.actionTranslate = rootLayout;
+        this.extendedFab = translateButton;
+        this.actionPaste = loadingLayout;
+        this.groupInputResultIcons = resultGroup;
+        this.layoutActionVoiceInput = historyLayout;
+    }
+
+    // The screen's names for some of the views above: the banner, the translate action (the input
+    // card, whose click translates), the floating button shown with a result (its click starts a
+    // new input), the paste card, the result icons, the voice input row, and the result panel
+    // (slot 18, set by TranslationBindingImpl, also named resultLayout).
+    public final IkmWidgetAdView mainAdsNative;
+    public final ConstraintLayout actionTranslate;
+    public final ExtendedFloatingActionButton extendedFab;
+    public final ConstraintLayout actionPaste;
+    public final Group groupInputResultIcons;
+    public final RelativeLayout layoutActionVoiceInput;
+    public ConstraintLayout layoutTranslation;
+    public ConstraintLayout resultLayout;
+
+    /** Inflates activity_translation and binds it. */
+    public static TranslationBinding inflate(LayoutInflater inflater) {
+        return new TranslationBindingImpl(inflater.inflate(R.layout.activity_translation, null, false));
+    }
+
+    public LanguageViewModel getViewModel() {
+        return languageViewModel;
+    }
+
+    /** Sets the view model whose languages the labels show, and rebinds. */
+    public void setViewModel(LanguageViewModel viewModel) {
+        this.languageViewModel = viewModel;
+        invalidateAll();
     }
 
     public TranslationActions handler;

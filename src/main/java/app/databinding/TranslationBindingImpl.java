@@ -37,7 +37,7 @@ import events.EventParam;
 import app.di.LanguageViewModel;
 import strings.StringTools;
 import support.KotlinSupport;
-import utils.SpeechHelper;
+import app.speech.SpeechHelper;
 import app.speech.ViewUtils;
 
 /**
@@ -97,6 +97,8 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
         // Each index must match the superclass parameter order; for example obj[16] becomes
         // inputLayout and obj[3] becomes historyItemLayout.
         super(view, (ConstraintLayout) obj[7], (ConstraintLayout) obj[16], (ConstraintLayout) obj[30], (CutCopyPasteEditText) obj[23], (ExtendedFloatingActionButton) obj[17], (Group) obj[27], (ImageView) obj[1], (ImageView) obj[12], (ImageView) obj[11], (ImageView) obj[8], (ImageView) obj[15], (ImageView) obj[13], (ImageView) obj[10], (ImageView) obj[14], (ImageView) obj[2], (RelativeLayout) obj[9], (ConstraintLayout) obj[3], (ConstraintLayout) obj[28], (IkmWidgetAdView) obj[31], (ScrollView) obj[21], (AppCompatTextView) obj[4], (AppCompatTextView) obj[6], (TextView) obj[29], (View) obj[26]);
+        this.layoutTranslation = (ConstraintLayout) obj[18];
+        this.resultLayout = this.layoutTranslation;
         this.loadingLayout.setTag(null);
         this.inputLayout.setTag(null);
         this.translateButton.setTag(null);
@@ -192,6 +194,14 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
     }
 
     @Override
+    public void setViewModel(LanguageViewModel viewModel) {
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        super.setViewModel(viewModel);
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -279,7 +289,7 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                         // While output speech is playing, it stops that speech and posts
                         // DelayedActionRunnable mode 0 after 400 ms instead of speaking at once.
                         // While input speech is playing, this click only stops it.
-                        if (activity.isSpeakingOutput) {
+                        if (activity.targetSpeaking) {
                             speechHelper = activity.speechHelper;
                             if (speechHelper != null) {
                                 speechHelper.stop();
@@ -287,31 +297,31 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                             new Handler().postDelayed(new DelayedActionRunnable(activity, 0), 400L);
                             break;
                         }
-                        if (activity.isSpeakingInput) {
+                        if (activity.sourceSpeaking) {
                             speechHelper = activity.speechHelper;
                             if (speechHelper != null) {
                                 speechHelper.stop();
                             }
                             break;
                         }
-                        LanguageModel inputLanguage = activity.inputLanguage;
+                        LanguageModel inputLanguage = activity.sourceLanguage;
                         if (inputLanguage != null) {
                             String text = StringTools.trim(String.valueOf(activity.binding.etInputMain.getText())).toString();
                             // Blank input after trimming shows the message for resource
                             // 2131952112; an unsupported language or a missing engine shows
                             // resource 2131952112 followed by the language name.
                             if (text.length() > 0) {
-                                if (activity.getSpeechEngine() != null && LanguageViewModel.isSpeakSupported(inputLanguage.getLanguageCode())) {
+                                if (activity.getSpeechEngine() != null && LanguageViewModel.isTtsSupported(inputLanguage.getLanguageCode())) {
                                     if (activity.getSpeechEngine() != null) {
-                                        locale = LanguageViewModel.getLocale(inputLanguage.getLanguageCode());
+                                        locale = LanguageViewModel.toLocale(inputLanguage.getLanguageCode());
                                     }
                                     speechHelper = activity.speechHelper;
                                     if (speechHelper != null) {
                                         // The flags are set before speak(), and only when the
                                         // helper exists; a null locale leaves the flags set
                                         // without speaking.
-                                        activity.speechState = 3;
-                                        activity.isSpeakingInput = true;
+                                        activity.mode = 3;
+                                        activity.sourceSpeaking = true;
                                         if (locale != null) {
                                             speechHelper.speak(text, locale);
                                         }
@@ -374,7 +384,7 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                     if (ViewUtils.canClick()) {
                         // This mirrors case 8 with the roles swapped: it stops input speech and
                         // posts mode 1 after 400 ms.
-                        if (activity.isSpeakingInput) {
+                        if (activity.sourceSpeaking) {
                             speechHelper = activity.speechHelper;
                             if (speechHelper != null) {
                                 speechHelper.stop();
@@ -382,28 +392,28 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                             new Handler().postDelayed(new DelayedActionRunnable(activity, 1), 400L);
                             break;
                         }
-                        if (activity.isSpeakingOutput) {
+                        if (activity.targetSpeaking) {
                             speechHelper = activity.speechHelper;
                             if (speechHelper != null) {
                                 speechHelper.stop();
                             }
                             break;
                         }
-                        LanguageModel translatedLanguage = activity.translatedLanguage;
+                        LanguageModel translatedLanguage = activity.targetLanguage;
                         if (translatedLanguage != null) {
                             // Here the language and engine check comes before the text check, so
                             // empty output with a supported language does nothing and shows no
                             // message.
-                            if (activity.getSpeechEngine() != null && LanguageViewModel.isSpeakSupported(translatedLanguage.getLanguageCode())) {
+                            if (activity.getSpeechEngine() != null && LanguageViewModel.isTtsSupported(translatedLanguage.getLanguageCode())) {
                                 String text = StringTools.trim(activity.binding.tvOutputMain.getText().toString()).toString();
                                 if (text.length() > 0) {
                                     if (activity.getSpeechEngine() != null) {
-                                        locale = LanguageViewModel.getLocale(translatedLanguage.getLanguageCode());
+                                        locale = LanguageViewModel.toLocale(translatedLanguage.getLanguageCode());
                                     }
                                     speechHelper = activity.speechHelper;
                                     if (speechHelper != null) {
-                                        activity.speechState = 2;
-                                        activity.isSpeakingOutput = true;
+                                        activity.mode = 2;
+                                        activity.targetSpeaking = true;
                                         if (locale != null) {
                                             speechHelper.speak(text, locale);
                                         }

@@ -532,7 +532,7 @@ public final class LanguageViewModel extends x0_2 {
      * returned by getLanguageList. Matching is by display name, not by code. The last match wins,
      * and if nothing matches the first entry (position 0) is selected.
      */
-    public final ArrayList markSelectedLanguage(LanguageModel languageModel, String languageType) {
+    public final ArrayList<LanguageModel> markSelectedLanguage(LanguageModel languageModel, String languageType) {
         ArrayList languageList = getLanguageList(languageType);
         ArrayList languageNames = new ArrayList();
         // The list is freshly created, so this clear has nothing to remove.
@@ -578,7 +578,7 @@ public final class LanguageViewModel extends x0_2 {
      * Runs a blocking query on the calling thread. The origin value is bound as a parameter rather
      * than concatenated into the SQL.
      */
-    public final ArrayList getLanguagesByOrigin(String origin) {
+    public final ArrayList<LanguageModel> getLanguagesByOrigin(String origin) {
         ae.a_2.A(origin, "origin");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
@@ -711,5 +711,44 @@ public final class LanguageViewModel extends x0_2 {
         Object fromJson = gson.fromJson(string, LanguageModel.class);
         ae.a_2.z(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
         return (LanguageModel) fromJson;
+    }
+
+    // The translation screen's names for the chosen languages (the same preferences as
+    // getInputLanguage/getTranslatedLanguage) and for the recent-language list.
+
+    public final LanguageModel getSourceLanguage() {
+        return getInputLanguage();
+    }
+
+    public final void setSourceLanguage(LanguageModel languageModel) {
+        saveInputLanguage(languageModel);
+    }
+
+    public final LanguageModel getTargetLanguage() {
+        return getTranslatedLanguage();
+    }
+
+    public final void setTargetLanguage(LanguageModel languageModel) {
+        saveTranslatedLanguage(languageModel);
+    }
+
+    public final LanguageModel getLanguageByCode(String languageCode) {
+        return findLanguageByCode(languageCode);
+    }
+
+    /** The recent languages saved under origin ("input_language" or "translation_language"), oldest first. */
+    public final ArrayList<LanguageModel> getRecentLanguages(String origin) {
+        return getLanguagesByOrigin(origin);
+    }
+
+    /** Adds the language to the recent list of origin (table languages); call it off the main thread. */
+    public final void saveRecentLanguage(LanguageModel languageModel, String origin) {
+        languageModel.setOrigin(origin);
+        this.repository.languageDao.insertLanguage(languageModel);
+    }
+
+    /** True while a language selector is open (setLoading). */
+    public final boolean isDialogShowing() {
+        return isLoading();
     }
 }

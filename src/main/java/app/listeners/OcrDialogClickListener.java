@@ -37,7 +37,7 @@ public final class OcrDialogClickListener implements View.OnClickListener {
                 if (dialog.enabled) {
                     // This tag must match the value the OCR search watcher compares against when
                     // the query is cleared, or clearing reloads the wrong list.
-                    dialog.languageType = "input_language_ocr";
+                    dialog.tabIndicator = "input_language_ocr";
                     dialog.loadInputLanguages();
                     return;
                 }
@@ -46,7 +46,7 @@ public final class OcrDialogClickListener implements View.OnClickListener {
                 int i2 = LanguageOcrSelectorDialog.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 if (dialog.enabled) {
-                    dialog.languageType = "translation_language_ocr";
+                    dialog.tabIndicator = "translation_language_ocr";
                     dialog.loadTranslationLanguages();
                     return;
                 }

@@ -32,7 +32,7 @@ import app.phrase.adapter.PhraseAdapter;
 
 import app.repository.LanguageRepository;
 
-import app.utils.ViewUtils;
+import app.speech.ViewUtils;
 
 import app.viewmodel.SyncViewModel;
 
@@ -393,7 +393,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                     ViewUtils.show(recyclerView);
                                     // Only "input_language_ocr" reloads input languages; any other
                                     // value, including unset, reloads translation languages.
-                                    if (Intrinsics.areEqual(this_with2.languageType, "input_language_ocr")) {
+                                    if (Intrinsics.areEqual(this_with2.tabIndicator, "input_language_ocr")) {
                                         this_with2.loadInputLanguages();
                                         return;
                                     } else {

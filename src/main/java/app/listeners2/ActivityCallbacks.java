@@ -5,7 +5,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.in
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoResultActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity;
 
-import base.BaseActivity;
+import activity.BaseActivity;
 
 import common.ConversationRunnable;
 
@@ -39,6 +39,11 @@ public final class ActivityCallbacks implements RateDialogListener, VoiceListene
     public ActivityCallbacks(BaseActivity baseActivity, int i) {
         this.kind = i;
         this.target = baseActivity;
+    }
+
+    /** The screen these callbacks act on (the language selector reads it as activity). */
+    public BaseActivity getActivity() {
+        return target;
     }
 
     @Override

@@ -22,6 +22,9 @@ class TranslationRepository(
     var mask: Any? = null
     var items = ArrayList<Any?>()
 
+    /** The preferences holder under the name the photo language selector uses. */
+    @JvmField val prefs: PrefsHolder = scope
+
     /** The language DAO (bm_languages), as the view model reads it. */
     @JvmField val languageDao: ImageRepository = historyStore
 

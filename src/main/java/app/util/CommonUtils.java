@@ -1,5 +1,8 @@
 package app.util;
 
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation;
+
+import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -8,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.speech.ViewUtils;
+import app.translation.actions.TranslationActions;
 import fragment.FragmentHolder;
 
 import java.util.Collections;
@@ -20,6 +25,18 @@ import org.json.JSONObject;
 import p5.e_2;
 
 public abstract class CommonUtils {
+    /**
+     * After a favourite toggle was stored: turns the entry's mark over in memory as the database
+     * did, shows the message, and tells a translation screen to show the new mark.
+     */
+    public static void showFavouriteToast(Context context, String message, Translation translation) {
+        translation.setFavourite(!translation.isFavourite());
+        ViewUtils.showToast(context, message);
+        if (context instanceof TranslationActions) {
+            ((TranslationActions) context).onFavouriteChanged(translation.isFavourite());
+        }
+    }
+
     /**
      * Integer arithmetic that multiplies first and then truncates, e.g. base 7, factor 3, divisor
      * 2, offset 1 gives 21/2+1 = 11. The product can overflow int before the division, and a zero

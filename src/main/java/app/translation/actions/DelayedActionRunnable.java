@@ -7,10 +7,10 @@ import all.languages.translator.phototranslator.voicetranslator.ui.translation.T
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.TranslationBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.speech.SpeechHelper;
 import app.speech.ViewUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.di.LanguageViewModel;
 
 import java.util.Locale;

@@ -4,6 +4,8 @@ import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
 import app.util.CommonUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,5 +26,16 @@ internal suspend fun TranslationActivity.favouriteToastCoroutine(translation: Tr
   )
   withContext(Dispatchers.Main) {
     CommonUtils.showFavouriteToast(this@favouriteToastCoroutine, message, translation)
+  }
+}
+
+/** The favourite button's work as the binding launches it: store the toggle, then show the toast. */
+class FavouriteToastCoroutine(
+  private val translation: Translation,
+  private val activity: TranslationActivity,
+  completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    activity.favouriteToastCoroutine(translation)
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.translation.actions
 
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity

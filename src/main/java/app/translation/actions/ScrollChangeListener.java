@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.databinding.TranslationBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Scroll listener whose target view or activity is selected by opCode. */
 public final class ScrollChangeListener implements ViewTreeObserver.OnScrollChangedListener {

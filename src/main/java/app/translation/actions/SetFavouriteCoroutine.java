@@ -6,17 +6,17 @@ import all.languages.translator.phototranslator.voicetranslator.ui.translation.T
 
 import android.graphics.drawable.Drawable;
 
-import app.context.CoroutineScope;
-import coroutinecontext.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationLambda;
-import functions.Function2;
-import result.ResultKt;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.speech.ViewUtils;
-import unit.Unit;
+import kotlin.Unit;
 
 /** Shows the given message and updates the translation's favourite state and icon to match it. */
-public final class SetFavouriteCoroutine extends ContinuationLambda implements Function2 {
+public final class SetFavouriteCoroutine extends ContinuationLambda implements Function2<Object, Object, Object> {
     public final TranslationActivity activity;
     public final String text;
     public final Translation translation;
@@ -25,10 +25,10 @@ public final class SetFavouriteCoroutine extends ContinuationLambda implements F
      * text is the message to show, and it also decides the favourite state.
      */
     public SetFavouriteCoroutine(TranslationActivity translationActivity, String str, Translation translation, Continuation continuation) {
+        super(2, continuation);
         this.activity = translationActivity;
         this.text = str;
         this.translation = translation;
-        super(2, continuation);
     }
 
     @Override

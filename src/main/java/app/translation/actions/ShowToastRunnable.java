@@ -29,9 +29,9 @@ import listeners.RouteListener;
 import loaders.MetadataRepoLoaderCallback;
 import app.internal.TaggedHolder;
 import routing.RouteManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.speech.ViewUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.di.LanguageViewModel;
 
 import com.amazon.device.ads.DtbOmSdkSessionManager;

@@ -7,8 +7,8 @@ import all.languages.translator.phototranslator.voicetranslator.ui.translation.T
  * value as the detail translation's id.
  */
 internal class TranslationUpdateLambda(
-  private val kind: Int,
-  private val activity: TranslationActivity
+  private val activity: TranslationActivity,
+  private val kind: Int
 ) : Function1<Any?, Unit> {
   override fun invoke(value: Any?) {
     when (kind) {

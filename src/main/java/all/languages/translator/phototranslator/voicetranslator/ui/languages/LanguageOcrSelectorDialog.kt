@@ -21,7 +21,8 @@ import app.listeners2.ActivityCallbacks
 import adapters.LanguageAdapter
 import app.di.LanguageViewModel
 import app.speech.ViewUtils
-import recognition.RecognizerFactory
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.internal.TextRecognizerImpl
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
@@ -37,17 +38,18 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
         ViewModelProvider(requireActivity())[LanguageViewModel::class.java]
     }
     lateinit var binding: TranslateBindingBase
-    var adapter: LanguageAdapter? = null
+    @JvmField var adapter: LanguageAdapter? = null
     var listener: DialogCallbacks? = null
     var allowedToClick: Boolean = true
     val languageList = ArrayList<LanguageModel>()
     val recentList = ArrayList<LanguageModel>()
-    var tabIndicator: String? = null
+    @JvmField var tabIndicator: String? = null
     private var context: Context? = null
     var nativeTemPlate: String? = null
 
     companion object {
         const val initialTab = 0
+        const val DEFAULT_STYLE = 0
     }
 
     override fun onAttach(context: Context) {
@@ -173,7 +175,7 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
                                     // Picking the language already set on the other side swaps the
                                     // pair instead of storing a duplicate. Both `!!` reads throw
                                     // if that side is still null.
-                                    if (language.languageName == activity.translatedLanguage!!.languageName) {
+                                    if (language.languageName == activity.targetLanguage!!.languageName) {
                                         activity.swapLanguages()
                                     } else {
                                         activity.mBinding.saveText.text = language.languageName
@@ -189,9 +191,9 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
                                         // Only the cropper rebuilds its text recognizer, because
                                         // recognition depends on the source language alone.
                                         activity.textRecognizer =
-                                            RecognizerFactory.create(
-                                                activity.getRecognizerForLanguage(activity.sourceLanguage!!.languageName)
-                                            )
+                                            TextRecognition.getClient(
+                                                activity.recognizerForLanguage(activity.sourceLanguage!!.languageName)
+                                            ) as TextRecognizerImpl
                                         activity.addLanguage(language, language.origin)
                                     }
                                 } else {
@@ -204,7 +206,7 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
                                             activityViewModel.repository.prefs.putString("ocr_translated_language", prefLanguage)
                                         }
 
-                                        activity.translatedLanguage = activity.viewModel?.getOcrTranslatedLanguage()
+                                        activity.targetLanguage = activity.viewModel?.getOcrTranslatedLanguage()
                                         activity.addLanguage(language, language.origin)
                                     }
                                 }
@@ -252,13 +254,26 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
         dismiss()
     }
 
+    /** The rows the search shows while a query is typed (SearchTextWatcher mode 0). */
+    @JvmField val items = ArrayList<LanguageModel>()
+    /** False while a search query is shown, so the tabs do not replace the filtered rows. */
+    @JvmField var enabled = true
+
+    fun getPresenter(): LanguageViewModel? = viewModel
+
+    fun createHeader(header: String): LanguageModel = createHeaderModel(header)
+
+    fun loadInputLanguages() = applyInputTabStyle()
+
+    fun loadTranslationLanguages() = applyTranslationTabStyle()
+
     fun createHeaderModel(header: String): LanguageModel {
 
 
         // Header rows carry empty strings in every field and are told apart only by the header
         // flag.
         return LanguageModel("", "", "", "", "").apply {
-            this.header = true
+            this.isHeader = true
             this.headerTitle = header
         }
     }
@@ -272,12 +287,12 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
         // Reverses the caller's list in place rather than a copy, so the entry read next and the
         // rows shown come in reverse of the order the view model returned.
         Collections.reverse(recentLanguagesList)
-        // Throws IndexOutOfBoundsException when there are no recent languages for this origin.
-        val recent = recentLanguagesList[0]
+        // With no recent languages for this origin yet, the "recent" header is left out.
+        val recent = recentLanguagesList.firstOrNull()
         val index = allLanguages.indexOfFirst { lang ->
 
 
-            lang.languageName == recent.languageName
+            lang.languageName == recent?.languageName
         }
 
 
@@ -285,7 +300,7 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
 
         // Final row order: "recent" header, recent entries, "all languages" header, every
         // language. With 2 recent and 10 languages the adapter gets 14 rows.
-        languageList.apply {
+        if (recentLanguagesList.isNotEmpty()) languageList.apply {
             add(
                 createHeaderModel(
                     getString(R.string.label_recent)

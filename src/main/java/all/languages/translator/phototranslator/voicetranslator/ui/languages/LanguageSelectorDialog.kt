@@ -17,7 +17,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import databinding.DialogLanguageSelectorBinding
+import app.databinding.TranslateBindingBase as DialogLanguageSelectorBinding
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import listeners.LanguageChangeListener
 import app.listeners.LanguageSelectionListener
 
-import adapter.LanguageAdapter
+import adapters.LanguageAdapter
 
 import java.util.Collections
 
@@ -43,14 +43,21 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
         const val DEFAULT_STYLE = 0
     }
 
-    private var languageType: String? = null
-    private lateinit var binding: DialogLanguageSelectorBinding
-    private var adapter: LanguageAdapter? = null
-    var listener: LanguageChangeListener? = null
+    @JvmField var languageType: String? = null
+    lateinit var binding: DialogLanguageSelectorBinding
+    @JvmField var adapter: LanguageAdapter? = null
+    @JvmField var callback: LanguageChangeListener? = null
+    var listener: LanguageChangeListener?
+        get() = callback
+        set(value) { callback = value }
+    /** The host's callbacks under the translation screen's name (the same as listener). */
+    var onLanguageSelected: LanguageChangeListener?
+        get() = callback
+        set(value) { callback = value }
     private var context: Context? = null
-    private var enabled = true
+    @JvmField var enabled = true
     private val items = ArrayList<LanguageModel>()
-    private val groupedItems = ArrayList<LanguageModel>()
+    @JvmField val groupedItems = ArrayList<LanguageModel>()
 
     constructor()
     constructor(context: Context?, languageType: String?, coroutineScope: String?) {
@@ -212,15 +219,14 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
         items.clear()
 
         Collections.reverse(recentLanguagesList)
-        // Reverses the caller's list in place, then takes its first element, so the most recent
-        // entry ends up at the top of the list; an empty list throws IndexOutOfBoundsException
-        // here.
-        val recentLanguage: LanguageModel = recentLanguagesList[0]
+        // Reverses the caller's list in place, so the most recent entry ends up at the top of the
+        // list; with no recent languages yet the "recent" header is left out.
+        val recentLanguage: LanguageModel? = recentLanguagesList.firstOrNull()
         languageList.forEachIndexed { _, language ->
-            language.languageName == recentLanguage.languageName
+            language.languageName == recentLanguage?.languageName
         }
 
-        items.add(createHeader(getString(R.string.label_recent)))
+        if (recentLanguagesList.isNotEmpty()) items.add(createHeader(getString(R.string.label_recent)))
         for (item in recentLanguagesList) {
             items.add(item)
         }

@@ -8,6 +8,7 @@ import all.languages.translator.phototranslator.voicetranslator.utils.views.CutC
 import android.content.ClipData
 import android.content.ClipDescription
 import android.content.ClipboardManager
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -22,17 +23,17 @@ import android.view.inputmethod.InputMethodManager
 
 import app.translation.actions.DelayedActionRunnable
 import app.translation.actions.LocalProviderLambda
-import actions.ScrollChangeListener
+import app.translation.actions.ScrollChangeListener
 import app.translation.actions.TranslationActions
 import app.translation.actions.TranslationUpdateLambda
 import ads.core.CoreController
 import analytics.Analytics
-import base.ActivityResultHandler
-import base.BaseActivity
+import activity.ActivityResultHandler
+import activity.BaseActivity
 import app.callback.AdDismissCallback
 import app.callback.DialogVisibilityCallback
 import compat.ApiCompat
-import contracts.IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
 import app.databinding.TranslationBinding
 import app.di.LanguageViewModel
 import app.dictionary.SearchRunnable
@@ -40,7 +41,7 @@ import app.listeners2.ActivityCallbacks
 import app.listeners2.ClickDispatcher
 import app.listeners.SearchTextWatcher
 import unnamed.AppUtils
-import utils.SpeechHelper
+import app.speech.SpeechHelper
 import app.speech.ViewUtils
 
 import kotlinx.coroutines.CoroutineScope
@@ -55,22 +56,22 @@ class TranslationActivity : BaseActivity(), TranslationActions {
 
     val translationManager: LanguageViewModel by viewModel()
 
-    var sourceLanguage: LanguageModel? = null
-    var targetLanguage: LanguageModel? = null
+    @JvmField var sourceLanguage: LanguageModel? = null
+    @JvmField var targetLanguage: LanguageModel? = null
     var isAdLoaded = false
     var isResultAdShown = false
-    var isTranslating = false
-    var isVoiceSupported = false
+    @JvmField var isTranslating = false
+    @JvmField var isVoiceSupported = false
 
     var inputType: String = ""
     var extras: Bundle? = null
-    var speechHelper: SpeechHelper? = null
+    @JvmField var speechHelper: SpeechHelper? = null
     var counter: Int = 1
     var isSpeaking: Boolean = false
     var showTranslationDetailAds: Boolean = false
-    var detailTranslation: Translation? = null
+    @JvmField var detailTranslation: Translation? = null
 
-    var hasResult = false
+    @JvmField var hasResult = false
     var requestCount: Int = 0
 
     val speechLauncher = registerForActivityResult(IntentResultContract(), ActivityResultHandler(this, 7))
@@ -601,6 +602,45 @@ class TranslationActivity : BaseActivity(), TranslationActions {
 
     }
 
+
+    /** 3 while the input text is spoken, 2 while the translation is spoken (DelayedActionRunnable 7, 8). */
+    @JvmField var mode: Int = 0
+    @JvmField var sourceSpeaking: Boolean = false
+    @JvmField var targetSpeaking: Boolean = false
+    /** The scroll position last seen by ScrollChangeListener, which shrinks or extends the translate button. */
+    @JvmField var lastScrollY: Int = 0
+    @JvmField var scrollInitialized: Boolean = false
+    /** Whether the input field shows all its lines (the expand arrow). */
+    @JvmField var isExpanded: Boolean = false
+
+    /** The Koin view model under the name the language selector uses. */
+    val viewModel: LanguageViewModel?
+        get() = translationManager
+
+    /** The view model that answers which languages can be spoken. */
+    fun getSpeechEngine(): LanguageViewModel? = translationManager
+
+    /** Shows the input in full when expanded, else a few lines of it. */
+    fun applyExpandState() {
+        binding.etInputMain.maxLines = if (isExpanded) 9999 else 4
+    }
+
+    override fun onFavouriteChanged(isFavourite: Boolean) {
+        setFavouriteIcon(
+            resources.getDrawable(if (isFavourite) R.drawable.ic_fav_result_filled else R.drawable.ic_favourite_result)
+        )
+    }
+
+    fun openLanguageSelector(key: String) {
+        showLanguageSelector(key)
+    }
+
+    /** Hands the text to the system share sheet. */
+    fun shareText(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        startActivity(Intent.createChooser(send, getString(R.string.action_share)))
+    }
+
     companion object {
         // Keys of the extras this screen is started with
         const val KEY_INPUT_TYPE = "input_type"
@@ -609,6 +649,7 @@ class TranslationActivity : BaseActivity(), TranslationActions {
         const val KEY_INPUT_WRITING = "input_writing"
         const val KEY_INPUT_DETAIL = "input_detail"
         const val KEY_DETAIL_OBJECT = "detail_object"
+        const val DEFAULT_ZERO = 0
     }
 
 }
