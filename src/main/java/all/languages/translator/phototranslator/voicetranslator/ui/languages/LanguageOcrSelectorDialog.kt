@@ -50,6 +50,11 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
     companion object {
         const val initialTab = 0
         const val DEFAULT_STYLE = 0
+
+        /** The sheet for tabIndicator ("input_language_ocr" or "translation_language_ocr"). */
+        @JvmStatic
+        fun newInstance(context: Context, tabIndicator: String?): LanguageOcrSelectorDialog =
+            LanguageOcrSelectorDialog(context, tabIndicator)
     }
 
     override fun onAttach(context: Context) {
@@ -220,11 +225,11 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
                                     } else {
                                         activity.binding.sourceLanguageText.text = language.languageName
 
-                                        activity.viewModel?.let { activityViewModel ->
+                                        activity.getViewModel()?.let { activityViewModel ->
                                             val prefLanguage = Gson().toJson(language)
                                             activityViewModel.repository.prefs.putString("ocr_input_language", prefLanguage)
                                         }
-                                        activity.sourceLanguage = activity.viewModel?.getOcrInputLanguage()
+                                        activity.sourceLanguage = activity.getViewModel()?.getOcrInputLanguage()
                                         activity.addLanguageIfMissing(language, language.origin)
                                     }
                                 } else {
@@ -233,11 +238,11 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
                                     } else {
                                         activity.binding.targetLanguageText.text = language.languageName
 
-                                        activity.viewModel?.let { activityViewModel ->
+                                        activity.getViewModel()?.let { activityViewModel ->
                                             val prefLanguage = Gson().toJson(language)
                                             activityViewModel.repository.prefs.putString("ocr_translated_language", prefLanguage)
                                         }
-                                        activity.targetLanguage = activity.viewModel?.getOcrTranslatedLanguage()
+                                        activity.targetLanguage = activity.getViewModel()?.getOcrTranslatedLanguage()
                                         activity.addLanguageIfMissing(language, language.origin)
                                     }
                                 }
@@ -248,6 +253,8 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
             }
         }
 
+        // The host's own handler (the photo screens keep the language among their recent ones).
+        onLanguageSelected?.invoke(language, language.origin)
         // Clears the loading flag set in onViewCreated. onDismiss clears it again, so both paths
         // leave it false.
         viewModel?.setLoading(false)
@@ -256,6 +263,8 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
 
     /** The rows the search shows while a query is typed (SearchTextWatcher mode 0). */
     @JvmField val items = ArrayList<LanguageModel>()
+    /** Called with the chosen language and its origin after the listener has applied it. */
+    var onLanguageSelected: ((LanguageModel, String) -> Unit)? = null
     /** False while a search query is shown, so the tabs do not replace the filtered rows. */
     @JvmField var enabled = true
 

@@ -41,6 +41,7 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
 
     companion object {
         const val DEFAULT_STYLE = 0
+        const val companionFlag = 0
     }
 
     @JvmField var languageType: String? = null
@@ -302,30 +303,30 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
                                 conversationActivity.showSameLanguageMessage()
                             } else {
                                 conversationActivity.binding.inputLanguageText.text = language.languageName
-                                conversationActivity.viewModel?.saveInputLanguage(language)
-                                conversationActivity.sourceLanguage = conversationActivity.viewModel?.getInputLanguage()
-                                conversationActivity.isSourceRtl = if (conversationActivity.viewModel != null) {
+                                conversationActivity.getHelper()?.saveInputLanguage(language)
+                                conversationActivity.sourceLanguage = conversationActivity.getHelper()?.getInputLanguage()
+                                conversationActivity.isSourceSupported = if (conversationActivity.getHelper() != null) {
                                     LanguageViewModel.isSpeechSupported(conversationActivity.sourceLanguage!!.languageCode)
                                 } else {
                                     false
                                 }
                                 // The screen is updated with the recomputed flag after the new
                                 // source language is stored.
-                                conversationActivity.updateSourceState(conversationActivity.isSourceRtl)
+                                conversationActivity.setSourceSelected(conversationActivity.isSourceSupported)
                             }
                         } else {
                             if (language.languageName == conversationActivity.sourceLanguage!!.languageName) {
                                 conversationActivity.showSameLanguageMessage()
                             } else {
                                 conversationActivity.binding.translationLanguageText.text = language.languageName
-                                conversationActivity.viewModel?.saveTranslatedLanguage(language)
-                                conversationActivity.targetLanguage = conversationActivity.viewModel?.getTranslatedLanguage()
-                                conversationActivity.isTargetRtl = if (conversationActivity.viewModel != null) {
+                                conversationActivity.getHelper()?.saveTranslatedLanguage(language)
+                                conversationActivity.targetLanguage = conversationActivity.getHelper()?.getTranslatedLanguage()
+                                conversationActivity.isTargetSupported = if (conversationActivity.getHelper() != null) {
                                     LanguageViewModel.isSpeechSupported(conversationActivity.targetLanguage!!.languageCode)
                                 } else {
                                     false
                                 }
-                                conversationActivity.updateTargetState(conversationActivity.isTargetRtl)
+                                conversationActivity.setTargetSelected(conversationActivity.isTargetSupported)
                             }
                         }
                     }
