@@ -1,6 +1,6 @@
 package app.di
 
-import adapters.LanguageAdapter
+import app.language.LanguageListAdapter
 import all.languages.translator.phototranslator.voicetranslator.db.conversation.ConversationDatabase
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageDatabase
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel
@@ -67,7 +67,7 @@ class RecentLanguagesTest {
     @Test
     fun listShowsHeadersAndReportsTheTappedLanguage() {
         var picked: LanguageModel? = null
-        val adapter = LanguageAdapter(object : LanguageSelectionListener {
+        val adapter = LanguageListAdapter(object : LanguageSelectionListener {
             override fun onLanguageSelected(language: LanguageModel) {
                 picked = language
             }

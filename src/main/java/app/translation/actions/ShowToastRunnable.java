@@ -129,7 +129,7 @@ public final class ShowToastRunnable implements Runnable {
                     String languageCode = sourceLanguage.getLanguageCode();
                     LanguageModel targetLanguage = this$0.targetLanguage;
                     Intrinsics.checkNotNull(targetLanguage);
-                    Translation translation = new Translation(0, inputText, str, languageCode, targetLanguage.getLanguageCode(), false, System.currentTimeMillis(), 33, null);
+                    Translation translation = new Translation(0, inputText, str, languageCode, targetLanguage.getLanguageCode(), false, System.currentTimeMillis());
                     // detailTranslation is assigned before saving. The activity holds this record
                     // even when there is no translation manager and nothing is saved.
                     this$0.detailTranslation = translation;

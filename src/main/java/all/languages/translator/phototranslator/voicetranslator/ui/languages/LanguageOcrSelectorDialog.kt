@@ -18,7 +18,7 @@ import app.listeners.LanguageSelectionListener
 import app.listeners.OcrDialogClickListener
 import app.listeners.SearchTextWatcher
 import app.listeners2.ActivityCallbacks
-import adapters.LanguageAdapter
+import app.language.LanguageListAdapter as LanguageAdapter
 import app.di.LanguageViewModel
 import app.speech.ViewUtils
 import com.google.mlkit.vision.text.TextRecognition

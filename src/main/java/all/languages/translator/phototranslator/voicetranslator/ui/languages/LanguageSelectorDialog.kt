@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import listeners.LanguageChangeListener
 import app.listeners.LanguageSelectionListener
 
-import adapters.LanguageAdapter
+import app.language.LanguageListAdapter as LanguageAdapter
 
 import java.util.Collections
 

@@ -1,4 +1,4 @@
-package adapters
+package app.language
 
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel
@@ -11,11 +11,11 @@ import app.databinding.LanguageItemBinding
 import app.listeners.LanguageSelectionListener
 
 /**
- * The language selectors' list: header rows (li_language_header, LanguageModel.isHeader) and
+ * The language selectors' list (both translation selectors and the phrasebook's language dialog): header rows (li_language_header, LanguageModel.isHeader) and
  * language rows (li_language_item); a tap on a language row reports it to the listener.
  */
-class LanguageAdapter(private val listener: LanguageSelectionListener) :
-    RecyclerView.Adapter<LanguageAdapter.Holder>() {
+class LanguageListAdapter(private val listener: LanguageSelectionListener) :
+    RecyclerView.Adapter<LanguageListAdapter.Holder>() {
 
     private val items = ArrayList<LanguageModel>()
 
