@@ -1,7 +1,6 @@
 package unnamed;
 
 import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.RatingDialog;
-import all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog;
 import all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageSelectorDialog;
 
 import android.content.Context;
@@ -29,14 +28,22 @@ public final class AppUtils {
         this.preferences = null;
     }
 
-    /** The language selector for languageType ("input_language" or "translation_language") with its banner. */
-    public static LanguageSelectorDialog createLanguageSelector(Context context, String languageType, String bannerScreen) {
-        return new LanguageSelectorDialog(context, languageType, bannerScreen);
+    /** Finishes the screen (the photo screens' way back). */
+    public static void closeScreen(android.app.Activity activity) {
+        activity.finish();
     }
 
-    /** The photo screens' language selector for tabIndicator ("input_language_ocr" or the translation side). */
-    public static LanguageOcrSelectorDialog createOcrLanguageSelector(Context context, String tabIndicator) {
-        return new LanguageOcrSelectorDialog(context, tabIndicator);
+    /** The OCR language sheet for the given direction (input_language_ocr or translation_language_ocr). */
+    public static all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog createOcrLanguageSelector(Context context, String direction) {
+        return new all.languages.translator.phototranslator.voicetranslator.ui.languages.LanguageOcrSelectorDialog(context, direction);
+    }
+
+    /**
+     * The language picker for key ("input_language" or "translation_language"); adScreen names
+     * the native banner the dialog shows.
+     */
+    public static LanguageSelectorDialog createLanguageSelector(Context context, String key, String adScreen) {
+        return new LanguageSelectorDialog(context, key, adScreen);
     }
 
     /** The rating dialog reporting to listener; showCloseButton shows its "later" button. */

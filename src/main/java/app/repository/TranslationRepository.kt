@@ -25,6 +25,9 @@ class TranslationRepository(
     /** The preferences holder under the name the photo language selector uses. */
     @JvmField val prefs: PrefsHolder = scope
 
+    /** The app's preferences, as the splash reads them. */
+    @JvmField val storage: PrefsHolder = scope
+
     /** The language DAO (bm_languages), as the view model reads it. */
     @JvmField val languageDao: ImageRepository = historyStore
 
