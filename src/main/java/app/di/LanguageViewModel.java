@@ -747,6 +747,11 @@ public final class LanguageViewModel extends x0_2 {
         this.repository.languageDao.insertLanguage(languageModel);
     }
 
+    /** The photo screens' name for saveRecentLanguage; a null origin is stored as "null", as the OCR selector tags it. */
+    public final void addRecentLanguage(LanguageModel languageModel, String origin) {
+        saveRecentLanguage(languageModel, String.valueOf(origin));
+    }
+
     /** True while a language selector is open (setLoading). */
     public final boolean isDialogShowing() {
         return isLoading();
