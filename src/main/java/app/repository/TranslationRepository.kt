@@ -22,6 +22,9 @@ class TranslationRepository(
     var mask: Any? = null
     var items = ArrayList<Any?>()
 
+    /** The preferences holder under the name the photo language selector uses. */
+    @JvmField val prefs: PrefsHolder = scope
+
     /** The app's preferences, as the splash reads them. */
     @JvmField val storage: PrefsHolder = scope
 
