@@ -11,6 +11,9 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** kotlin.LazyKt.lazy (named beside launch by the callers) */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+
     /** kotlinx.coroutines.BuildersKt.launch$default: bit 1 of mask = context left out, bit 2 = start left out */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block); }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single callback type for the dictionary screen; mode fixes which handler runs and what p1 must
@@ -19,6 +20,7 @@ class DictionaryCallback(
     private val mode: Int,
     private val activity: DictionaryInputActivity
 ) : (Any?) -> Unit {
+    constructor(activity: DictionaryInputActivity, mode: Int) : this(mode, activity)
 
     override fun invoke(p1: Any?) {
         when (mode) {
@@ -43,7 +45,7 @@ class DictionaryCallback(
                     // an empty list to the delete coroutine.
                     val items = activity.adapter.selectedItems
                     if (items.isNotEmpty()) {
-                        activity.viewModel.viewModelScope.launch(block = DeleteRecentsCoroutine(activity.viewModel, items))
+                        activity.viewModel.viewModelScope.launch(block = DeleteRecentsCoroutine(activity.viewModel, items, null) as suspend CoroutineScope.() -> Unit)
                         activity.viewModel.listening = false
                         activity.adapter.clearSelection()
                         val text = activity.getString(R.string.edit)
@@ -110,7 +112,7 @@ class DictionaryCallback(
             }
             else -> {
                 // Modes 3 and anything else not matched above insert the recent entry.
-                activity.viewModel.viewModelScope.launch(block = InsertRecentCoroutine(activity.viewModel, recent))
+                activity.viewModel.viewModelScope.launch(block = InsertRecentCoroutine(activity.viewModel, recent, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -10,6 +10,16 @@ import androidx.lifecycle.f0_2;
 
 import app.repository.RecentBookmarkSync;
 
+import all.languages.translator.phototranslator.voicetranslator.dto.dictionary.WordOfTheDay;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds the search results, suggestions and recents the dictionary input screen observes, plus
  * whether speech input is active.
@@ -34,11 +44,28 @@ public final class DictionaryInputViewModel extends ViewModel {
         u1.e_2.g0(j7.t_2.t(this), null, 0,  new SearchWordCoroutine(this, query, activity, null), 3);
     }
 
+    /** Starts watching the recent table; every change posts the list, newest first, to recents. */
+    public void loadInitialRecents() {
+        Function2<Object, Object, Object> block = (scope, continuation) -> RecentsLoaderKt.loadRecents(this, (Continuation) continuation);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+    }
+
+    /** Looks up the suggestions for what the field holds; they arrive in suggestions. */
+    public void search(String query) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SuggestionQueryCoroutine(this, query, null));
+    }
+
+    /** The word shown for today (the same word all day, another one the next day). */
+    public WordOfTheDay getWordOfTheDay() {
+        return WordsOfTheDay.forDate(new java.util.Date());
+    }
+
     /**
      * Builds a free-form speech recognition request fixed to US English that also asks for partial
      * results while the user speaks.
      */
-    public static Intent createSpeechIntent() {
+    public Intent createSpeechIntent() {
         Intent speech = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
         speech.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.DictionaryInputActivity;
 
-import adlisteners.AdCloseListener;
+import callbacks.AdCloseListener;
 
 import android.app.Dialog;
 

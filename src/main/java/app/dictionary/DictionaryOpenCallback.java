@@ -10,7 +10,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.history.Histo
 import android.content.Intent;
 
 import callbacks.AdCallbacks;
-import app.base.BaseActivity;
+import activity.BaseActivity;
 
 /**
  * Runs the same navigation whether the ad was dismissed or failed to show, so the user always

@@ -9,6 +9,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.favourite.Fav
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizerModel
 import android.view.View
+import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import app.favourite.FavouriteActions
 import app.ui.adapter.ItemListAdapter
@@ -87,7 +88,7 @@ class DispatchClickListener(val kind: Int, val target: Any, val argument: Any) :
 
             // Kinds 6 to 8 and the else branch hand the click to library static handlers; any kind
             // above 8 falls through to ImageAdContentView.
-            6 -> Snackbar.a(target as Snackbar, argument as View.OnClickListener, view)
+            6 -> (argument as View.OnClickListener).onClick(view).also { (target as Snackbar).dismiss() }
             7 -> o8_2.a(target as o8_2, argument as c8_2, view)
             8 -> com.ironsource.sdk.k.e_2.b(
                 target as com.ironsource.sdk.k.e_2,

@@ -14,5 +14,5 @@ suspend fun loadRecents(viewModel: DictionaryInputViewModel) {
     // The flow watches the recent table, so each change runs the query again and posts a new list
     // off the main thread.
     val flow = a_2.O(dao.db, arrayOf("recent"), callable).flowOn(Dispatchers.IO)
-    flow.collect(PostRecentListCoroutine(viewModel))
+    flow.collect { (PostRecentListCoroutine(viewModel, null) as suspend (Any?) -> Unit)(it) }
 }

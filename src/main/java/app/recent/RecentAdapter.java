@@ -22,7 +22,7 @@ import app.ui.adapter2.LongClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecentAdapter extends ListAdapter {
+public final class RecentAdapter extends androidx.recyclerview.widget.l0_2 {
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onSelectionToggle;
     public final kotlin.jvm.functions.Function1 onSelectionChanged;
@@ -77,7 +77,7 @@ public final class RecentAdapter extends ListAdapter {
 
     public final void selectAll(boolean select) {
         ArrayList selectedItems = this.selectedItems;
-        AsyncListDiffer currentList = d;
+        androidx.recyclerview.widget.l0_2.Differ currentList = d;
         if (select) {
             selectedItems.clear();
             // This copies the items currently shown. Items added to the list later are not

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.applovin.impl.sdk.n_2;
 
-import app.databinding.AdClickHandler;
+import databinding.DefiniticonItemLayoutBinding;
 import app.databinding.ItemPhraseBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.listeners.MediaPreparedListener;
@@ -69,8 +69,8 @@ public final class ClickListener implements View.OnClickListener {
             case 1: {
                 final DictionaryDetailsActivity activity = (DictionaryDetailsActivity) owner;
                 final Phonetic phoneticItem = (Phonetic) argument;
-                final AdClickHandler itemBinding = (AdClickHandler) extra;
-                int i = DictionaryDetailsActivity.CLASS_INIT;
+                final DefiniticonItemLayoutBinding itemBinding = (DefiniticonItemLayoutBinding) extra;
+                int i = DictionaryDetailsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(phoneticItem, "$phoneticItem");
                 Intrinsics.checkNotNullParameter(itemBinding, "$itemBinding");

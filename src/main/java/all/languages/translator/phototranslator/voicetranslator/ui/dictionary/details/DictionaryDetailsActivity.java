@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.speech.ViewUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.BaseActivity;
 import activity.DispatchLambda;
@@ -37,10 +37,10 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 import com.bumptech.glide.c_2;
 
 import core.EventParam;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import runtime.BuildersKt;
+import builders.BuildersKt;
 
 /**
  * Shows the dictionary result for one word passed in the launching intent, and wires the header

@@ -12,27 +12,28 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Observer
-import base.BaseActivity
-import base.ResultCallback
+import activity.BaseActivity
+import activity.ActivityResultHandler as ResultCallback
 import app.listeners2.ActivityCallbacks
 import app.callback.AdDismissCallback
 import app.callback.SwitchingBackCallback
-import contract.InstallContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as InstallContract
 import app.databinding.DictionaryInputBinding
-import dictionary.DictionaryAction
+import app.dictionary.DictionaryOpenAction as DictionaryAction
 import app.dictionary.DictionaryCallback
 import app.dictionary.DictionaryInputViewModel
-import app.dictionary.DispatchClickListener
-import dictionary.EditorActionListener
-import dictionary.ItemClickListener
+import app.dictionary.DictionaryClickListener as DispatchClickListener
+import app.dictionary.DictionaryEditorActionListener as EditorActionListener
+import app.dictionary.DictionaryItemClickListener as ItemClickListener
 import app.dictionary.SearchRunnable
 import app.dictionary.SearchTextWatcher
-import dictionary.WordOfTheDayClickListener
+import app.dictionary.DispatchClickListener as WordOfTheDayClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recent.RecentAdapter
 import app.dictionary.listeners.ScrollElevationListener
 import unnamed.AppUtils
-import utils.SpeechHelper
+import app.speech.SpeechHelper
+import app.ads2.getInstance
 import app.speech.ViewUtils
 
 class DictionaryInputActivity: BaseActivity() {
@@ -45,7 +46,7 @@ class DictionaryInputActivity: BaseActivity() {
 
     var ttsHolder: SpeechHelper? = null
 
-    var hasPendingSearch = false
+    @JvmField var hasPendingSearch = false
 
     // Shows the listening controls or the search controls depending on the view model state.
     fun updateViewState() {

@@ -2,7 +2,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.dictionary.i
 
 import all.languages.translator.phototranslator.voicetranslator.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.util.Analytics;
 
@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 
 import core.EventParam;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet that asks whether to delete one recent word. The word and the callback are fixed at
