@@ -15,6 +15,12 @@ public abstract class d0_2 extends database.AdsRoomDatabase {
     /** RoomDatabase.assertNotSuspendingTransaction */
     public final void b() { assertNotSuspendingTransaction(); }
 
+    /** RoomDatabase.beginTransaction */
+    public final void c() { beginTransaction(); }
+
+    /** RoomDatabase.compileStatement */
+    public final r5.j_2 d(String sql) { return new r5.j_2(compileStatement(sql)); }
+
     public abstract t_2 e();
 
     /** createOpenHelper */
@@ -28,6 +34,12 @@ public abstract class d0_2 extends database.AdsRoomDatabase {
 
     /** getRequiredTypeConverters */
     public abstract Map j();
+
+    /** RoomDatabase.endTransaction */
+    public final void l() { endTransaction(); }
+
+    /** RoomDatabase.setTransactionSuccessful */
+    public final void p() { setTransactionSuccessful(); }
 
     @Override
     protected final androidx.room.InvalidationTracker createInvalidationTracker() { return e(); }

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.databinding.PhrasesBinding;
+import app.databinding.BookmarksBinding;
 import app.ui.adapter2.BookmarkAdapter;
 
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.StringsKt;
 
 /**
@@ -61,7 +61,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                     // selects all. The icon is swapped to match in each case.
                     if (adapter.getItemCount() == adapter.selectedItems.size()) {
                         adapter.selectAll(false);
-                        PhrasesBinding viewBinding = activity.binding;
+                        BookmarksBinding viewBinding = activity.binding;
                         if (viewBinding != null) {
                             View object = viewBinding.selectAllIcon;
                             ((ImageView) object).setImageResource(2131231084);
@@ -74,7 +74,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                         adapter = activity.adapter;
                         if (adapter != null) {
                             adapter.selectAll(true);
-                            PhrasesBinding viewBinding = activity.binding;
+                            BookmarksBinding viewBinding = activity.binding;
                             if (viewBinding != null) {
                                 View object = viewBinding.selectAllIcon;
                                 ((ImageView) object).setImageResource(2131231083);

@@ -4,12 +4,13 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bo
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.data.PhrasesActivity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.FastScroller;
+import recyclerview.FastScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PhrasesBinding;
+import app.databinding.BookmarksBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 and type 1 lift the header when the list leaves its top, for a
@@ -38,7 +39,7 @@ public final class BookmarkScrollListener extends RecyclerView.OnScrollListener 
                 // canScrollVertically(-1) is false only at the top. There the header lies flat at
                 // elevation 0; anywhere else it gets elevation 8 to cast a shadow.
                 if (!recyclerView.canScrollVertically(-1)) {
-                    PhrasesBinding viewBinding = ((DictionaryBookmarksActivity) owner).binding;
+                    BookmarksBinding viewBinding = ((DictionaryBookmarksActivity) owner).binding;
                     if (viewBinding != null) {
 
                         ((ConstraintLayout) viewBinding.header).setElevation(0.0F);
@@ -46,7 +47,7 @@ public final class BookmarkScrollListener extends RecyclerView.OnScrollListener 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    PhrasesBinding viewBinding = ((DictionaryBookmarksActivity) owner).binding;
+                    BookmarksBinding viewBinding = ((DictionaryBookmarksActivity) owner).binding;
                     if (viewBinding != null) {
 
                         ((ConstraintLayout) viewBinding.header).setElevation(8.0F);

@@ -24,6 +24,11 @@ public final class CameraHeaderBinding {
     public Object helpButton;
     public Object animationView;
     public Object titleText;
+    /** The dictionary item rows (layout item_bookmark) name four of the views again: the row, the selection mark, the bookmark animation and the bookmark icon. */
+    public Object rootLayout;
+    public Object backButton;
+    public Object loadingView;
+    public Object speakerView;
 
     /**
      * Leaves every field null.
@@ -40,6 +45,10 @@ public final class CameraHeaderBinding {
         this.helpButton = helpButton;
         this.animationView = animationView;
         this.titleText = titleText;
+        this.rootLayout = rootView;
+        this.backButton = clearButton;
+        this.loadingView = animationView;
+        this.speakerView = closeButton;
     }
 
     /**

@@ -19,7 +19,7 @@ import r5.j_2;
 /**
  * Deletes every recent row whose word matches one in the given list, in a single statement.
  */
-public final class DeleteRecentsCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteRecentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryInputViewModel viewModel;
     public final List recents;
 
@@ -49,7 +49,7 @@ public final class DeleteRecentsCoroutine extends SuspendLambda implements Funct
         for (Recent recent : (List<Recent>) recents) {
             words.add(recent.getWord());
         }
-        d0_2 database = repository.recentDao.database;
+        d0_2 database = (d0_2) repository.recentDao.database;
         database.b();
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM recent WHERE word IN (");

@@ -160,7 +160,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 if (ViewUtils.isClickAllowed()) {
                     // deleteSheet must be created before this click; it is shown under the tag
                     // delete.
-                    DialogFragment dialogFragment = activity.deleteSheet;
+                    DialogFragment dialogFragment = activity.getRecentSheet();
                     if (dialogFragment != null) {
                         dialogFragment.show(activity.getSupportFragmentManager(), "delete");
                         return;

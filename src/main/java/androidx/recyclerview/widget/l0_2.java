@@ -10,9 +10,11 @@ import java.util.List;
 public abstract class l0_2 extends RecyclerView.Adapter {
     /** ListAdapter.mDiffer. */
     public final Differ d;
+    /** The same differ, by the name some callers use. */
+    public final Differ differ;
 
     protected l0_2(DiffUtil.ItemCallback diffCallback) {
-        d = new Differ(this, diffCallback);
+        d = differ = new Differ(this, diffCallback);
     }
 
     /** ListAdapter.submitList */

@@ -5,7 +5,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.in
 
 import android.view.View;
 
-import s.BaseActivity;
+import activity.BaseActivity;
 
 public final class ScrollElevationListener implements View.OnScrollChangeListener {
     public final int type;
