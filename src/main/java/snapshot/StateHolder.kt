@@ -17,6 +17,9 @@ class StateHolder {
         }
     }
 
+    /** observeReads under its R8 name */
+    fun <T : Any> a(scope: T, onChanged: (T) -> Any?, block: () -> Any?) = observeReads(scope, onChanged, block)
+
     /** Runs [block] for [scope], recording its reads; [onChanged] is the scope's change callback. */
     fun <T : Any> observeReads(scope: T, onChanged: (T) -> Any?, block: () -> Any?) {
         val map = synchronized(observedScopeMaps) {

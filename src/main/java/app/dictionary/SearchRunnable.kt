@@ -28,7 +28,7 @@ import androidx.lifecycle.m0_2
 import animation.AnimationTask
 import animation.ResultListener
 import app.listeners2.ActivityCallbacks
-import callbacks.CaptureRequestCallback
+import androidx.camera.core.impl.CameraCaptureCallback as CaptureRequestCallback
 import app.listeners2.PhotoResultCallback
 import app.listeners2.PhotoResultObserver
 import camera.CameraAvailabilityCallback
@@ -352,7 +352,7 @@ class SearchRunnable(val target: Any?, val kind: Int) : Runnable {
 
             15 -> CaptureSessionImpl.release(target as CaptureSessionImpl)
             16 -> ProcessingUtils.release((target as ProcessingRequest).image)
-            17 -> (target as androidx.concurrent.futures.k_2).a(null)
+            17 -> (target as androidx.concurrent.futures.k_2<Any?>).a(null)
             18 -> {
                 val callback = target as CaptureRequestCallback
                 ImageCaptureException(0, "Request is canceled", null)

@@ -15,6 +15,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    // Compose's SemanticsConfiguration.getOrNull(key)
+    public static Object H(f3.SemanticsConfiguration config, f3.o_2 key) { return config.getOrNull(key); }
+
     // android.text.TextUtils.isEmpty (Amazon APS DtbCommonUtils.isNullOrEmpty)
     public static boolean V(String value) {
         return android.text.TextUtils.isEmpty(value);

@@ -1,0 +1,6 @@
+package tasks;
+
+/** A piece of work posted to run later (SearchRunnable kind 8 runs it). */
+public interface DeferredTask {
+    void execute();
+}
