@@ -95,9 +95,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((Recent) recentAdapter.differ.f.get(recentHolder.getAdapterPosition())).setBookmark(1);
                     ((ImageView) recentHolder.binding.closeButton).setVisibility(4);
                     ((LottieAnimationView) recentHolder.binding.animationView).setVisibility(0);
-                    ((LottieAnimationView) recentHolder.binding.animationView).c();
+                    ((LottieAnimationView) recentHolder.binding.animationView).playAnimation();
 
-                    ((LottieAnimationView) recentHolder.binding.animationView).f.c.a(new AnimatorStateListener(recentHolder, 1));
+                    ((LottieAnimationView) recentHolder.binding.animationView).addAnimatorListener(new AnimatorStateListener(recentHolder, 1));
 
                 } else {
                     // Tapping an entry that is already bookmarked passes it to the same callback;

@@ -7,4 +7,9 @@ public class InterstitialAdActivity extends Activity {
     public void onCloseClicked() {
         finish();
     }
+
+    /** The close button's click handler: closes the ad. */
+    public static void b(InterstitialAdActivity activity, android.view.View view) {
+        activity.onCloseClicked();
+    }
 }
