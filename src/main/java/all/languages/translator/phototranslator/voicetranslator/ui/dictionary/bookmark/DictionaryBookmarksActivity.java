@@ -52,6 +52,7 @@ public final class DictionaryBookmarksActivity extends BaseActivity {
     public BookmarksBinding binding;
     public BookmarkAdapter adapter;
     public DialogFragment deleteSheet;
+    /** The loading dialog shown while an interstitial is on its way (DialogVisibilityCallback kind 0). */
     public Dialog dialog;
 
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 1));
@@ -63,6 +64,7 @@ public final class DictionaryBookmarksActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        dialog = loadingDialog;
         binding = BookmarksBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adapter = new BookmarkAdapter(new ItemCallback(this, 0), new ItemCallback(this, 1),

@@ -2,6 +2,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.dictionary.d
 
 import all.languages.translator.phototranslator.voicetranslator.R;
 
+import android.app.Dialog;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Log;
@@ -51,6 +52,8 @@ public final class DictionaryDetailsActivity extends BaseActivity {
 
     public ContentLayoutHolder binding;
     public MediaPlayer mediaPlayer;
+    /** The loading dialog shown while an interstitial is on its way (DialogVisibilityCallback kind 1). */
+    public Dialog dialog;
 
     /**
      * Created on first getViewModel call with mode NONE, so there is no locking; the first read
@@ -69,6 +72,7 @@ public final class DictionaryDetailsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.dialog = this.loadingDialog;
         View view2 = getLayoutInflater().inflate(R.layout.content_layout, null, false);
         // id is moved to each view before its lookup, so when a lookup returns null the code drops
         // to the throw at the end and the message names exactly that view. All ten views are
