@@ -16,6 +16,9 @@ public final class e_2 {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow() */
     public static void H0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
+    /** kotlin.LazyKt.lazy(mode, initializer) */
+    public static kotlin.Lazy i0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+
     /** kotlin.collections.CollectionsKt.listOf(vararg) */
     public static java.util.List l0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 

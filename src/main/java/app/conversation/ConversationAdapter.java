@@ -102,18 +102,18 @@ public final class ConversationAdapter extends androidx.recyclerview.widget.Recy
     throw new java.lang.IllegalArgumentException("invalid viewtype");
    }
    android.view.LayoutInflater layoutInflater2 = android.view.LayoutInflater.from(parent.getContext());
-   int i_b2_23 = app.databinding.ConversationItemViewBinding.x;
-   androidx.databinding.DataBinderMapperImpl rightMapper = androidx.databinding.DataBindingUtil.a;
-   app.databinding.ConversationItemViewBinding conversationItemViewBinding = (app.databinding.ConversationItemViewBinding) androidx.databinding.ViewDataBinding.F(layoutInflater2, 2131558587, parent, false, null);
+   int i_b2_23 = app.databinding.ConversationItemViewBinding.DEFAULT_VALUE;
+   androidx.databinding.DataBinderMapperImpl rightMapper = androidx.databinding.b_2.a;
+   app.databinding.ConversationItemViewBinding conversationItemViewBinding = (app.databinding.ConversationItemViewBinding) androidx.databinding.e_2.F(layoutInflater2, 2131558587, parent, false, null);
    ae.Intrinsics.checkNotNullExpressionValue(conversationItemViewBinding, "inflate(\n               …  false\n                )");
    holder2 = new app.conversation.RightConversationViewHolder(conversationItemViewBinding);
   }
   else
   {
    android.view.LayoutInflater layoutInflater = android.view.LayoutInflater.from(parent.getContext());
-   int i_b2_3 = app.databinding.ConversationItemBinding2.x;
-   androidx.databinding.DataBinderMapperImpl leftMapper = androidx.databinding.DataBindingUtil.a;
-   app.databinding.ConversationItemBinding2 conversationItemBinding2 = (app.databinding.ConversationItemBinding2) androidx.databinding.ViewDataBinding.F(layoutInflater, 2131558586, parent, false, null);
+   int i_b2_3 = app.databinding.ConversationItemBinding2.DEFAULT_VALUE;
+   androidx.databinding.DataBinderMapperImpl leftMapper = androidx.databinding.b_2.a;
+   app.databinding.ConversationItemBinding2 conversationItemBinding2 = (app.databinding.ConversationItemBinding2) androidx.databinding.e_2.F(layoutInflater, 2131558586, parent, false, null);
    ae.Intrinsics.checkNotNullExpressionValue(conversationItemBinding2, "inflate(\n               …  false\n                )");
    holder2 = new app.conversation.LeftConversationViewHolder(conversationItemBinding2);
   }

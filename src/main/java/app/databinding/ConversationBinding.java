@@ -134,7 +134,7 @@ public final class ConversationBinding extends ConversationBindingBase implement
             LanguageModel targetLanguage = null;
             if (viewModel != null) {
                 inputLanguage = viewModel.getInputLanguage();
-                targetLanguage = viewModel.getTranslationLanguage();
+                targetLanguage = viewModel.getTranslatedLanguage();
             }
             String inputLanguageNameLocal = null;
             // Either language may be null on its own. Each label then shows null without affecting
@@ -250,7 +250,7 @@ public final class ConversationBinding extends ConversationBindingBase implement
                 if (!(handler == null)) {
                     ConversationActivity activity = (ConversationActivity) handler;
                     if (ViewUtils.canClick()) {
-                        activity.openLanguagePicker("input_language");
+                        activity.showLanguageSelector("input_language");
                     }
                     break;
                 }
@@ -260,7 +260,7 @@ public final class ConversationBinding extends ConversationBindingBase implement
                 if (!(handler == null)) {
                     ConversationActivity activity = (ConversationActivity) handler;
                     if (ViewUtils.canClick()) {
-                        activity.openLanguagePicker("translation_language");
+                        activity.showLanguageSelector("translation_language");
                     }
                     break;
                 }
@@ -272,11 +272,11 @@ public final class ConversationBinding extends ConversationBindingBase implement
                     if (ViewUtils.canClick()) {
                         // voiceSource 3 marks the input side. When voice input is unavailable, the
                         // user gets a toast that appends the language name to the string resource.
-                        if (activity.inputVoiceAvailable) {
-                            activity.voiceSource = 3;
-                            activity.startVoiceInput();
+                        if (activity.isSourceSupported) {
+                            activity.activeSide = 3;
+                            activity.checkGoogleAppAndStart();
                         } else {
-                            LanguageModel language = activity.inputLanguage;
+                            LanguageModel language = activity.sourceLanguage;
                             // Fails if inputLanguage is still null at the time of the tap.
                             NullChecks.checkNotNull(language);
                             String languageName = language.getLanguageName();
@@ -295,11 +295,11 @@ public final class ConversationBinding extends ConversationBindingBase implement
                     if (ViewUtils.canClick()) {
                         // This is the same flow as case 6 for the translation side, using
                         // voiceSource 2.
-                        if (activity.translationVoiceAvailable) {
-                            activity.voiceSource = 2;
-                            activity.startVoiceInput();
+                        if (activity.isTargetSupported) {
+                            activity.activeSide = 2;
+                            activity.checkGoogleAppAndStart();
                         } else {
-                            LanguageModel language = activity.translationLanguage;
+                            LanguageModel language = activity.targetLanguage;
                             NullChecks.checkNotNull(language);
                             String languageName = language.getLanguageName();
                             String template = activity.getString(2131952111);

@@ -31,6 +31,8 @@ public abstract class ConversationBindingBase extends ViewDataBinding {
     public final AppCompatTextView inputLanguageText;
     public final AppCompatTextView translationLanguageText;
     public final RelativeLayout toolbar;
+    /** Shown while a spoken phrase is being translated (id progressConversation). */
+    public final View progressConversation;
     /**
      * Read in executeBindings for the language names. When it is null, both language labels are
      * set to null.
@@ -66,5 +68,6 @@ public abstract class ConversationBindingBase extends ViewDataBinding {
         this.messageList = messageList;
         this.inputLanguageText = inputLanguageText;
         this.translationLanguageText = translationLanguageText;
+        this.progressConversation = root.findViewById(all.languages.translator.phototranslator.voicetranslator.R.id.progressConversation);
     }
 }

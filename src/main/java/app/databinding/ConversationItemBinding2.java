@@ -35,4 +35,9 @@ public abstract class ConversationItemBinding2 extends ViewDataBinding {
         this.divider = divider;
     }
 
+    /** Binds the row's conversation entry (the layout's model variable). */
+    public void setModel(ConversationModel model) {
+        J(model);
+    }
+
 }

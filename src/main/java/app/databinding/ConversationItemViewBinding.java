@@ -36,4 +36,9 @@ public abstract class ConversationItemViewBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
+    /** Binds the row's conversation entry (the layout's model variable). */
+    public void setModel(ConversationModel model) {
+        J(model);
+    }
+
 }

@@ -19,11 +19,11 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 import app.analytics.Analytics;
 import app.analytics.params.EventParam;
 import app.ui.adapter.ItemListAdapter;
-import app.ui.click.ClickHandler;
-import app.ui.click.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.util.ListAdapterInterface;
 import app.speech.ViewUtils;
-import favourite.FavouriteDialogCallback;
+import app.favorites.DeleteFavoritesListener;
 
 import java.util.Collection;
 
@@ -112,12 +112,12 @@ public final class FavouriteActivityBinding extends HomeListBinding implements C
                     final FavouriteActivity favouriteActivity = (FavouriteActivity)listener;
                     // With no connection the menu button does nothing.
                     if (ViewUtils.isConnected()) {
-                        final ItemListAdapter mAdapter = favouriteActivity.adapter;
+                        final ItemListAdapter mAdapter = favouriteActivity.mAdapter;
                         // No delete dialog when the list is empty.
                         if (((Collection)mAdapter.getItems()).isEmpty()) {
                             return;
                         }
-                        final FavouriteDialogCallback callback = new FavouriteDialogCallback(favouriteActivity);
+                        final DeleteFavoritesListener callback = new DeleteFavoritesListener(favouriteActivity);
                         final DialogFragment show = new DeleteFavoritesDialog(callback);
                         // The event is logged just before the dialog is shown, so it counts shown
                         // dialogs only.

@@ -11,9 +11,12 @@ import viewmodel.ViewModelTask
 public class ConversationSuspendLambda(
     private val activity: ConversationActivity,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the delete dialog's click listener starts it in; no completion is kept. */
+    constructor(activity: ConversationActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
     override suspend fun invoke(p1: CoroutineScope) {
-        val t = ConversationActivity.defaultCode
-        val vm = activity.viewModel
+        val t = ConversationActivity.defaultMode
+        val vm = activity.helper
         // With no view model nothing runs; otherwise the task runs in the given context and this
         // call suspends until it finishes.
         if (vm != null) {

@@ -83,16 +83,16 @@ class TaskRunnable(
                             val side =
                                 if (activity.activeSide == 2) "right_conversation" else "left_conversation"
                             val conversationModel = ConversationModel(
-                                title = inputText,
+                                inputWord = inputText,
                                 translatedWord = translatedText,
-                                body = rawText,
-                                translatedLanguageCode = formattedText,
-                                side = side
+                                inputLanguageCode = rawText.orEmpty(),
+                                translatedLanguageCode = formattedText.orEmpty(),
+                                origin = side
                             )
                             // Nothing is saved when helper is null.
                             activity.helper?.saveConversationToDb(
                                 conversationModel,
-                                ConversationSavedCallback(0, activity, conversationModel)
+                                SwitchLambda(0, activity, conversationModel)
                             )
                         }
                     }

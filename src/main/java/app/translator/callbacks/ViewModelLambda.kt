@@ -10,10 +10,10 @@ import app.di.LanguageViewModel
 import owner.ActivityOwnerHelper
 import reader.NavigationState
 import reader.ReaderSession
-import search.SearchViewModel
+import app.billing2.SearchViewModel
 import app.callback.SettingsViewModel
 import source.ViewModelSource
-import sync.SyncViewModel
+import app.phrases.categories.SyncViewModel
 import token.ValueSource
 import util.Checks
 

@@ -16,7 +16,7 @@ import app.databinding.TranslationItemBinding;
 import app.databinding.TranslationItemBindingImpl;
 import app.dictionary.DispatchClickListener;
 import app.translator.listeners.TranslationClickListener;
-import app.ui.adapter.listener.ListAdapterInterface;
+import app.util.ListAdapterInterface;
 import app.ui.localizer.LocalizerListener;
 import app.ui.localizer.LocalizerViewHolder;
 

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import b1.d_2;
 
 import app.translator.callbacks.CallbackDispatcher;
-import callbacks.ConversationCallback;
+import app.translator.callbacks.ConversationCallback;
 import app.translator.callbacks.ConversationHandler;
 import app.translator.callbacks.ConversationListObserver;
 import app.translator.callbacks.ObserverAdapter;
@@ -50,8 +50,8 @@ import app.listeners2.ActivityCallbacks;
 
 import navigation.NavigationUtils;
 
-import og.Lazy;
-import og.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import og.Pair;
 
 import u1.e_2;
@@ -82,12 +82,14 @@ public final class ConversationActivity extends BaseActivity implements Conversa
      * for updateSpeakingItem.
      */
     public int speakingPosition;
-    public final Lazy helper = e_2.i0(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 0));
+    public final Lazy helper$delegate = e_2.i0(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 0));
     public final ActivityResultLauncher speechLauncher = registerForActivityResult(new d_2(), new ActivityResultHandler(this, 1));
     /**
      * Starts at 1, so recognition uses the target language until the side is set to 3.
      */
     public int activeSide = 1;
+    /** Flips on each tap of the swap icon, which turns it to +180 or -180 degrees. */
+    public boolean languagesSwapped;
 
     /**
      * Sets the speaking flag on the item at speakingPosition and redraws only that row. It does
@@ -124,7 +126,7 @@ public final class ConversationActivity extends BaseActivity implements Conversa
     }
 
     public final LanguageViewModel getHelper() {
-        return (LanguageViewModel) this.helper.getValue();
+        return (LanguageViewModel) this.helper$delegate.getValue();
     }
 
     /**
@@ -171,9 +173,9 @@ public final class ConversationActivity extends BaseActivity implements Conversa
         LanguageViewModel helper = getHelper();
         // Ignored while the view model is loading, so no selector opens over a pending load.
         if (helper != null && !helper.isLoading()) {
-            int companionFlag = LanguageSelectorDialog.companionFlag;
+            int companionFlag = LanguageSelectorDialog.DEFAULT_STYLE;
             LanguageSelectorDialog newInstance = AppUtils.createLanguageSelector(this, languageCode, "dialog_languages_native_banner");
-            newInstance.callback = new ActivityCallbacks(this, 0);
+            newInstance.listener = new ActivityCallbacks(this, 0);
             newInstance.show(getSupportFragmentManager(), "show");
         }
     }
@@ -224,7 +226,7 @@ public final class ConversationActivity extends BaseActivity implements Conversa
         if (speechHelper == null || speechHelper == null) {
             NavigationUtils.closeScreen(this);
         } else {
-            TextToSpeech textToSpeech = speechHelper.textToSpeech;
+            TextToSpeech textToSpeech = speechHelper.tts;
             // Throws if the helper exists but its engine is null.
             Intrinsics.checkNotNull(textToSpeech);
             // While speech is playing, back only stops playback. A second press then closes the
@@ -244,9 +246,9 @@ public final class ConversationActivity extends BaseActivity implements Conversa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int companionFlag = ConversationBindingBase.companionFlag;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ConversationBindingBase inflate = (ConversationBindingBase) ViewDataBinding.inflateInternal(layoutInflater, 2131558428, null, false, null);
+        int companionFlag = ConversationBindingBase.DEFAULT_FLAGS;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        ConversationBindingBase inflate = (ConversationBindingBase) androidx.databinding.e_2.F(layoutInflater, 2131558428, null, false, null);
         Intrinsics.z(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         ConversationBinding conversationBinding = (ConversationBinding) inflate;
@@ -283,12 +285,12 @@ public final class ConversationActivity extends BaseActivity implements Conversa
         setTargetSelected(isSpeechSupported);
         // The adapter is attached before observing data, so the first emission has a list to fill.
         this.conversationAdapter = new ConversationAdapter(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         this.binding.messageList.setLayoutManager(linearLayoutManager);
         this.binding.messageList.setAdapter(this.conversationAdapter);
         LanguageViewModel helper5 = getHelper();
         if (helper5 != null) {
-            c0_2 liveDataOcr = helper5.liveDataOcr;
+            c0_2 liveDataOcr = helper5.ocrFlow;
             if (liveDataOcr != null) {
                 // The observer is bound to this activity's lifecycle, so updates stop when it is
                 // destroyed.
@@ -296,7 +298,7 @@ public final class ConversationActivity extends BaseActivity implements Conversa
             }
         }
         this.ttsManager = AppUtils.createSpeechHelper(this, new ActivityCallbacks(this, 0));
-        IkmWidgetAdView ikmWidgetAdView = this.binding.mainAdsNative;
+        IkmWidgetAdView ikmWidgetAdView = this.binding.adView;
         Intrinsics.z(ikmWidgetAdView, "binding.mainAdsNative");
         ViewUtils.loadBanner(this, ikmWidgetAdView, "conversion_translate_banner", "conversion_translate_banner");
     }
@@ -308,7 +310,7 @@ public final class ConversationActivity extends BaseActivity implements Conversa
         super.onDestroy();
         SpeechHelper speechHelper = this.ttsManager;
         if (speechHelper != null) {
-            TextToSpeech textToSpeech = speechHelper.textToSpeech;
+            TextToSpeech textToSpeech = speechHelper.tts;
             if (textToSpeech != null) {
                 textToSpeech.stop();
                 textToSpeech.shutdown();
@@ -323,6 +325,13 @@ public final class ConversationActivity extends BaseActivity implements Conversa
         if (speechHelper != null) {
             speechHelper.stop();
         }
+    }
+
+    /**
+     * Told when the picked language is already the other side's; both sides stay as they are.
+     */
+    public final void showSameLanguageMessage() {
+        ViewUtils.showToast(this, getString(R.string.msg_same_language));
     }
 
     /**

@@ -12,8 +12,8 @@ import activity.BaseActivity;
 import activity.DispatchLambda;
 
 import app.ui.adapter.ItemListAdapter;
-import adsdk.ControllerHelper;
-import checks.Intrinsics;
+import ads.core.CoreController;
+import kotlin.jvm.internal.Intrinsics;
 import ads.util.Analytics;
 
 import app.callback.AdDismissCallback;
@@ -25,11 +25,11 @@ import app.translator.callbacks.ObserverAdapter;
 import app.translator.callbacks.ViewModelLambda;
 import app.di.LanguageViewModel;
 
-import contracts.ListAdapterInterface;
+import app.util.ListAdapterInterface;
 
-import core.EventParam;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import params.EventParam;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.BuildersKt;
 
@@ -39,7 +39,7 @@ import runtime.BuildersKt;
 public final class FavouriteActivity extends BaseActivity implements ListAdapterInterface {
     public static final int DEFAULT_FLAG;
     public HomeListBinding binding;
-    public ItemListAdapter adapter;
+    public ItemListAdapter mAdapter;
 
     public final Lazy viewModel = BuildersKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 4));
 
@@ -61,7 +61,7 @@ public final class FavouriteActivity extends BaseActivity implements ListAdapter
     public final void onBackPressed() {
         // super is not called, so back does not leave directly. The two callbacks passed to
         // showInterstitialAds are this method's only way onward.
-        ControllerHelper.Companion.getController().showInterstitialAds(this, "phrases_back_home", "phrases_back_home", new DialogVisibilityCallback(this, 2), new AdDismissCallback(this, 3));
+        CoreController.controllerHelper.getStoreInstance().showInterstitialAds(this, "phrases_back_home", "phrases_back_home", new DialogVisibilityCallback(this, 2), new AdDismissCallback(this, 3));
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class FavouriteActivity extends BaseActivity implements ListAdapter
         Analytics.logCustomEvent("screen_active", new EventParam("action_type", "screen"), new EventParam("action_name", "favorite"));
 
         // The adapter is given this activity as its ListAdapterInterface.
-        this.adapter = new ItemListAdapter(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        this.mAdapter = new ItemListAdapter(this);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         HomeListBinding homeListBinding2 = this.binding;
         if (homeListBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,7 +107,7 @@ public final class FavouriteActivity extends BaseActivity implements ListAdapter
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ItemListAdapter itemListAdapter = this.adapter;
+        ItemListAdapter itemListAdapter = this.mAdapter;
         if (itemListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
@@ -117,7 +117,7 @@ public final class FavouriteActivity extends BaseActivity implements ListAdapter
         // If the view model or its live data is null, no observer is registered and the list stays
         // empty.
         if (languageViewModel != null) {
-            c0_2 favouritesLiveData = languageViewModel.favouritesLiveData;
+            c0_2 favouritesLiveData = languageViewModel.outputFlow;
             if (favouritesLiveData != null) {
                 favouritesLiveData.e(this, new ObserverAdapter(4, new DispatchLambda(this, 2)));
             }

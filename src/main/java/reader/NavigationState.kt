@@ -1,0 +1,4 @@
+package reader
+
+/** The navigation state a ReaderSession holds while ViewModelLambda's session kinds run. */
+open class NavigationState
