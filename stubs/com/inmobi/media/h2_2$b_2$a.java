@@ -6,4 +6,5 @@ import android.webkit.WebView;
 
 public class h2_2$b_2$a {
     public static void a(WebView view) {}
+    public static void a(h2_2$b_2$a target, f2_2 config, android.os.Handler handler, h2_2.b_2 session, WebView view) {}
 }

@@ -5,4 +5,7 @@ package com.inmobi.media;
 public class h2_2 {
     public static void a(e5_2 target, String text, boolean enabled, w1_2 config) {}
     public static void b(e5_2 target, String text, boolean enabled, w1_2 config) {}
+
+    public static class b_2 {
+    }
 }

@@ -18,7 +18,7 @@ import app.ui.callbacks.HistoryCallback;
 /**
  * Holds views of a favourites row; callback may stay null and is only read by subclasses.
  */
-public abstract class FavouriteItemBinding extends e_2 {
+public abstract class FavouriteItemBinding extends ViewDataBinding {
 
     public static final int NO_FLAGS;
 

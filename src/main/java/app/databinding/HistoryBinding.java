@@ -28,7 +28,7 @@ import app.speech.ViewUtils;
  */
 public final class HistoryBinding
 		extends FavouriteItemBinding
-		implements listeners.ClickHandler
+		implements callback.ClickHandler
 {
 	// layout view id -> index in the mapped bindings
 	public static final SparseIntArray sViewIds;
@@ -48,8 +48,8 @@ public final class HistoryBinding
 		sViewIds.put(2131362127, 13);
 	}
 
-	public final listeners.ClickListener mCallback2;
-	public final listeners.ClickListener mCallback3;
+	public final callback.ClickListener mCallback2;
+	public final callback.ClickListener mCallback3;
 	/**
 	 * Starts at -1 so every bit reads dirty until the constructor narrows it to bit 2.
 	 */
@@ -81,18 +81,18 @@ public final class HistoryBinding
 		// Tags are cleared on the views bound by index rather than by id, so later view tags
 		// belong to the app alone.
 		this.contentLayout.setTag(null);
-		speaker.setTag(null);
+		thumbnailView.setTag(null);
 		removeIcon.setTag(null);
-		trim.setTag(null);
+		dividerView.setTag(null);
 
 		// tag the root view with its binding
 		root.setTag(2131362210, this);
 		// listeners
-		mCallback2 = new listeners.ClickListener(this, 2);
-		mCallback3 = new listeners.ClickListener(this, 3);
+		mCallback2 = new callback.ClickListener(this, 2);
+		mCallback3 = new callback.ClickListener(this, 3);
 		// The ids given here are what onActionClicked switches on; changing one silently reroutes
 		// that click.
-		mCallback1 = new listeners.ClickListener(this, 1);
+		mCallback1 = new callback.ClickListener(this, 1);
 		synchronized (this)
 		{
 			// Bit 2 marks listener wiring as pending; executeBindings acts only on that bit.
@@ -115,15 +115,15 @@ public final class HistoryBinding
 		}
 		if ((dirtyFlags & 2L) != 0L)
 		{
-			speaker.setOnClickListener(mCallback1);
+			thumbnailView.setOnClickListener(mCallback1);
 			removeIcon.setOnClickListener(mCallback3);
-			trim.setOnClickListener(mCallback2);
+			dividerView.setOnClickListener(mCallback2);
 		}
 	}
 
 	// 1: go back, 2: toggle selection of all items, 3: open the delete dialog
 	@Override
-	public final void onActionClicked(int value)
+	public final void onClick(int value)
 	{
 		// Each case reads callback again; an unset callback makes every click a no-op.
 		boolean callbackCallbackNotNull = false;
@@ -143,7 +143,7 @@ public final class HistoryBinding
 					HistoryActivity history = (HistoryActivity) callback;
 					// Acts as a toggle: when all items are selected, the same click clears them
 					// instead.
-					if (history.isAllSelected)
+					if (history.allSelected)
 					{
 
 						if (history.adapter != null)
@@ -170,7 +170,7 @@ public final class HistoryBinding
 							// as all selected.
 							if (list.size() >= kadapterHis.items.size())
 							{
-								events.HistoryCallback favoriteCallback = kadapterHis.callback;
+								app.ui.callbacks.HistoryCallback favoriteCallback = kadapterHis.callback;
 								List<Translation> list2 = kadapterHis.getSelectedItems();
 								((HistoryActivity) favoriteCallback).updateSelection(list2.size(), true);
 							}
@@ -193,7 +193,7 @@ public final class HistoryBinding
 					// dialog.
 					if (ViewUtils.isClickAllowed())
 					{
-						events.DeleteCallback historyCallback = new events.DeleteCallback(history);
+						app.history.DeleteCallback historyCallback = new app.history.DeleteCallback(history);
 						DeleteHistoryDialog dialogDel = new DeleteHistoryDialog(historyCallback);
 
 						Analytics.logEvent("screen_active", new EventParam("action_type", "dialog"), new EventParam("action_name", "delete_dialog"));
@@ -220,5 +220,5 @@ public final class HistoryBinding
 		return false;
 	}
 
-	public final listeners.ClickListener mCallback1;
+	public final callback.ClickListener mCallback1;
 }

@@ -12,14 +12,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.HistoryAdapter;
-import app.click.ClickHandler;
-import app.click.ClickListener;
-import app.click.LongClickHandler;
-import app.click.LongClickListener;
-import app.context.Dispatchers;
-import app.coroutines.Scopes;
-import app.extensions.Extensions;
+import adapter.HistoryAdapter;
+import callback.ClickHandler;
+import callback.ClickListener;
+import callback.LongClickHandler;
+import callback.LongClickListener;
+import icons.FavouriteBinding;
 import app.speech.ViewUtils;
 import app.util.ItemOpenCallback;
 import app.util.SaveTranslationBlock;
@@ -115,7 +113,7 @@ LongClickHandler {
         if (l1 != 0L) {
             CompoundButton checkBox = this.selectCheckBox;
             checkBox.setChecked(selected);
-            Extensions.setFavouriteIcon(this.favouriteIcon, favourite);
+            FavouriteBinding.setFavourite(this.favouriteIcon, favourite);
             TextView inputWordView = this.inputWordText;
             inputWordView.setText(translation.getInputWord());
             TextView translatedWordView = this.translatedWordText;
@@ -153,7 +151,7 @@ LongClickHandler {
             if (adapter == null) return;
             // adapter.host must be a HistoryActivity, or the cast throws ClassCastException.
             HistoryActivity activity = (HistoryActivity)adapter.host;
-            Extensions.launch(Scopes.create(Dispatchers.IO), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
+            u1.e_2.g0(ae.a_2.a(app.context.i0_2.b), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
             return;
         }
         int position = this.position;
@@ -167,14 +165,23 @@ LongClickHandler {
                 // In selection mode a tap toggles the row at its bound position. Otherwise the
                 // item opens through showAd, with the two callbacks.
                 if (!historyAdapter.selectionMode) {
-                    CoreController.Companion.getInstance()
-                            .showAd(activity, "history_conversation_open_item", "history_conversation_open_item",
+                    CoreController.controllerHelper.getStoreInstance()
+                            .showInterstitialAds(activity, "history_conversation_open_item", "history_conversation_open_item",
                             new ItemOpenCallback(activity, 1), new HistoryItemOpenListener(activity, translation, 2));
                 } else {
                     historyAdapter.toggleSelection(position);
                 }
             }
         }
+    }
+
+    /** A long press on the row starts selection mode with this row selected. */
+    @Override
+    public final boolean onLongClick() {
+        HistoryAdapter adapter = this.adapter;
+        if (adapter == null) return false;
+        adapter.startSelection(this.position);
+        return true;
     }
 
     @Override

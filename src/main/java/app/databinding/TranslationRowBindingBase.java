@@ -24,7 +24,7 @@ public abstract class TranslationRowBindingBase extends ViewDataBinding {
      * This is the handler that bound row actions are sent to. The field is not final, so it may be
      * replaced while a row is rebound.
      */
-    public history.HistoryAdapter translationHandler;
+    public adapter.HistoryAdapter adapter;
     public Translation translation;
     /**
      * This is the adapter position of the row. It is reassigned per bind, so it is only valid for

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import translation.TranslationDao;
+import app.database.TranslationDaoHolder;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -43,10 +43,10 @@ public final class CountCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        TranslationDao translationDao = this.repository.translationDao;
+        TranslationDaoHolder translationDao = this.repository.translationDao;
         RoomDatabase database = translationDao.database;
         database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement removeExtra = translationDao.removeExtraStatement;
+        SharedSQLiteStatement removeExtra = translationDao.setFavouriteQuery;
         SupportSQLiteStatement statement = removeExtra.acquire();
         // Parameter 1 gets the flag as 1 or 0 and parameter 2 the limit; binding happens before
         // the transaction, and both are bound for every run since the statement is shared.

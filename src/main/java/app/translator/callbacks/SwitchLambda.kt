@@ -50,8 +50,8 @@ public class SwitchLambda(
                 } else {
                     // The bitmap and result are stored before the interstitial is requested, so
                     // the ad callbacks can read them afterwards.
-                    this_.viewModel?.repository.pendingBitmap = bitmap
-                    this_.viewModel?.repository.pendingResult = result
+                    this_.viewModel?.repository?.bitmap = bitmap
+                    this_.viewModel?.repository?.mask = result
                     try {
                         CoreController.controllerHelper.storeInstance.showInterstitialAds(this_, "camera_translate_start_check", "camera_translate_start_check", DialogCallback(this_, 1), AdsCallback(this_, 1))
                     } catch (e: Exception) {

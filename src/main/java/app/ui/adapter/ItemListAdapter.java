@@ -13,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.LocalizerItemBinding;
 import app.databinding.LocalizerItemBindingImpl;
 import app.databinding.TranslationItemBinding;
-import app.databinding.TranslationItemBindingImpl;
 import app.dictionary.DispatchClickListener;
-import app.translator.listeners.TranslationClickListener;
+import app.conversation.TranslationClickListener;
 import app.util.ListAdapterInterface;
-import app.ui.localizer.LocalizerListener;
-import app.ui.localizer.LocalizerViewHolder;
+import ui.localizer.LocalizerListener;
+import ui.localizer.LocalizerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,13 +112,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 TranslationViewHolder translationViewHolder = (TranslationViewHolder) viewHolder;
                 Translation translation = (Translation) this.items.get(i);
                 TranslationItemBinding translationItemBinding = translationViewHolder.binding;
-                TranslationItemBindingImpl translationItemBindingImpl = (TranslationItemBindingImpl) translationItemBinding;
+                TranslationItemBinding translationItemBindingImpl = translationItemBinding;
                 // The model is set on the field, then dirty bit 2 is raised under the binding's
                 // lock before the binding calls below. This is the same order the localizer branch
                 // uses.
-                translationItemBindingImpl.mTranslation = translation;
+                translationItemBindingImpl.translation = translation;
                 synchronized (translationItemBindingImpl) {
-                    translationItemBindingImpl.mDirtyFlags |= 2L;
+                    translationItemBindingImpl.dirtyFlags |= 2L;
                 }
                 translationItemBindingImpl.n();
                 translationItemBindingImpl.I();
@@ -133,9 +132,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             default:
                 LocalizerViewHolder localizerViewHolder = (LocalizerViewHolder) viewHolder;
                 LocalizerModel localizerModel = (LocalizerModel) this.items.get(i);
-                ViewDataBinding viewDataBinding = localizerViewHolder.binding;
+                androidx.databinding.e_2 viewDataBinding = localizerViewHolder.binding;
                 LocalizerItemBindingImpl localizerItemBindingImpl = (LocalizerItemBindingImpl) viewDataBinding;
-                localizerItemBindingImpl.mModel = localizerModel;
+                localizerItemBindingImpl.model = localizerModel;
                 synchronized (localizerItemBindingImpl) {
                     localizerItemBindingImpl.mDirtyFlags |= 2L;
                 }

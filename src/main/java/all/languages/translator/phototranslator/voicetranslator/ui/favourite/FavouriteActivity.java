@@ -68,7 +68,7 @@ public final class FavouriteActivity extends BaseActivity implements ListAdapter
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int flag = HomeListBinding.DEFAULT_FLAG;
+        int flag = HomeListBinding.sBindingIndex;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         HomeListBinding inflate = (HomeListBinding) androidx.databinding.e_2.F(layoutInflater, 2131558433, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");

@@ -1,6 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.history;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.BaseActivity;
 import activity.DispatchLambda;
@@ -26,25 +26,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callback.AdDismissCallback;
 import app.ui.adapter2.ActionClickListener;
-import databinding.ActivityHistoryBinding;
-import databinding.ActivityHistoryBindingImpl;
+import app.databinding.FavouriteItemBinding;
+import app.databinding.HistoryBinding;
 import historyui.BackAction;
-import historyui.HistoryCallback;
+import app.ui.callbacks.HistoryCallback;
 import app.translator.callbacks.ObserverAdapter;
 import app.translator.callbacks.ViewModelLambda;
 import app.speech.ViewUtils;
 import app.di.LanguageViewModel;
 
 import stdlib.EventParam;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Iterator;
 
 import helpers.KotlinHelpers;
 
 public final class HistoryActivity extends BaseActivity implements HistoryCallback {
-    public ActivityHistoryBinding binding;
+    public FavouriteItemBinding binding;
     public HistoryAdapter adapter;
     public boolean allSelected = false;
     public static final int SELECTION_NONE = 0;
@@ -67,10 +67,10 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
      */
     public final void updateSelection(int selectedCount, boolean isAllSelected) {
         allSelected = isAllSelected;
-        binding.cbCheck.setChecked(isAllSelected);
+        binding.checkBox.setChecked(isAllSelected);
 
         if (isAllSelected) {
-            ActivityHistoryBinding textView = binding;
+            FavouriteItemBinding textView = binding;
             String formatted = selectedCount + " " + getString(2131952020);
 
             textView.titleView.setText(formatted);
@@ -86,15 +86,15 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
         String string;
 
         if (selectionMode) {
-            AppCompatCheckBox checkBox = binding.cbCheck;
+            AppCompatCheckBox checkBox = binding.checkBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "binding.cbCheck");
             ViewUtils.show(checkBox);
 
-            ImageView imageView = binding.ivDeleteHistory;
+            ImageView imageView = binding.removeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivDeleteHistory");
             ViewUtils.show(imageView);
 
-            View view = binding.viewCb;
+            View view = binding.dividerView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.viewCb");
             ViewUtils.show(view);
 
@@ -102,15 +102,15 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
 
             binding.titleView.setText(string);
         } else {
-            ImageView imageView = binding.ivDeleteHistory;
+            ImageView imageView = binding.removeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivDeleteHistory");
             ViewUtils.hide(imageView);
 
-            AppCompatCheckBox checkBox = binding.cbCheck;
+            AppCompatCheckBox checkBox = binding.checkBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "binding.cbCheck");
             ViewUtils.hide(checkBox);
 
-            View view = binding.viewCb;
+            View view = binding.dividerView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.viewCb");
             ViewUtils.hide(view);
 
@@ -170,7 +170,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
             return;
         }
 
-        CoreController.controllerHelper.getAdsHelper()
+        CoreController.controllerHelper.getStoreInstance()
                 .showInterstitialAds(this, "conversation_back_history", "conversation_back_history",
                         new BackAction(this, 0), new AdDismissCallback(this, 4));
     }
@@ -180,19 +180,19 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
         super.onCreate(bundle);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        int i = ActivityHistoryBinding.flagNone;
+        int i = FavouriteItemBinding.NO_FLAGS;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
 
-        ActivityHistoryBinding inflated = (ActivityHistoryBinding) androidx.databinding.e_2.F(layoutInflater,
+        FavouriteItemBinding inflated = (FavouriteItemBinding) androidx.databinding.e_2.F(layoutInflater,
                 2131558434, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         binding = inflated;
 
         // Attaches this activity as the binding's callback and requests a rebind
-        ActivityHistoryBindingImpl bindingImpl = (ActivityHistoryBindingImpl) inflated;
+        HistoryBinding bindingImpl = (HistoryBinding) inflated;
         bindingImpl.callback = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.n();
         bindingImpl.I();
@@ -209,7 +209,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
         HistoryAdapter adapters = adapter = new HistoryAdapter(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ActivityHistoryBinding current = binding;
+        FavouriteItemBinding current = binding;
         current.recyclerView.setLayoutManager(linearLayoutManager);
 
         current = binding;

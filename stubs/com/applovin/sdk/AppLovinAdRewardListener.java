@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's com.applovin.sdk.AppLovinAdRewardListener (not on Maven Central): the type only.
+package com.applovin.sdk;
+
+public interface AppLovinAdRewardListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's com.google.android.exoplayer2.util.ListenerSet as the ad SDKs bundle it (their R8 members are not in the published library): its queued event, which does nothing here.
+package com.google.android.exoplayer2.util;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class ListenerSet<T> {
+    public interface Event<T> {
+    }
+
+    public static void a(CopyOnWriteArraySet listeners, int eventFlag, Event event) {
+    }
+}

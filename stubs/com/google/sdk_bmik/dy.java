@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the bundled ads SDK that its sources here do not hold: its posted load-failure call, which does nothing here.
+package com.google.sdk_bmik;
+
+import q7.b_2;
+
+public final class dy {
+    public static void a(b_2 adapter, int errorCode, String message) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's com.smaato.sdk.core.mvvm.repository.SmaatoSdkRepository (not on Maven Central): its posted load step, which does nothing here.
+package com.smaato.sdk.core.mvvm.repository;
+
+import java.util.List;
+
+public class SmaatoSdkRepository {
+    public static void d(SmaatoSdkRepository repository, List list, String first, String second, String third) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the BidMachine SDK's bundled media3 io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener (not on Maven Central): its dispatcher's posted event, which does nothing here.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+    class EventDispatcher {
+        public static void a(EventDispatcher dispatcher, DrmSessionEventListener listener, int state) {
+        }
+    }
+}
