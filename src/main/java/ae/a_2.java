@@ -71,6 +71,11 @@ public final class a_2 {
         return throwable;
     }
 
+    // org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel (no key: Koin keys the model by qualifier and class)
+    public static <T extends androidx.lifecycle.ViewModel> T x0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStore viewModelStore, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, dj.b_2 scope, Object parameters) {
+        return (T) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null, extras, qualifier, scope.a, (kotlin.jvm.functions.Function0) parameters);
+    }
+
     // kotlin.jvm.internal.Intrinsics.checkNotNull
     public static void y(Object value) {
         Intrinsics.checkNotNull(value);
