@@ -1,5 +1,10 @@
 package fj;
 
-/** R8 name of a lock object of Compose text's typeface cache. */
+/** R8-merged statics; each member hands on to the real library value named beside it. */
 public final class b_2 {
+    private b_2() {
+    }
+
+    // kotlinx.coroutines.Job.Key
+    public static final kotlinx.coroutines.Job.Key m_3 = kotlinx.coroutines.Job.Key;
 }

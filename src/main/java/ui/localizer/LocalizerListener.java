@@ -1,8 +1,8 @@
 package ui.localizer;
 
 /**
- * The app-language screen as the language list's adapter holds it; a row tap casts it back to
- * LocalizationActivity.
+ * The screen that owns a localizer list (ItemListAdapter's localizer kind); a row click reaches it
+ * through the adapter's listener to reload the list with the picked language selected.
  */
 public interface LocalizerListener {
 }

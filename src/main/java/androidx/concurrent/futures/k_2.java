@@ -4,14 +4,14 @@ package androidx.concurrent.futures;
 public final class k_2<T> {
     public final CallbackToFutureAdapter.Completer<T> completer;
 
+    /** CallbackToFutureAdapter.Completer.future: the future the completer completes (cleared once cancelled). */
+    public com.google.common.util.concurrent.ListenableFuture<T> c;
+
     /** Completer.tag */
     public Object a;
 
-    /** Completer.future (SafeFuture; c = its delegate) */
+    /** Completer.future as SafeFuture (c = its delegate) */
     public SafeFuture b;
-
-    /** Completer.cancellationFuture */
-    public Object c;
 
     /** Completer.attemptedSetting */
     public boolean d;
@@ -23,6 +23,7 @@ public final class k_2<T> {
 
     public k_2(CallbackToFutureAdapter.Completer<T> completer) {
         this.completer = completer;
+        this.c = completer.future;
     }
 
     /** CallbackToFutureAdapter.Completer.set */
