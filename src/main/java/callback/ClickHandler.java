@@ -1,6 +1,16 @@
 package callback;
 
-/** A layout binding that handles its views' clicks by callback id (DataBinding's OnClickListener.Listener). */
+/**
+ * The click handler a data binding implements for its generated click listeners (the data-binding
+ * compiler's OnClickListener.Listener): each listener reports its number. A binding overrides
+ * one of the two names; each hands on to the other.
+ */
 public interface ClickHandler {
-    void handleCallback(int callbackId);
+    default void onClick(int sourceId) {
+        handleCallback(sourceId);
+    }
+
+    default void handleCallback(int sourceId) {
+        onClick(sourceId);
+    }
 }

@@ -2,18 +2,21 @@ package callback;
 
 import android.view.View;
 
-/** A view's click listener that hands the click to its binding with the callback id (DataBinding's generated OnClickListener). */
+/**
+ * The data-binding compiler's generated click listener: a view's click reaches the binding's
+ * ClickHandler with the number the listener was made with.
+ */
 public final class ClickListener implements View.OnClickListener {
-    private final ClickHandler handler;
-    private final int callbackId;
+    public final ClickHandler handler;
+    public final int sourceId;
 
-    public ClickListener(ClickHandler handler, int callbackId) {
+    public ClickListener(ClickHandler handler, int sourceId) {
         this.handler = handler;
-        this.callbackId = callbackId;
+        this.sourceId = sourceId;
     }
 
     @Override
     public void onClick(View view) {
-        handler.handleCallback(callbackId);
+        handler.onClick(sourceId);
     }
 }

@@ -3,12 +3,13 @@ package common;
 import all.languages.translator.phototranslator.voicetranslator.ui.conversation.ConversationActivity;
 
 /**
- * The conversation screen's text-to-speech events on the UI thread (ActivityCallbacks kind 0):
- * kind 3 marks the row being read as speaking, 1 (stopped) and 2 (done) clear the mark.
+ * The conversation screen's answer to its speech engine, run on the UI thread: kind 3 (speech
+ * started) marks the row at speakingPosition as speaking; kind 2 (speech ended) and kind 1 (speech
+ * failed) clear that mark.
  */
 public final class ConversationRunnable implements Runnable {
-    private final ConversationActivity activity;
-    private final int kind;
+    public final ConversationActivity activity;
+    public final int kind;
 
     public ConversationRunnable(ConversationActivity activity, int kind) {
         this.activity = activity;

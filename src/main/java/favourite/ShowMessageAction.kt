@@ -1,14 +1,11 @@
 package favourite
 
 import android.app.Activity
-import app.speech.ViewUtils
+import utils.showToast
 
-/** Shows the favourites screen's message (added / removed) as a toast. */
-class ShowMessageAction(
-    private val activity: Activity,
-    private val message: String
-) {
+/** Shows [message] as a toast over [activity]; call it on the main thread. */
+class ShowMessageAction(val activity: Activity, val message: String) {
     operator fun invoke() {
-        ViewUtils.showToast(activity, message)
+        activity.showToast(message)
     }
 }
