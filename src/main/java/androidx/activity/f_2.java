@@ -28,11 +28,19 @@ public final class f_2 implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 4: a font request's failure, told to its callback (FontRequestWorker's CallbackWithHandler). */
+    public f_2(Object target, Object argument, int index) {
+        this(target, index, argument, 4);
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
             case 3:
                 setOneValue((CombinedFuture) this.target, this.index, (Future) this.argument);
+                return;
+            case 4:
+                ((support.FontCallback) this.argument).onTypefaceRequestFailed(this.index);
                 return;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + this.kind);

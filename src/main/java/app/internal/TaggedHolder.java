@@ -28,16 +28,16 @@ import androidx.work.a0_2;
 import billing.ProductDoc;
 
 import bytes.Buffer;
-import bytes.ByteString;
+import okio.ByteString;
 
 import cache.Cache;
 
-import callback.FutureCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 import camera.AvailabilityListener;
 import camera.CaptureCallbackCompat;
 
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 import collection.MutableVector;
 
@@ -60,7 +60,7 @@ import compat.HandlerHolder;
 
 import concurrency.Threads;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import core.CaptureRequestProcessor;
 import core.CompletionHandler;
@@ -82,7 +82,7 @@ import futures.SettableFuture;
 
 import geometry.Coordinates;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import imagereader.ImageAvailableListener;
 import imagereader.ImageReaderProxy;
@@ -150,7 +150,7 @@ import text.Strings;
 import threading.EmptyThreadValues;
 import threading.ThreadValues;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 import views.InsetsBuilderImpl;
 import views.OnApplyWindowInsetsListener;
@@ -567,7 +567,7 @@ public class TaggedHolder implements ImageReaderProxy, FutureCallback, OnApplyWi
         try {
             device.createCaptureSession(surfaces, callback, handler);
         } catch (CameraAccessException e) {
-            throw new CameraAccessExceptionCompat(e);
+            throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e);
         }
     }
 
@@ -759,7 +759,7 @@ public class TaggedHolder implements ImageReaderProxy, FutureCallback, OnApplyWi
         try {
             ((CameraManager) this.first).openCamera(cameraId, wrapped, registry.handler);
         } catch (CameraAccessException e) {
-            throw new CameraAccessExceptionCompat(e);
+            throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e);
         }
     }
 

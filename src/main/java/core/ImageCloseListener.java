@@ -1,0 +1,6 @@
+package core;
+
+/** androidx.camera.core.ForwardingImageProxy.OnImageCloseListener: told when a wrapped image is closed. */
+public interface ImageCloseListener {
+    void onImageClose(ImageProxy image);
+}

@@ -1,0 +1,6 @@
+package imagereader;
+
+/** androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener. */
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderProxy reader);
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under an invented name: a parameter type only, never made. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,6 @@
+package preview;
+
+/** androidx.camera.view.TextureViewImplementation as the release callback sees it: its surface state. */
+public class TextureHolder {
+    public final TextureState state = new TextureState();
+}

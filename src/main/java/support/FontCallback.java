@@ -1,0 +1,7 @@
+package support;
+
+import androidx.core.provider.FontsContractCompat;
+
+/** androidx.core.provider.FontsContractCompat.FontRequestCallback: told the loaded typeface or the failure reason. */
+public abstract class FontCallback extends FontsContractCompat.FontRequestCallback {
+}
