@@ -17,4 +17,10 @@ public class c0_2<T> extends MediatorLiveData<T> {
 
     /** LiveData.observe */
     public void e(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+
+    /** LiveData.observeForever */
+    public void f(Observer<? super T> observer) { observeForever(observer); }
+
+    /** LiveData.removeObserver */
+    public void j(Observer<? super T> observer) { removeObserver(observer); }
 }

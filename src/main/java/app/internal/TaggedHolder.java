@@ -166,6 +166,8 @@ public class TaggedHolder implements ImageReaderProxy, FutureCallback, OnApplyWi
     public final int kind;
     public Object first;
     public Object second;
+    /** The observed live data of the default kinds (CameraX's LiveDataObservable); the same object as first. */
+    public Object liveData;
 
     public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
@@ -978,6 +980,7 @@ public class TaggedHolder implements ImageReaderProxy, FutureCallback, OnApplyWi
                 return;
             default:
                 this.first = new androidx.lifecycle.f0_2();
+                this.liveData = this.first;
                 this.second = new HashMap<>();
         }
     }
