@@ -1,7 +1,7 @@
 // Stand-in for Google Play Billing's ProductDetails (not on Maven Central): id, type and one formatted price.
 package com.android.billingclient.api;
 
-public final class ProductDetails {
+public class ProductDetails {
     private final String productId;
     private final String productType;
     private final String formattedPrice;

@@ -73,10 +73,10 @@ import common.StillCaptureCallback;
 import diagnostics.Logs;
 
 import executors.AsyncUtils;
-import executors.DirectExecutor;
+import tasks.DirectExecutor;
 
 import futures.ChainedFuture;
-import futures.FailedFuture;
+import app.futures.FailedFuture;
 
 import handlers.CallbackRelay;
 
@@ -356,7 +356,7 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
                     Deferred deferred = (Deferred) this.first;
                     Intrinsics.checkNotNullParameter(deferred, "$this_asListenableFuture");
                     SwitchLambda completionHandler = new SwitchLambda(8, completer, deferred);
-                    ((JobSupport) deferred).invokeOnCompletion(completionHandler);
+                    ((JobSupport) deferred).invokeOnCompletion((kotlin.jvm.functions.Function1) completionHandler);
                     return this.second;
                 }
         }

@@ -25,6 +25,11 @@ public final class d_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    // androidx.camera.core.CaptureBundles.singleDefaultCaptureBundle
+    public static androidx.camera.core.impl.CaptureBundle g0() {
+        return androidx.camera.core.CaptureBundles.singleDefaultCaptureBundle();
+    }
+
     // kotlin.collections.AbstractList.Companion.checkElementIndex
     public static void h(int index, List list) {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, list.size());
