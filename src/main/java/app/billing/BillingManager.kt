@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import billing.BillingProcessor
 import billingcompanion.BillingManagerProvider
 import callback.BillingResultCallback
 import billinglisteners.BillingStateListener
@@ -27,7 +28,7 @@ import java.util.Locale
 import jobs.Jobs
 import scopes.Scopes
 
-class BillingManager {
+class BillingManager : BillingProcessor() {
     @JvmField
     var billingHandler: SDKBillingHandler? = null
 
@@ -38,14 +39,15 @@ class BillingManager {
     var purchaseListener: ((Boolean) -> Unit)? = null
 
     /**
-     * A supervisor job keeps one failed child coroutine from cancelling the others started in this
-     * scope.
+     * A supervisor job keeps one failed child coroutine from cancelling the others started in the
+     * scope (BillingProcessor.scope).
      */
-    @JvmField
-    val scope = run {
-        val job = Jobs.supervisorJob()
-        val defaultDispatcher = DispatcherSet.defaultDispatcher
-        Scopes.create(MainDispatcherSource.dispatcher.plus(job))
+    init {
+        scope = run {
+            val job = Jobs.supervisorJob()
+            val defaultDispatcher = DispatcherSet.defaultDispatcher
+            Scopes.create(MainDispatcherSource.dispatcher.plus(job))
+        }
     }
 
     fun checkBillingState(listener: BillingStateListener?, refresh: Boolean) {
@@ -129,6 +131,9 @@ class BillingManager {
         purchase.products.forEach { v7_2(this).onProductPurchased(it, null) }
     }
 
+    /** An acknowledged purchase (the SDK's purchase result callback): handled as [handlePurchase]. */
+    override fun completePurchase(purchase: Purchase) = handlePurchase(purchase)
+
     /** The preferences key prefix of the billing state (the app's default preferences file name). */
     fun getPreferencesBaseKey(): String = (billingClient?.context?.packageName ?: "") + "_preferences"
 
@@ -173,6 +178,9 @@ class BillingManager {
     fun notifyError(errorType: Int, error: Throwable?) {
         runCatching { billingHandler?.onBillingError(errorType, error) }
     }
+
+    /** A billing error of the SDK's callbacks: reported as [notifyError]. */
+    override fun reportError(errorType: Int, error: Throwable?) = notifyError(errorType, error)
 
     companion object {
         /** The error type reported for a store response code this manager does not know. */
