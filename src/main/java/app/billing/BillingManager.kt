@@ -39,15 +39,19 @@ class BillingManager : BillingProcessor() {
     var purchaseListener: ((Boolean) -> Unit)? = null
 
     /**
-     * A supervisor job keeps one failed child coroutine from cancelling the others started in the
-     * scope (BillingProcessor.scope).
+     * A supervisor job keeps one failed child coroutine from cancelling the others started in this
+     * scope.
      */
+    @JvmField
+    val mainScope = run {
+        val job = Jobs.supervisorJob()
+        val defaultDispatcher = DispatcherSet.defaultDispatcher
+        Scopes.create(MainDispatcherSource.dispatcher.plus(job))
+    }
+
     init {
-        scope = run {
-            val job = Jobs.supervisorJob()
-            val defaultDispatcher = DispatcherSet.defaultDispatcher
-            Scopes.create(MainDispatcherSource.dispatcher.plus(job))
-        }
+        // The scope of this manager's coroutines is BillingProcessor.scope, which the SDK's billing callbacks read.
+        scope = mainScope
     }
 
     fun checkBillingState(listener: BillingStateListener?, refresh: Boolean) {
