@@ -4,4 +4,7 @@ package com.fyber.fairbid;
 public class n7_2 {
     public static void a(n7_2 owner, com.fyber.fairbid.common.concurrency.SettableFuture future, com.fyber.fairbid.mediation.NetworkResult result, Throwable error) {
     }
+
+    public static void a(n7_2 owner, x2_2 result, Throwable error) {
+    }
 }

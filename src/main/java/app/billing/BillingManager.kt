@@ -34,6 +34,10 @@ class BillingManager {
     @JvmField
     var billingClient: BillingClientWrapper? = null
 
+    /** The store connection purchase acknowledgements go through (none until the store is connected). */
+    @JvmField
+    var connection: ads.util.BillingConnection? = null
+
     /** Told true when a purchase completes, and the owned state after each restore. */
     var purchaseListener: ((Boolean) -> Unit)? = null
 

@@ -17,6 +17,11 @@ public final class ClickDebounce {
     private ClickDebounce() {
     }
 
+    /** The store's purchase-flow log event for an operation's answer (Play Billing's logging). */
+    public static com.google.android.gms.internal.play_billing.zzfb createLogEntry(int reason, int operation, ads.util.ResultStatus status) {
+        return new com.google.android.gms.internal.play_billing.zzfb(reason, operation, status.code);
+    }
+
     /** The translation screen for inputType, e.g. "input_writing". */
     public static Intent buildIntent(Activity activity, String inputType) {
         return new Intent(activity, TranslationActivity.class).putExtra("input_type", inputType);

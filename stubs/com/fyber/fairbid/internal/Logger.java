@@ -3,6 +3,13 @@ package com.fyber.fairbid.internal;
 
 public class Logger {
     public interface a_2 {
-        void accept(Object value);
+        /** The log message this callback supplies (none unless a callback gives one). */
+        default String a_6() {
+            return null;
+        }
+
+        /** The value consumer (a callback that only supplies messages ignores it). */
+        default void accept(Object value) {
+        }
     }
 }

@@ -6,6 +6,9 @@ public class c_2 {
         void onFlowCompleted(com.applovin.impl.privacy.a.a_2 result);
     }
 
+    public static void d(c_2 flow, com.applovin.impl.privacy.a.a_2 result) {
+    }
+
     public static void e(c_2 flow, a_2 listener, com.applovin.impl.privacy.a.a_2 result) {
     }
 }

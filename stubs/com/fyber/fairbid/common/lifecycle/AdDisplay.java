@@ -2,6 +2,9 @@
 package com.fyber.fairbid.common.lifecycle;
 
 public class AdDisplay {
+    public static void a(AdDisplay display, DisplayResult result, Throwable error) {
+    }
+
     public static void a(com.fyber.fairbid.internal.ActivityProvider provider, com.fyber.fairbid.internal.ActivityProvider.a_2 callback, Boolean result, Throwable error) {
     }
 }

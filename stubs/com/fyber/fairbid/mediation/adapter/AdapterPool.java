@@ -4,4 +4,7 @@ package com.fyber.fairbid.mediation.adapter;
 public class AdapterPool {
     public static void a(AdapterPool pool, com.fyber.fairbid.mediation.abstr.NetworkAdapter adapter, Boolean result, Throwable error) {
     }
+
+    public static void b(AdapterPool pool, Boolean result, Throwable error) {
+    }
 }

@@ -556,7 +556,7 @@ public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdat
 
     @Override // ui.AdLoader2
     public boolean perform(View view, CommandArgs arguments) {
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) this.c, view);
+        return ((BottomSheetDragHandleView) this.c).performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
     }
 
     @Override // com.google.android.gms.tasks.Continuation
@@ -581,12 +581,12 @@ public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdat
         PickerLauncher launcher = (PickerLauncher) this.c;
         ActivityResult activityResult = (ActivityResult) obj;
         NullChecks.checkParameter(launcher, "this$0");
-        int i = activityResult.b;
+        int i = activityResult.getResultCode();
         PickerHost host = launcher.host;
         // -1 is Activity.RESULT_OK. Without an intent or its data the fallback URI is delivered
         // instead.
         if (i == -1) {
-            Intent intent = activityResult.c;
+            Intent intent = activityResult.getData();
             Uri data;
             if (intent == null || (data = intent.getData()) == null) {
                 data = launcher.fallbackUri;
