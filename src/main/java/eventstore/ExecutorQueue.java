@@ -20,6 +20,11 @@ public class ExecutorQueue implements EventStore, MetricsStore {
         this.config = config;
     }
 
+    /** Same as runInTransaction(StoreFunction), for a step written as the store's function type. */
+    public Object runInTransaction(storage.TaskCallback function) {
+        return runInTransaction((StoreFunction) function::apply_2);
+    }
+
     /** Runs the step on the writable database in one transaction and returns its result. */
     public Object runInTransaction(StoreFunction function) {
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -156,7 +156,7 @@ import picker.PickerLauncher;
  * One callback object standing for many small callbacks: {@code b} selects which behaviour
  * each method runs and {@code c} holds the object that behaviour works on.
  */
-public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdateSuccessListener, PurchasesListener, ActivityResultCallback, SettableFuture.Listener, Logger.a_2, CriticalSection, StoreFunction, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, AdLoader2, Deferred.DeferredHandler, Continuation, AsyncFunction, ImageAvailableListener, OnCompleteListener {
+public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdateSuccessListener, PurchasesListener, ActivityResultCallback, SettableFuture.Listener, Logger.a_2, CriticalSection, StoreFunction, com.google.android.exoplayer2.extractor.SeekTimestampConverters, TrackSelectionUtil.AdaptiveTrackSelectionFactory, com.google.android.exoplayer2.video.DisplayChanges.Listener, AdLoader2, Deferred.DeferredHandler, Continuation, AsyncFunction, ImageAvailableListener, OnCompleteListener {
     /**
      * Case numbers are only meaningful within one method. For example, 0 means different things in
      * apply, onImageAvailable and onComplete. Any value a method does not list falls to its
@@ -458,7 +458,7 @@ public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdat
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.c, definition);
+        return ((RandomTrackSelection.Factory) this.c).createTrackSelections(new ExoTrackSelection.Definition[] {definition}, null, null, null)[0];
     }
 
     @Override // sync.CriticalSection
@@ -546,7 +546,7 @@ public final class l_2 implements c_2.a_2, ConsentInformation.OnConsentInfoUpdat
 
     @Override // com.google.android.exoplayer2.video.VideoFrameReleaseHelper.DisplayHelper.Listener
     public void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.a((VideoFrameReleaseHelper) this.c, display);
+        com.google.android.exoplayer2.video.DisplayChanges.onDefaultDisplayChanged((VideoFrameReleaseHelper) this.c, display);
     }
 
     @Override // com.applovin.impl.privacy.a.c_2.a_2
