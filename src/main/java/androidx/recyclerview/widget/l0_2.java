@@ -4,15 +4,17 @@ import java.util.List;
 
 /**
  * androidx.recyclerview.widget.ListAdapter under its R8 name; d is its differ (mDiffer) as an f_2, so its
- * current list reads as d.f.
+ * current list reads as d.f (differ is the same differ, by the name some callers use).
  */
 public abstract class l0_2 extends ListAdapter<Object, b2_2> {
     public final f_2 d;
+    public final f_2 differ;
 
     @SuppressWarnings("unchecked")
     public l0_2(DiffUtil.ItemCallback callback) {
         super(callback);
         d = new f_2(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<Object>(callback).build());
+        differ = d;
     }
 
     @Override
