@@ -35,6 +35,10 @@ class BillingManager : BillingProcessor() {
     @JvmField
     var billingClient: BillingClientWrapper? = null
 
+    /** The store connection purchase acknowledgements go through (none until the store is connected). */
+    @JvmField
+    var connection: ads.util.BillingConnection? = null
+
     /** Told true when a purchase completes, and the owned state after each restore. */
     var purchaseListener: ((Boolean) -> Unit)? = null
 
