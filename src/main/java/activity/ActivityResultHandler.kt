@@ -222,7 +222,7 @@ class ActivityResultHandler(val owner: Any, val mode: Int) :
                             // Any exception here is swallowed, and the flags may already be partly
                             // reset when it happens.
                             try {
-                                photoTranslationActivity.cameraProvider?.b()
+                                photoTranslationActivity.cameraProvider?.unbindAll()
                                 photoTranslationActivity.pendingReload = false
                                 photoTranslationActivity.sizeInitialized = false
                                 photoTranslationActivity.backPressShown = false

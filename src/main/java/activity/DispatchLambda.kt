@@ -1,5 +1,6 @@
 package activity
 
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent
 import all.languages.translator.phototranslator.voicetranslator.dto.dictionary.DictionaryWord
 import all.languages.translator.phototranslator.voicetranslator.dto.dictionary.Phonetic
@@ -198,49 +199,49 @@ class DispatchLambda(
             2 -> {
                 if (history.isNotEmpty()) {
                     val activity = this.target as FavouriteActivity
-                    ViewUtils.hide(activity.binding.containerNoHistory)
-                    ViewUtils.show(activity.binding.ivDeleteFav)
+                    ViewUtils.hide(activity.binding.mEmptyLayout)
+                    ViewUtils.show(activity.binding.mRightImage)
                     ViewUtils.loadAd(
                         activity,
-                        activity.binding.mainAdsNative,
+                        activity.binding.mAdView,
                         "favorite_translate_banner",
                         "favorite_translate_banner"
                     )
                 } else {
                     val activity = this.target as FavouriteActivity
-                    ViewUtils.show(activity.binding.containerNoHistory)
-                    ViewUtils.hide(activity.binding.ivDeleteFav)
-                    activity.binding.mainAdsNative.setVisibility(View.GONE)
+                    ViewUtils.show(activity.binding.mEmptyLayout)
+                    ViewUtils.hide(activity.binding.mRightImage)
+                    activity.binding.mAdView.setVisibility(View.GONE)
                 }
                 // The list is submitted even when empty, so an empty result clears rows already
                 // shown.
                 val activity = this.target as FavouriteActivity
-                activity.mAdapter.submitList(history)
+                activity.mAdapter.setItems(history)
             }
 
             else -> {
                 if (history.isNotEmpty()) {
                     val activity = this.target as HistoryActivity
-                    ViewUtils.hide(activity.binding.containerNoHistory)
+                    ViewUtils.hide(activity.binding.container)
                     ViewUtils.loadAd(
                         activity,
-                        activity.binding.mainAdsNative,
+                        activity.binding.adView,
                         "history_translate_banner",
                         "history_translate_banner"
                     )
                 } else {
                     val activity = this.target as HistoryActivity
-                    ViewUtils.show(activity.binding.containerNoHistory)
-                    activity.binding.mainAdsNative.setVisibility(View.GONE)
+                    ViewUtils.show(activity.binding.container)
+                    activity.binding.adView.setVisibility(View.GONE)
                 }
                 val activity = this.target as HistoryActivity
-                // With no historyAdapter set, nothing is updated and onItemsChanged is skipped as
+                // With no adapter set, nothing is updated and onItemsChanged is skipped as
                 // well.
-                activity.historyAdapter?.let { adapter ->
-                    adapter.items = history
+                activity.adapter?.let { adapter ->
+                    adapter.items = history as List<Translation>
                     adapter.notifyDataSetChanged()
                 }
-                activity.historyAdapter?.onItemsChanged()
+                activity.adapter?.onItemsChanged()
             }
         }
     }

@@ -14,6 +14,9 @@ import android.util.Log;
  */
 public final class ClickDebounce {
 
+    /** When a debounced button last accepted a tap (SystemClock.elapsedRealtime). */
+    public static long lastClickTime;
+
     private ClickDebounce() {
     }
 
@@ -25,6 +28,15 @@ public final class ClickDebounce {
     /** The translation screen for inputType, e.g. "input_writing". */
     public static Intent buildIntent(Activity activity, String inputType) {
         return new Intent(activity, TranslationActivity.class).putExtra("input_type", inputType);
+    }
+
+    /** Saves the photo result's translation to the history (translationHistory) through the screen's view model. */
+    public static void saveTranslation(all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoResultActivity activity,
+            all.languages.translator.phototranslator.voicetranslator.db.translation.Translation translation) {
+        app.di.LanguageViewModel viewModel = activity.getViewModel();
+        if (viewModel != null) {
+            viewModel.saveTranslation(translation, saved -> kotlin.Unit.INSTANCE);
+        }
     }
 
     public static void log(String message) {

@@ -12,6 +12,7 @@ import android.view.View
 import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import app.favourite.FavouriteActions
+import app.search.PhrasesCategoriesAdapter
 import app.ui.adapter.ItemListAdapter
 import com.meltato.android.sdk.activity.IkmASideC
 import com.google.android.material.snackbar.Snackbar

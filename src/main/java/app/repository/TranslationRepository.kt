@@ -22,6 +22,15 @@ class TranslationRepository(
     var mask: Any? = null
     var items = ArrayList<Any?>()
 
+    /** The photo screens' pictures and recognised text, cleared when they close. */
+    @JvmField var croppedImage: Bitmap? = null
+    @JvmField var ocrResult: Any? = null
+    @JvmField var originalImage: Bitmap? = null
+
+    /** The photo screen's language-change listeners, cleared when it closes. */
+    @JvmField var inputLanguageListener: Any? = null
+    @JvmField var translatedLanguageListener: Any? = null
+
     /** The preferences holder under the name the photo language selector uses. */
     @JvmField val prefs: PrefsHolder = scope
 

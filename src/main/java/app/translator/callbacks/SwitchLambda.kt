@@ -206,7 +206,7 @@ public class SwitchLambda(
             }
             11 -> {
                 (receiver as CancellationSignal).cancel()
-                (argument as jh.a1_2).a(null)
+                (argument as jh.a1_2).cancel(null)
             }
             12 ->
                 (receiver as kh.d_2).c.removeCallbacks(argument as Runnable)
