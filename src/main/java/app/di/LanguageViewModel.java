@@ -49,6 +49,10 @@ public final class LanguageViewModel extends x0_2 {
     public final f0_2 resultLiveData = new f0_2();
     public final f0_2 languagesLiveData = new f0_2();
 
+    /** The photo result screen's translation: the server's body, and a failure's message. */
+    public final f0_2 translationState = new f0_2();
+    public final f0_2 translatedText = new f0_2();
+
     public LanguageViewModel(TranslationRepository translationRepository) {
         this.repository = translationRepository;
         ae.a_2.y(translationRepository.scope.preferences.getString("selected_app_language_name", ""));
@@ -370,6 +374,16 @@ public final class LanguageViewModel extends x0_2 {
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
         u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
+    }
+
+    /** The photo being read: the picture and recognised text the crop step left in the repository. */
+    public final photo.PhotoResult getResult() {
+        return new photo.PhotoResult(this.repository.getBitmap(), (com.google.mlkit.vision.text.Text) this.repository.getMask());
+    }
+
+    /** Translates the photo's text; the answer reaches translationState, a failure translatedText. */
+    public final void translateText(String sourceLanguageCode, String targetLanguageCode, String text) {
+        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
     }
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {

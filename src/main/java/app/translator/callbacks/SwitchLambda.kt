@@ -53,7 +53,7 @@ public class SwitchLambda(
                     this_.viewModel?.repository?.bitmap = bitmap
                     this_.viewModel?.repository?.mask = result
                     try {
-                        CoreController.controllerHelper.storeInstance.showInterstitialAds(this_, "camera_translate_start_check", "camera_translate_start_check", DialogCallback(this_, 1), AdsCallback(this_, 1))
+                        CoreController.controllerHelper.getStoreInstance().showInterstitialAds(this_, "camera_translate_start_check", "camera_translate_start_check", DialogCallback(this_, 1), AdsCallback(this_, 1))
                     } catch (e: Exception) {
                         // errors while showing the ad are ignored
                     }

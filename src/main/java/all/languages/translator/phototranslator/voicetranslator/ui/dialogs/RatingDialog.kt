@@ -30,6 +30,11 @@ class RatingDialog : BottomSheetDialogFragment {
 
     companion object {
         const val STATE_INITIAL = 0
+
+        /** The rating sheet reporting to listener; showCloseButton shows its "later" button. */
+        @JvmStatic
+        fun newInstance(listener: RatingDialogCallback?, context: Context, showCloseButton: Boolean) =
+            RatingDialog(listener, context, showCloseButton)
     }
 
     constructor( listener: RatingDialogCallback?, nContext: Context, showCloseButton:Boolean) : super() {
