@@ -58,7 +58,7 @@ internal class LocalProviderLambda(
         reader.startGroup(721128344, null, null)
         // Building starts from the empty map, so only locals provided here end up in the returned
         // scope, not parentLocals.
-        val currentScope = PersistentHashMap.EMPTY as PersistentHashMap<CompositionLocal<Any?>, State<Any?>>
+        val currentScope = PersistentHashMap.emptyOf<CompositionLocal<Any?>, State<Any?>>()
         val builder = PersistentHashMapBuilder(currentScope)
         for (provided in values) {
           reader.startGroup(680853375, null, null)

@@ -90,7 +90,7 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
 
     /** The same view model as a property, as the language sheet and the helpers read it. */
     val viewModel: LanguageViewModel?
-        @JvmName("getLanguageViewModel") get() = languageViewModel
+        @JvmName("viewModelOrNull") get() = languageViewModel
 
     fun showOcrLanguageSelector(bussinessType: String?) {
         // Returns early while the view model is loading, and also when no view model is available,
