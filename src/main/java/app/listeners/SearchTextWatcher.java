@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.categories.PhrasesCategoriesAdapter;
+import app.search.PhrasesCategoriesAdapter;
 
 import app.databinding.TranslateBindingBase;
 import app.databinding.TranslationBinding;
@@ -34,7 +34,7 @@ import app.repository.LanguageRepository;
 
 import app.speech.ViewUtils;
 
-import app.viewmodel.SyncViewModel;
+import app.phrases.categories.SyncViewModel;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 

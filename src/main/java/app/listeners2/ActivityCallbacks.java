@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppUtils;
 
-import speech.ListeningRunnable;
+import app.dictionary.DictionaryActionRunnable;
 
 import translation.TranslationAction;
 
@@ -124,7 +124,7 @@ public final class ActivityCallbacks implements RateDialogListener, VoiceListene
             int i = DictionaryInputActivity.defaultIndex;
             activity3.getClass();
             // Passing false marks listening as stopped; onSpeechStart passes true.
-            activity3.runOnUiThread(new ListeningRunnable(false, activity3, 0));
+            activity3.runOnUiThread(new DictionaryActionRunnable(false, activity3, 0));
         }
     }
 
@@ -145,7 +145,7 @@ public final class ActivityCallbacks implements RateDialogListener, VoiceListene
             DictionaryInputActivity activity3 = (DictionaryInputActivity) this.target;
             int i = DictionaryInputActivity.defaultIndex;
             activity3.getClass();
-            activity3.runOnUiThread(new ListeningRunnable(false, activity3, 0));
+            activity3.runOnUiThread(new DictionaryActionRunnable(false, activity3, 0));
         }
     }
 
@@ -162,7 +162,7 @@ public final class ActivityCallbacks implements RateDialogListener, VoiceListene
             DictionaryInputActivity activity3 = (DictionaryInputActivity) this.target;
             int i2 = DictionaryInputActivity.defaultIndex;
             activity3.getClass();
-            activity3.runOnUiThread(new ListeningRunnable(true, activity3, 0));
+            activity3.runOnUiThread(new DictionaryActionRunnable(true, activity3, 0));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 public class ObserverAdapter(
     private val caseId: Int,
-    private val observer: Function1<Any?, Unit>,
+    private val observer: Function1<Any?, *>,
 ) : Observer<Any?>, FunctionAdapter {
     /**
      * Exposes the wrapped function so equals can compare by function rather than by wrapper

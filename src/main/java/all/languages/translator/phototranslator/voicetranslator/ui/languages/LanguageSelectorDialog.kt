@@ -47,14 +47,14 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
     @JvmField var languageType: String? = null
     lateinit var binding: DialogLanguageSelectorBinding
     @JvmField var adapter: LanguageAdapter? = null
-    @JvmField var callback: LanguageChangeListener? = null
-    var listener: LanguageChangeListener?
-        get() = callback
-        set(value) { callback = value }
+    @JvmField var listener: LanguageChangeListener? = null
+    var callback: LanguageChangeListener?
+        get() = listener
+        set(value) { listener = value }
     /** The host's callbacks under the translation screen's name (the same as listener). */
     var onLanguageSelected: LanguageChangeListener?
-        get() = callback
-        set(value) { callback = value }
+        get() = listener
+        set(value) { listener = value }
     private var context: Context? = null
     @JvmField var enabled = true
     private val items = ArrayList<LanguageModel>()
