@@ -4,5 +4,9 @@ package app.event;
  * Callback that receives an Exception reported as an error.
  */
 public interface ErrorCallback {
-    void onError(Exception e);
+    void b(Exception e);
+
+    default void onError(Exception e) {
+        b(e);
+    }
 }

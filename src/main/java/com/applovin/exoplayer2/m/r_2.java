@@ -15,7 +15,7 @@ import com.fyber.fairbid.mediation.LocationProvider;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.applovin.exoplayer2.a.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
@@ -239,11 +239,11 @@ public final class r_2 implements com.applovin.exoplayer2.g_2.a_2, ConsentInform
 
     @Override
     public final void release() {
-        DrmSessionManager.DrmSessionReference.a();
+        DrmSessionManager.DrmSessionReference.EMPTY.release();
     }
 
     @Override
-    public final Bundleable fromBundle_2(final Bundle bundle) {
-        return AudioAttributes.a(bundle);
+    public final Bundleable fromBundle(final Bundle bundle) {
+        return AudioAttributes.CREATOR.fromBundle(bundle);
     }
 }
