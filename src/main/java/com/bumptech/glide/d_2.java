@@ -15,6 +15,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    // Compose's SemanticsConfiguration.getOrNull(key)
+    public static Object H(f3.SemanticsConfiguration config, f3.o_2 key) { return config.getOrNull(key); }
+
     // android.text.TextUtils.isEmpty (Amazon APS DtbCommonUtils.isNullOrEmpty)
     public static boolean V(String value) {
         return android.text.TextUtils.isEmpty(value);
@@ -28,6 +31,13 @@ public final class d_2 {
     // kotlin.collections.AbstractList.Companion.checkElementIndex
     public static void h(int index, List list) {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, list.size());
+    }
+
+    // The phrasebook's 26 language keys (kotlin.collections.CollectionsKt.listOf): the language codes of
+    // app.repository.LanguageRepository.getDefaultLanguages() in its order; key N names the locale column of the
+    // entities' localizedTitleN / textForKeyN, an unmatched code falls back to key 6 (en-US).
+    public static List<String> I() {
+        return kotlin.collections.CollectionsKt.listOf("ar", "ar", "ar", "de", "en", "en", "en", "es", "es", "es", "fr", "fr", "id", "it", "ja", "nl", "pl", "pt", "pt", "ro", "ru", "sv", "th", "tr", "zh", "zh");
     }
 
     // kotlin.collections.AbstractList.Companion.checkRangeIndexes
