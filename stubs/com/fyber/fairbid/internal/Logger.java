@@ -1,4 +1,4 @@
-// Stand-in for the Fyber FairBid SDK, com.fyber.fairbid.internal.Logger (with its value consumer a_2) (not on Maven Central).
+// Stand-in for the Fyber FairBid SDK, com.fyber.fairbid.internal.Logger (with its lazy message supplier a_2) (not on Maven Central).
 package com.fyber.fairbid.internal;
 
 public class Logger {
