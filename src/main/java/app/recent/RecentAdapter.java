@@ -22,7 +22,7 @@ import app.ui.adapter2.LongClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecentAdapter extends androidx.recyclerview.widget.l0_2 {
+public final class RecentAdapter extends androidx.recyclerview.widget.l0_2<RecyclerView.ViewHolder> {
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onSelectionToggle;
     public final kotlin.jvm.functions.Function1 onSelectionChanged;

@@ -6,7 +6,7 @@ import java.util.List;
  * androidx.recyclerview.widget.ListAdapter under its R8 name; d is its differ (mDiffer) as an f_2, so its
  * current list reads as d.f (differ is the same differ, by the name some callers use).
  */
-public abstract class l0_2 extends ListAdapter<Object, b2_2> {
+public abstract class l0_2<VH extends RecyclerView.ViewHolder> extends ListAdapter<Object, VH> {
     public final f_2 d;
     public final f_2 differ;
 

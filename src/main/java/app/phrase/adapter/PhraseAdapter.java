@@ -39,7 +39,7 @@ import app.ui.adapter2.ClickListener;
  * Items come from the differ's current list (d.f), which is compared with PhraseDiffCallback.
  * filteredPhrases is kept separately for the filter.
  */
-public final class PhraseAdapter extends l0_2 implements Filterable {
+public final class PhraseAdapter extends l0_2<b2_2> implements Filterable {
     public LanguageModel inputLanguage;
 
     public final Function1 onFavoriteToggle;

@@ -35,7 +35,7 @@ class HistoryViewModel(@JvmField val languageRepository: LanguageRepository) : V
     fun targetLanguage(): LanguageModel = getTargetLanguage()
 
     /** Where the section tabs read the app's language from (this view model). */
-    val languageStore: HistoryViewModel get() = this
+    @JvmField val languageStore: HistoryViewModel = this
 
     /** The app's language (the one in effect, device.DeviceInfo's): the section tabs are titled in it. */
     fun getSelectedLanguage(): LanguageModel = LanguageModel(DeviceInfo.getSystemLanguage(), "", "", "")
