@@ -15,26 +15,25 @@ import androidx.fragment.app.l_2
 import androidx.fragment.app.n1_2
 import androidx.work.Logger
 import androidx.work.impl.WorkDatabase
-import androidx.work.s_2
+import androidx.work.ListenableWorker.Result as s_2
 import app.billing.PurchaseListener
-import app.events.ClickDebounce
-import app.functional.Consumer
-import app.resources.FontCallback
-import app.sdk.PurchaseClient
+import app.context.ClickDebounce
+import androidx.core.util.Consumer
+import support.FontCallback
+import ads.util.BillingConnection as PurchaseClient
 import app.sdk.PurchaseResults
 import app.service.ServiceBinder
-import app.typeface.FontRelay
 import app.vast.VastLoadListener
 import app.vast.VastRequest
 import app.vast.model.LoadMode
 import app.vast.model.VastError
 import app.vast.utils.ContextUtils
 import app.vast.view.ViewTransition
-import app.work.ExecutionListener
-import app.work.WorkManagerImpl
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.WorkManagerImpl
 import app.work.WorkerWrapper
 import app.work.foreground.ForegroundDispatcher
-import app.work.futures.SettableFuture
+import androidx.work.impl.utils.futures.SettableFuture
 import com.google.common.util.concurrent.ListenableFuture
 import io.bidmachine.ads.networks.vast.e_2
 import java.util.concurrent.Callable
@@ -80,13 +79,11 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
                 }
             }
             1 -> {
-                // The callback is read once into a local so a concurrent clear cannot null it
-                // between check and call.
-                receiver as FontRelay
+                // The font request's callback is told the loaded typeface.
                 val typeface = argument as Typeface
-                val callback = receiver.callback as FontCallback?
+                val callback = receiver as FontCallback?
                 if (callback != null) {
-                    callback.onFontRetrieved(typeface)
+                    callback.onTypefaceRetrieved(typeface)
                 }
             }
             2 -> {
@@ -141,16 +138,16 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
                 } catch (e: ExecutionException) {
                 }
 
-                (receiver as ExecutionListener).onExecuted(argument as String?, continueStopping)
+                (receiver as ExecutionListener).onExecuted(argument as String, continueStopping)
             }
             // Waits for the prerequisite future first; any failure there or in startWork is put on
             // the settable future instead of thrown.
             7 -> {
                 try {
                     (receiver as ListenableFuture<*>).get()
-                    Logger.get().c(
+                    Logger.get().debug(
                             WorkerWrapper.TAG,
-                            String.format("Starting work for %s", (extra as WorkerWrapper).workSpec.c_4)
+                            String.format("Starting work for %s", (extra as WorkerWrapper).workSpec.workerClassName)
                     )
                     (extra as WorkerWrapper).innerFuture = (extra as WorkerWrapper).worker.startWork()
                     (argument as SettableFuture<Any?>).setFuture((extra as WorkerWrapper).innerFuture)
@@ -165,32 +162,32 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
                     try {
                         val result = (receiver as SettableFuture<*>).get() as s_2?
                         if (result == null) {
-                            Logger.get().f(
+                            Logger.get().error(
                                     WorkerWrapper.TAG,
                                     String.format(
                                             "%s returned a null result. Treating it as a failure.",
-                                            (extra as WorkerWrapper).workSpec.c_4
+                                            (extra as WorkerWrapper).workSpec.workerClassName
                                     ),
                             )
                         } else {
-                            Logger.get().c(
+                            Logger.get().debug(
                                     WorkerWrapper.TAG,
                                     String.format(
                                             "%s returned a %s result.",
-                                            (extra as WorkerWrapper).workSpec.c_4,
+                                            (extra as WorkerWrapper).workSpec.workerClassName,
                                             result
                                     ),
                             )
                             (extra as WorkerWrapper).result = result
                         }
                     } catch (e: CancellationException) {
-                        Logger.get().k(
+                        Logger.get().info(
                                 WorkerWrapper.TAG,
                                 String.format("%s was cancelled", argument as String?),
                                 e
                         )
                     } catch (e: InterruptedException) {
-                        Logger.get().f(
+                        Logger.get().error(
                                 WorkerWrapper.TAG,
                                 String.format(
                                         "%s failed because it threw an exception/error",
@@ -199,7 +196,7 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
                                 e
                         )
                     } catch (e: ExecutionException) {
-                        Logger.get().f(
+                        Logger.get().error(
                                 WorkerWrapper.TAG,
                                 String.format(
                                         "%s failed because it threw an exception/error",
@@ -214,10 +211,10 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
             }
             9 -> {
                 val db = receiver as WorkDatabase
-                val workSpec = db.w().h(argument as String?)
-                // Only work specs for which b() holds are tracked; updates happen under the
+                val workSpec = db.workSpecDao().getWorkSpec(argument as String?)
+                // Only work specs with constraints are tracked; updates happen under the
                 // dispatcher lock so the map, list and tracker stay consistent.
-                if (workSpec != null && workSpec.b()) {
+                if (workSpec != null && workSpec.hasConstraints()) {
                     synchronized((extra as ForegroundDispatcher).lock) {
                         (extra as ForegroundDispatcher).workSpecsById[argument as String?] = workSpec
                         (extra as ForegroundDispatcher).trackedWorkSpecs.add(workSpec)
@@ -226,12 +223,12 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
                 }
             }
             10 -> {
-                (receiver as WorkManagerImpl).processor.startWork(argument as String?, extra as com.fyber.a_2)
+                (receiver as WorkManagerImpl).processor.startWork(argument as String, extra as androidx.work.WorkerParameters.RuntimeExtras?)
             }
             11 -> {
                 (receiver as PurchaseClient)
                         .eventLogger.logPurchaseFlowEvent(
-                                ClickDebounce.createEvent(
+                                ClickDebounce.createLogEntry(
                                         24,
                                         4,
                                         PurchaseResults.standardResult
@@ -240,7 +237,7 @@ class DispatchTask(val receiver: Any?, val taskId: Int, val argument: Any?, val 
                 (argument as PurchaseListener)
                         .onResult(
                                 PurchaseResults.standardResult,
-                                (extra as androidx.emoji2.text.s_2).c
+                                extra as List<Any?>?
                         )
             }
             12 -> {
