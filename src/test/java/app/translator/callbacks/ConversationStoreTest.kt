@@ -42,14 +42,18 @@ class ConversationStoreTest {
         val viewModel = LanguageViewModel(repository)
 
         val saved = mutableListOf<Any?>()
-        // the left side speaks English, the right side answers in Spanish
-        viewModel.saveConversationToDb(ConversationModel(0, "left_conversation", "Hello", "Hola", "en", "es")) { saved += it }
-        viewModel.saveConversationToDb(ConversationModel(0, "right_conversation", "Gracias", "Thank you", "es", "en")) { saved += it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (saved.size < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+        fun awaitSaved(count: Int) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (saved.size < count && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
         }
+        // the left side speaks English, then the right side answers in Spanish
+        viewModel.saveConversationToDb(ConversationModel(0, "left_conversation", "Hello", "Hola", "en", "es")) { saved += it }
+        awaitSaved(1)
+        viewModel.saveConversationToDb(ConversationModel(0, "right_conversation", "Gracias", "Thank you", "es", "en")) { saved += it }
+        awaitSaved(2)
         assertEquals(listOf<Any?>(true, true), saved)
 
         val db = conversations.openHelper.readableDatabase
