@@ -8,6 +8,9 @@ import com.chartboost.sdk.events.ClickError;
 import com.chartboost.sdk.events.ShowError;
 
 public class d_2 {
+    public static void a(AdCallback callback, Ad ad, String location) {
+    }
+
     public static void a(Ad ad, AdCallback callback, String location, CacheError error, d_2 dispatcher) {
     }
 

@@ -26,7 +26,7 @@ import database.DatabaseHelper;
 import app.databinding.TranslationBinding;
 import emoji.EmojiFontLoader;
 import listeners.RouteListener;
-import loaders.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import app.internal.TaggedHolder;
 import routing.RouteManager;
 import kotlin.jvm.internal.Intrinsics;

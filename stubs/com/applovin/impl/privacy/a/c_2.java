@@ -11,4 +11,7 @@ public class c_2 {
 
     public static void e(c_2 flow, a_2 listener, com.applovin.impl.privacy.a.a_2 result) {
     }
+
+    public static void f(c_2 flow, android.app.Activity activity, a_2 listener) {
+    }
 }

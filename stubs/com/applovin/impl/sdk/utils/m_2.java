@@ -11,4 +11,7 @@ public final class m_2 {
 
     public static void s(AppLovinAdRewardListener listener, AppLovinAd ad, int code) {
     }
+
+    public static void z(com.applovin.mediation.MaxAdReviewListener listener, String creativeId, com.applovin.mediation.MaxAd ad) {
+    }
 }

@@ -4,4 +4,7 @@ package com.fyber.fairbid.ads.banner.internal;
 public class BannerView {
     public static void a(BannerView view, android.view.View adView, int width, int height) {
     }
+
+    public static void a(BannerView view, com.fyber.fairbid.common.banner.BannerWrapper wrapper, com.fyber.fairbid.common.lifecycle.AdDisplay display) {
+    }
 }
