@@ -5,6 +5,7 @@ package com.inmobi.media;
 import com.inmobi.ads.AdMetaInfo;
 
 public class e9_2 {
+    public static void A(e9_2 target, boolean flag) {}
     public static void B(e9_2 target, AdMetaInfo info) {}
     public static void C(e9_2 target) {}
     public static void D(e9_2 target) {}

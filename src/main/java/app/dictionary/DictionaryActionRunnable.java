@@ -145,7 +145,7 @@ public final class DictionaryActionRunnable implements Runnable {
                 MediationManager.a((MediationManager) obj, flag);
                 return;
             case 9:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) obj, flag);
+                ((AudioRendererEventListener.EventDispatcher) obj).skipSilenceEnabledChanged(flag);
                 return;
             case 10: {
                 e9_2 media = (e9_2) obj;

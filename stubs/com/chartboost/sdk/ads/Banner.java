@@ -11,6 +11,9 @@ public class Banner extends FrameLayout {
         super(context);
     }
 
+    public static void a(boolean flag, Banner banner) {
+    }
+
     public void cache() {
     }
 

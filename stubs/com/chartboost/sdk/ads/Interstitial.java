@@ -8,6 +8,9 @@ public class Interstitial {
     public Interstitial(String location, InterstitialCallback callback, Mediation mediation) {
     }
 
+    public static void a(boolean flag, Interstitial interstitial) {
+    }
+
     public void cache() {
     }
 }

@@ -8,6 +8,9 @@ public class Rewarded {
     public Rewarded(String location, RewardedCallback callback, Mediation mediation) {
     }
 
+    public static void a(boolean flag, Rewarded rewarded) {
+    }
+
     public void cache() {
     }
 }

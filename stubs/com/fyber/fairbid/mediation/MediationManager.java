@@ -2,6 +2,9 @@
 package com.fyber.fairbid.mediation;
 
 public class MediationManager {
+    public static void a(MediationManager manager, boolean flag) {
+    }
+
     public static void a(MediationManager manager, mediation.PlacementRequest request, com.fyber.fairbid.ta_2 result, Throwable error) {
     }
 }

@@ -2,4 +2,6 @@
 package com.smaato.sdk.video.vast.vastplayer;
 
 public class VideoPlayerView {
+    public static void k(VideoPlayerView view, boolean flag) {
+    }
 }

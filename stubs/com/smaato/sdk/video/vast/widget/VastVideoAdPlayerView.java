@@ -7,6 +7,9 @@ public class VastVideoAdPlayerView {
     public static void a(VideoPlayerView view) {
     }
 
+    public static void c(VastVideoAdPlayerView view, boolean flag) {
+    }
+
     public void showProgressIndicator(boolean shown) {
     }
 }
