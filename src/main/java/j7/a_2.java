@@ -20,4 +20,9 @@ public final class a_2 {
     public static Void d(Object message) {
         throw new IllegalStateException(message.toString());
     }
+
+    // androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner)
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl k(androidx.lifecycle.LifecycleOwner owner) {
+        return ads.util.Analytics.getLifecycleCoroutineScope(owner);
+    }
 }

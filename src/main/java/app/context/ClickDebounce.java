@@ -25,6 +25,11 @@ public final class ClickDebounce {
         return new com.google.android.gms.internal.play_billing.zzfb(reason, operation, status.code);
     }
 
+    /** buildIntent under the name the click listeners call. */
+    public static Intent createIntent(Activity activity, String inputType) {
+        return buildIntent(activity, inputType);
+    }
+
     /** The translation screen for inputType, e.g. "input_writing". */
     public static Intent buildIntent(Activity activity, String inputType) {
         return new Intent(activity, TranslationActivity.class).putExtra("input_type", inputType);

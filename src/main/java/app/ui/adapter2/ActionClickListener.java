@@ -34,7 +34,7 @@ import com.smaato.sdk.nativead.view.NativeAdRendererImpl;
 import com.smaato.sdk.nativead.view.RendererHelper;
 import com.smaato.sdk.richmedia.widget.ClosableView;
 
-import helpers.ClickDebounce;
+import app.context.ClickDebounce;
 import io.bidmachine.media3.ui.k_2;
 import io.bidmachine.media3.ui.q_2;
 

@@ -38,6 +38,8 @@ import runtime.BuildersKt;
  */
 public final class FavouriteActivity extends BaseActivity implements ListAdapterInterface {
     public static final int DEFAULT_FLAG;
+    /** DEFAULT_FLAG under the name the click listeners read. */
+    public static final int CLASS_INIT = 0;
     public HomeListBinding binding;
     public ItemListAdapter mAdapter;
 

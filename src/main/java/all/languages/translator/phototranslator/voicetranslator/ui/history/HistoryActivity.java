@@ -48,6 +48,8 @@ public final class HistoryActivity extends BaseActivity implements HistoryCallba
     public HistoryAdapter adapter;
     public boolean allSelected = false;
     public static final int SELECTION_NONE = 0;
+    /** SELECTION_NONE under the name the click listeners read. */
+    public static final int CLASS_INIT = SELECTION_NONE;
 
     /**
      * LazyThreadSafetyMode.NONE does no locking, so the first getValue must happen on one thread,
