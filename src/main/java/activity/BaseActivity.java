@@ -21,7 +21,7 @@ import app.speech.ViewUtils;
 
 import b1.d_2;
 
-import org.koin.core.error.KoinAppAlreadyStartedException;
+import koin.KoinAppAlreadyStartedException;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
