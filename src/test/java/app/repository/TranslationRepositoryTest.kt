@@ -40,9 +40,8 @@ class TranslationRepositoryTest {
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("""[[["Hola ","Hello ",null,null,10],["mundo","world",null,null,10]],null,"en"]"""))
         server.enqueue(MockResponse().setResponseCode(500))
-        server.start()
-        // read by TranslateClient when it is first loaded
-        System.setProperty("translate.base_url", server.url("/").toString())
+        // TranslateClient reads translate.base_url once, when it is first loaded: the build points it at this port
+        server.start(java.net.URI(System.getProperty("translate.base_url")).port)
         try {
             val context = RuntimeEnvironment.getApplication()
             val translations = Room.databaseBuilder(context, TranslationDatabase::class.java, "bm_translator")
