@@ -1,6 +1,7 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.onboarding
 
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -21,9 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * App start (job S1) as a phone runs it: the manifest's application, then the launcher (the splash), whose own flow
- * (banner, consent, first-open ad) moves on by itself; on a first run it opens the app-language screen.
- * `mvn -B test -Dtest=SplashStartTest` prints the texts of the screen reached.
+ * App start (jobs S1, S2) as a phone runs it: the manifest's application, then the launcher (the splash), whose own
+ * flow (banner, consent, first-open ad) moves on by itself; on a first run it opens the app-language screen, where
+ * the user picks a language and confirms, which leads to the main screen.
+ * `mvn -B test -Dtest=SplashStartTest` prints the texts of each screen reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
@@ -35,30 +37,59 @@ class SplashStartTest {
         l3.b_2.m = null
     }
 
-    @Test
-    fun firstRunGoesFromTheSplashToTheLanguageScreen() {
-        val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup()
+    private fun nextScreen(from: Activity): Intent {
         val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            next = shadowOf(app).nextStartedActivity ?: shadowOf(splash.get()).nextStartedActivity
-            if (next != null) break
+            (shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity)?.let { return it }
         }
-        assertNotNull("the splash never moved on", next)
-        assertEquals(LocalizationActivity::class.java.name, next!!.component!!.className)
-        assertEquals("splash", next.getStringExtra("launch_From"))
-        assertTrue(splash.get().isFinishing)
+        throw AssertionError(from.javaClass.simpleName + " never moved on")
+    }
 
-        val screen: Activity = Robolectric.buildActivity(LocalizationActivity::class.java, next).setup().get()
+    private fun open(intent: Intent): Activity {
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val texts = ArrayList<String>()
-        fun collect(view: View) {
-            if (view is TextView && view.isShown && view.text.isNotEmpty()) texts += view.text.toString()
-            if (view is ViewGroup) for (k in 0 until view.childCount) collect(view.getChildAt(k))
+        println("Screen reached: " + screen.javaClass.simpleName + " " + texts(screen.window.decorView))
+        return screen
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is TextView && view.isShown && view.text.isNotEmpty() -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the text as a user does: the click reaches the nearest view around it that handles clicks. */
+    private fun tap(root: View, text: String) {
+        fun find(view: View): TextView? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
         }
-        collect(screen.window.decorView)
-        println("Screen reached: " + screen.javaClass.simpleName + " " + texts)
-        assertTrue(texts.toString(), texts.contains("English"))
+        var target: View? = find(root)
+        assertNotNull("no \"$text\" on screen", target)
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        assertTrue(target!!.performClick())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    @Test
+    fun firstRunGoesFromTheSplashThroughTheLanguageScreenToTheMainScreen() {
+        val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        val toLanguage = nextScreen(splash)
+        assertEquals(LocalizationActivity::class.java.name, toLanguage.component!!.className)
+        assertEquals("splash", toLanguage.getStringExtra("launch_From"))
+        assertTrue(splash.isFinishing)
+
+        val language = open(toLanguage)
+        assertTrue(texts(language.window.decorView).contains("English"))
+        tap(language.window.decorView, "English")
+        tap(language.window.decorView, "Done")
+
+        val toMain = nextScreen(language)
+        assertEquals(MainActivity::class.java.name, toMain.component!!.className)
+        val main = open(toMain)
+        val home = texts(main.window.decorView)
+        assertTrue(home.toString(), home.containsAll(listOf("Translate", "Conversation", "Camera", "Dictionary", "Phrasebook", "History")))
     }
 }
