@@ -6,8 +6,9 @@ import activity.BaseActivity;
 import callbacks.AdCloseListener;
 
 /**
- * The loading dialog around the interstitial a screen shows on its way back (kind 0: the history
- * screen): shown while the ad is fetched, dismissed when it closes.
+ * The loading dialog around an interstitial: shown while the ad is fetched, dismissed when it closes.
+ * Kind 0: the history screen's way back; 1: before a saved entry opens from the history list, or the
+ * phrasebook categories' way back.
  */
 public final class BackAction implements AdCloseListener {
     public final BaseActivity activity;

@@ -23,7 +23,7 @@ import activity.BaseActivity;
 import app.databinding.ConversationListBinding;
 import app.databinding.PhrasesBinding;
 import phrases.PhrasesAdCallbacks;
-import phrases.PhrasesCloseListener;
+import historyui.BackAction;
 import utils.ActivityUtils;
 
 import ads.core.CoreController;
@@ -132,7 +132,7 @@ public final class SwitchingBackCallback extends OnBackPressedCallback {
                             categoriesActivity,
                             "phrases_back_home",
                             "phrases_back_home",
-                            new PhrasesCloseListener(categoriesActivity, 1),
+                            new BackAction(categoriesActivity, 1),
                             new PhrasesAdCallbacks(categoriesActivity, 1));
                     return;
                 }

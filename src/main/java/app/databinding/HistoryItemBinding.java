@@ -19,7 +19,7 @@ import callback.LongClickHandler;
 import callback.LongClickListener;
 import icons.FavouriteBinding;
 import app.speech.ViewUtils;
-import app.util.ItemOpenCallback;
+import historyui.BackAction;
 import app.util.SaveTranslationBlock;
 import ads.core.CoreController;
 import app.dictionary.listeners.HistoryItemOpenListener;
@@ -167,7 +167,7 @@ LongClickHandler {
                 if (!historyAdapter.selectionMode) {
                     CoreController.controllerHelper.getStoreInstance()
                             .showInterstitialAds(activity, "history_conversation_open_item", "history_conversation_open_item",
-                            new ItemOpenCallback(activity, 1), new HistoryItemOpenListener(activity, translation, 2));
+                            new BackAction(activity, 1), new HistoryItemOpenListener(activity, translation, 2));
                 } else {
                     historyAdapter.toggleSelection(position);
                 }
