@@ -19,13 +19,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
  * App start (jobs S1, S2) as a phone runs it: the manifest's application, then the launcher (the splash), whose own
  * flow (banner, consent, first-open ad) moves on by itself; on a first run it opens the app-language screen, where
  * the user picks a language and confirms, which leads to the main screen.
- * `mvn -B test -Dtest=SplashStartTest` prints the texts of each screen reached.
+ * `mvn -B test -Dtest=SplashStartTest` prints the texts of each screen reached and saves a PNG of it in target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
@@ -49,7 +50,9 @@ class SplashStartTest {
     private fun open(intent: Intent): Activity {
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        println("Screen reached: " + screen.javaClass.simpleName + " " + texts(screen.window.decorView))
+        val name = screen.javaClass.simpleName
+        println("Screen reached: " + name + " " + texts(screen.window.decorView))
+        println("Screenshot: " + ScreenPng.save(screen.window.decorView, File("target/screens/$name.png")).absolutePath)
         return screen
     }
 
