@@ -247,7 +247,7 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                 handler = this.handler;
                 if (handler != null) {
                     if (ViewUtils.canClick()) {
-                        ((TranslationActivity) handler).openLanguageSelector("input_language");
+                        ((TranslationActivity) handler).showLanguageSelector("input_language");
                     }
                 }
                 break;
@@ -255,7 +255,7 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                 handler = this.handler;
                 if (handler != null) {
                     if (ViewUtils.canClick()) {
-                        ((TranslationActivity) handler).openLanguageSelector("translation_language");
+                        ((TranslationActivity) handler).showLanguageSelector("translation_language");
                     }
                 }
                 break;
@@ -311,8 +311,8 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                             // 2131952112; an unsupported language or a missing engine shows
                             // resource 2131952112 followed by the language name.
                             if (text.length() > 0) {
-                                if (activity.getSpeechEngine() != null && LanguageViewModel.isTtsSupported(inputLanguage.getLanguageCode())) {
-                                    if (activity.getSpeechEngine() != null) {
+                                if (activity.getTranslationManager() != null && LanguageViewModel.isTtsSupported(inputLanguage.getLanguageCode())) {
+                                    if (activity.getTranslationManager() != null) {
                                         locale = LanguageViewModel.toLocale(inputLanguage.getLanguageCode());
                                     }
                                     speechHelper = activity.speechHelper;
@@ -404,10 +404,10 @@ public final class TranslationBindingImpl extends TranslationBinding implements 
                             // Here the language and engine check comes before the text check, so
                             // empty output with a supported language does nothing and shows no
                             // message.
-                            if (activity.getSpeechEngine() != null && LanguageViewModel.isTtsSupported(translatedLanguage.getLanguageCode())) {
+                            if (activity.getTranslationManager() != null && LanguageViewModel.isTtsSupported(translatedLanguage.getLanguageCode())) {
                                 String text = StringTools.trim(activity.binding.tvOutputMain.getText().toString()).toString();
                                 if (text.length() > 0) {
-                                    if (activity.getSpeechEngine() != null) {
+                                    if (activity.getTranslationManager() != null) {
                                         locale = LanguageViewModel.toLocale(translatedLanguage.getLanguageCode());
                                     }
                                     speechHelper = activity.speechHelper;

@@ -727,34 +727,6 @@ public final class LanguageViewModel extends x0_2 {
         return (LanguageModel) fromJson;
     }
 
-    // The translation screen's names for the chosen languages (the same preferences as
-    // getInputLanguage/getTranslatedLanguage) and for the recent-language list.
-
-    public final LanguageModel getSourceLanguage() {
-        return getInputLanguage();
-    }
-
-    public final void setSourceLanguage(LanguageModel languageModel) {
-        saveInputLanguage(languageModel);
-    }
-
-    public final LanguageModel getTargetLanguage() {
-        return getTranslatedLanguage();
-    }
-
-    public final void setTargetLanguage(LanguageModel languageModel) {
-        saveTranslatedLanguage(languageModel);
-    }
-
-    public final LanguageModel getLanguageByCode(String languageCode) {
-        return findLanguageByCode(languageCode);
-    }
-
-    /** The recent languages saved under origin ("input_language" or "translation_language"), oldest first. */
-    public final ArrayList<LanguageModel> getRecentLanguages(String origin) {
-        return getLanguagesByOrigin(origin);
-    }
-
     /** Adds the language to the recent list of origin (table languages); call it off the main thread. */
     public final void saveRecentLanguage(LanguageModel languageModel, String origin) {
         languageModel.setOrigin(origin);
@@ -764,10 +736,5 @@ public final class LanguageViewModel extends x0_2 {
     /** The photo screens' name for saveRecentLanguage; a null origin is stored as "null", as the OCR selector tags it. */
     public final void addRecentLanguage(LanguageModel languageModel, String origin) {
         saveRecentLanguage(languageModel, String.valueOf(origin));
-    }
-
-    /** True while a language selector is open (setLoading). */
-    public final boolean isDialogShowing() {
-        return isLoading();
     }
 }

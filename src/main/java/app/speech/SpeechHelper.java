@@ -57,12 +57,6 @@ public final class SpeechHelper implements android.speech.tts.TextToSpeech.OnIni
   }
 
 
-  /** The engine, or null once shut down (the screens stop and shut it down in onDestroy). */
-  public final TextToSpeech getTextToSpeech () {
-    return this.tts;
-  }
-
-
   public final void stop () {
     TextToSpeech engine = this.tts;
     if (engine != null) {

@@ -48,13 +48,6 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
     lateinit var binding: DialogLanguageSelectorBinding
     @JvmField var adapter: LanguageAdapter? = null
     @JvmField var listener: LanguageChangeListener? = null
-    var callback: LanguageChangeListener?
-        get() = listener
-        set(value) { listener = value }
-    /** The host's callbacks under the translation screen's name (the same as listener). */
-    var onLanguageSelected: LanguageChangeListener?
-        get() = listener
-        set(value) { listener = value }
     private var context: Context? = null
     @JvmField var enabled = true
     private val items = ArrayList<LanguageModel>()
@@ -338,11 +331,11 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
                                 translationActivity.swapLanguages()
                             } else {
                                 translationActivity.binding.sourceLanguageText.text = language.languageName
-                                translationActivity.viewModel?.saveInputLanguage(language)
-                                translationActivity.sourceLanguage = translationActivity.viewModel?.getInputLanguage()
+                                translationActivity.translationManager?.saveInputLanguage(language)
+                                translationActivity.sourceLanguage = translationActivity.translationManager?.getInputLanguage()
                                 // This stores the result of isSpeechSupported for the new source
                                 // language.
-                                translationActivity.isVoiceSupported = if (translationActivity.viewModel != null) {
+                                translationActivity.isVoiceSupported = if (translationActivity.translationManager != null) {
                                     LanguageViewModel.isSpeechSupported(translationActivity.sourceLanguage!!.languageCode)
                                 } else {
                                     false
@@ -354,8 +347,8 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
                                 translationActivity.swapLanguages()
                             } else {
                                 translationActivity.binding.targetLanguageText.text = language.languageName
-                                translationActivity.viewModel?.saveTranslatedLanguage(language)
-                                translationActivity.targetLanguage = translationActivity.viewModel?.getTranslatedLanguage()
+                                translationActivity.translationManager?.saveTranslatedLanguage(language)
+                                translationActivity.targetLanguage = translationActivity.translationManager?.getTranslatedLanguage()
                                 translationActivity.saveLanguageHistory(language, language.origin)
                                 // Changing the target re-runs translation only when the input box
                                 // holds non-blank text.

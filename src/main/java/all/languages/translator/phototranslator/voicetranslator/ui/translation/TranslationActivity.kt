@@ -89,12 +89,12 @@ class TranslationActivity : BaseActivity(), TranslationActions {
             "action_name" to "translation"
         )
 
-        sourceLanguage = translationManager.getSourceLanguage()
+        sourceLanguage = translationManager.getInputLanguage()
         sourceLanguage?.let {
             isVoiceSupported = if(translationManager != null) LanguageViewModel.isSpeechSupported(it.languageCode) else false
 
         }
-        targetLanguage = translationManager.getTargetLanguage()
+        targetLanguage = translationManager.getTranslatedLanguage()
         extras = intent.extras
         // The start intent must carry KEY_INPUT_TYPE, or this line throws before anything is
         // shown.
@@ -117,24 +117,24 @@ class TranslationActivity : BaseActivity(), TranslationActions {
                     if (arguments != null) {
                         // Cast the returned 'Serializable' object to a 'Translation' object
                         val translation: Translation = arguments.getSerializable(KEY_DETAIL_OBJECT) as Translation
-                        val sourceLanguage: LanguageModel? = translationManager.getLanguageByCode(translation.inputLanguageCode)
-                        val targetLanguage: LanguageModel? = translationManager.getLanguageByCode(translation.translatedLanguageCode)
+                        val sourceLanguage: LanguageModel? = translationManager.findLanguageByCode(translation.inputLanguageCode)
+                        val targetLanguage: LanguageModel? = translationManager.findLanguageByCode(translation.translatedLanguageCode)
                         detailTranslation = translation
                         binding.sourceLanguageText.setText(sourceLanguage?.languageName)
                         sourceLanguage?.let {
-                            translationManager.setSourceLanguage(it)
+                            translationManager.saveInputLanguage(it)
                         }
                         // The values are read back from the view model rather than taken from the
                         // lookup, so an unknown language code keeps whatever language was selected
                         // before.
-                        this.sourceLanguage = this.translationManager.getSourceLanguage()
+                        this.sourceLanguage = this.translationManager.getInputLanguage()
                         // Throws if the view model has no source language at this point.
                         isVoiceSupported = LanguageViewModel.isSpeechSupported(this.sourceLanguage!!.languageCode)
                         binding.targetLanguageText.setText(targetLanguage?.languageName)
                         targetLanguage?.let {
-                            translationManager.setTargetLanguage(it)
+                            translationManager.saveTranslatedLanguage(it)
                         }
-                        this.targetLanguage = this.translationManager.getTargetLanguage()
+                        this.targetLanguage = this.translationManager.getTranslatedLanguage()
                         // setInputText runs before the output is filled and showResult is called,
                         // so the saved entry appears as a finished result without a new request.
                         setInputText(translation.inputWord)
@@ -184,9 +184,9 @@ class TranslationActivity : BaseActivity(), TranslationActions {
         // Text-to-speech is stopped before it is shut down so no utterance is still playing when
         // its engine is released.
         speechHelper?.let { speechHelper ->
-            if (speechHelper.textToSpeech != null) {
-                speechHelper.textToSpeech!!.stop()
-                speechHelper.textToSpeech!!.shutdown()
+            if (speechHelper.tts != null) {
+                speechHelper.tts!!.stop()
+                speechHelper.tts!!.shutdown()
             }
         }
     }
@@ -516,12 +516,12 @@ class TranslationActivity : BaseActivity(), TranslationActions {
 
         sourceLanguage?.let {
             binding.sourceLanguageText.text = it.languageName
-            translationManager.setSourceLanguage(it)
+            translationManager.saveInputLanguage(it)
             isVoiceSupported = LanguageViewModel.isSpeechSupported(it.languageCode)
         }
         targetLanguage?.let {
             binding.targetLanguageText.text = it.languageName
-            translationManager.setTargetLanguage(it)
+            translationManager.saveTranslatedLanguage(it)
         }
         val inputText = binding.etInputMain.text.toString().trim()
         val translatedText = binding.tvOutputMain.text.toString().trim()
@@ -550,7 +550,7 @@ class TranslationActivity : BaseActivity(), TranslationActions {
         // The recent list is reversed only for the membership check; the language is saved on the
         // IO dispatcher only if it is not already in the list.
         var recentLanguages: ArrayList<LanguageModel> =
-            translationManager?.getRecentLanguages(/* key = */ key) as ArrayList<LanguageModel>
+            translationManager?.getLanguagesByOrigin(/* key = */ key) as ArrayList<LanguageModel>
 
         recentLanguages.reverse()
         if (!recentLanguages.contains(language)) {
@@ -567,13 +567,13 @@ class TranslationActivity : BaseActivity(), TranslationActions {
     fun showLanguageSelector(key: String) {
 
         // Prevents a second selector from opening while one is already showing.
-        if (!(translationManager.isDialogShowing())) {
+        if (!(translationManager.isLoading())) {
             hideKeyboard()
             AppUtils.createLanguageSelector(
                 this,
                 key, "field_translate_banner"
                 ).apply {
-                    this.onLanguageSelected = ActivityCallbacks(this@TranslationActivity, 2)
+                    this.listener = ActivityCallbacks(this@TranslationActivity, 2)
                 }.show(supportFragmentManager, "show")
         }
     }
@@ -588,7 +588,7 @@ class TranslationActivity : BaseActivity(), TranslationActions {
         }
         // When speech is playing, back only stops it; otherwise the exit ad flow runs. This reads
         // speechHelper and its textToSpeech with !!, so both must exist here.
-        if (speechHelper!!.textToSpeech!!.isSpeaking) {
+        if (speechHelper!!.tts!!.isSpeaking) {
             speechHelper?.stop()
         }else{
             CoreController.controllerHelper.getAdsManager().showAd(
@@ -613,13 +613,6 @@ class TranslationActivity : BaseActivity(), TranslationActions {
     /** Whether the input field shows all its lines (the expand arrow). */
     @JvmField var isExpanded: Boolean = false
 
-    /** The Koin view model under the name the language selector uses. */
-    val viewModel: LanguageViewModel?
-        get() = translationManager
-
-    /** The view model that answers which languages can be spoken. */
-    fun getSpeechEngine(): LanguageViewModel? = translationManager
-
     /** Shows the input in full when expanded, else a few lines of it. */
     fun applyExpandState() {
         binding.etInputMain.maxLines = if (isExpanded) 9999 else 4
@@ -629,10 +622,6 @@ class TranslationActivity : BaseActivity(), TranslationActions {
         setFavouriteIcon(
             resources.getDrawable(if (isFavourite) R.drawable.ic_fav_result_filled else R.drawable.ic_favourite_result)
         )
-    }
-
-    fun openLanguageSelector(key: String) {
-        showLanguageSelector(key)
     }
 
     /** Hands the text to the system share sheet. */

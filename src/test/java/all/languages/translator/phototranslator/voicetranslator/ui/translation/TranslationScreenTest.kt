@@ -1,12 +1,22 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.translation
 
+import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.db.translation.TranslationDatabase
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.speech.RecognizerIntent
 import android.view.View
+import android.widget.ImageView
 import androidx.room.Room
+import app.speech.ViewUtils
+import common.ClickDebounce
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,15 +25,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import translateserver.TranslateServer
 import java.net.URI
 import java.time.Duration
 
 /**
- * The translation screen as the main screen opens it: its text is translated by the translate server of stubs/
- * (on the port the build gives translate.base_url), shown and saved to history.
+ * The translation screen as the main screen opens it (write, mic), with the translate server of stubs/ on the port
+ * the build gives translate.base_url: translating and saving (J1), speaking (J2), voice input (J3), the result's
+ * actions and a saved entry opened again (J4).
  */
 @RunWith(RobolectricTestRunner::class)
 class TranslationScreenTest {
@@ -36,6 +47,9 @@ class TranslationScreenTest {
         stopKoin()
         l3.b_2.n = null
         l3.b_2.m = null
+        // the double-click guards keep the last click's time in static fields; the next test's clock starts anew
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        ClickDebounce.lastClickTime = 0L
     }
 
     private fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -44,6 +58,15 @@ class TranslationScreenTest {
     private fun tap(view: View) {
         assertTrue(view.performClick())
         idle(1000)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (condition()) return
+            idle(100)
+            Thread.sleep(20)
+        }
+        throw AssertionError("waited in vain")
     }
 
     /** The main screen after a first run's language setup (the splash's step), and the screen its button opens. */
@@ -57,14 +80,20 @@ class TranslationScreenTest {
         return Robolectric.buildActivity(TranslationActivity::class.java, next).setup().get()
     }
 
-    private fun waitFor(screen: TranslationActivity, condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (condition()) return
-            idle(100)
-            Thread.sleep(20)
-        }
-        throw AssertionError("waited in vain on " + screen.javaClass.simpleName)
+    private fun translate(screen: TranslationActivity, text: String) {
+        screen.binding.etInputMain.setText(text)
+        tap(screen.binding.actionTranslate)
+        waitFor { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
     }
+
+    private fun history(context: Context): List<List<String>> {
+        val db = Room.databaseBuilder(context, TranslationDatabase::class.java, "bm_translator").allowMainThreadQueries().build()
+        db.openHelper.readableDatabase.query("SELECT id, inputWord, translatedWord, inputLanguageCode, translatedLanguageCode, isFavourite, date FROM translationHistory").use {
+            return generateSequence { if (it.moveToNext()) (0..6).map { c -> it.getString(c) } else null }.toList()
+        }
+    }
+
+    private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
     @Test
     fun typedTextIsTranslatedShownAndSavedToHistory() {
@@ -72,17 +101,99 @@ class TranslationScreenTest {
         assertEquals("English", screen.binding.sourceLanguageText.text.toString())
         assertEquals("Spanish", screen.binding.targetLanguageText.text.toString())
 
-        screen.binding.etInputMain.setText("Good morning my friend")
-        tap(screen.binding.actionTranslate)
-        waitFor(screen) { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
+        translate(screen, "Good morning my friend")
         assertEquals("Bueno mañana mi amigo", screen.binding.tvOutputMain.text.toString())
         assertEquals(View.VISIBLE, screen.binding.layoutTranslation.visibility)
+        waitFor { history(screen).isNotEmpty() }
+        assertEquals(listOf("Good morning my friend", "Bueno mañana mi amigo", "en", "es", "0"), history(screen)[0].subList(1, 6))
+    }
 
-        val history = Room.databaseBuilder(screen, TranslationDatabase::class.java, "bm_translator").allowMainThreadQueries().build()
-        waitFor(screen) { history.openHelper.readableDatabase.query("SELECT inputWord, translatedWord FROM translationHistory").count > 0 }
-        history.openHelper.readableDatabase.query("SELECT inputWord, translatedWord, inputLanguageCode, translatedLanguageCode FROM translationHistory").use {
-            it.moveToFirst()
-            assertEquals(listOf("Good morning my friend", "Bueno mañana mi amigo", "en", "es"), (0..3).map { c -> it.getString(c) })
-        }
+    @Test
+    fun textOverTheLimitAnEmptyFieldAndNoNetworkSendNothing() {
+        val screen = openFromMain { it.binding.mainContent.writingButton }
+        screen.binding.etInputMain.setText("a".repeat(4001))
+        tap(screen.binding.actionTranslate)
+        assertEquals(screen.getString(R.string.msg_text_exceed), ShadowToast.getTextOfLatestToast())
+
+        screen.binding.etInputMain.setText("   ")
+        tap(screen.binding.actionTranslate)
+        assertEquals(screen.getString(R.string.hint), ShadowToast.getTextOfLatestToast())
+
+        shadowOf(screen.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        screen.binding.etInputMain.setText("hello")
+        tap(screen.binding.actionTranslate)
+        assertEquals(screen.getString(R.string.action_internet), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, screen.binding.actionTranslate.visibility)
+        idle(1000)
+        assertEquals(emptyList<List<String>>(), history(screen))
+    }
+
+    @Test
+    fun theTextAndItsTranslationAreSpokenInTheirLanguages() {
+        val screen = openFromMain { it.binding.mainContent.writingButton }
+        translate(screen, "Hello friend")
+        val engine = shadowOf(screen.speechHelper!!.tts)
+
+        // binding field names differ from the views' roles: favoriteButton speaks the input, shareButton the output
+        tap(screen.binding.favoriteButton)
+        assertEquals("Hello friend", engine.lastSpokenText)
+        assertEquals("en", engine.currentLanguage.language)
+        tap(screen.binding.shareButton)
+        assertEquals("Hola amigo", engine.lastSpokenText)
+        assertEquals("es", engine.currentLanguage.language)
+    }
+
+    @Test
+    fun voiceInputFromTheMainScreenFillsTheFieldAndTranslates() {
+        val screen = openFromMain { it.binding.mainContent.voiceButton }
+        val recognizer = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.intent.action)
+        assertTrue(recognizer.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE)!!.startsWith("en"))
+
+        shadowOf(screen).receiveResult(recognizer.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good night")))
+        idle()
+        assertEquals("good night", screen.binding.etInputMain.text.toString())
+        waitFor { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
+        assertEquals("bueno noche", screen.binding.tvOutputMain.text.toString())
+    }
+
+    @Test
+    fun theResultIsCopiedSharedAndFavouritedAndASavedEntryOpensWithoutANewRequest() {
+        val screen = openFromMain { it.binding.mainContent.writingButton }
+        translate(screen, "Thank you")
+        waitFor { history(screen).isNotEmpty() }
+
+        // binding field names differ from the views' roles: copyOutputButton copies, copyInputButton shares the
+        // output, speakOutputButton is the favourite toggle
+        tap(screen.binding.copyOutputButton)
+        val clipboard = screen.getSystemService(ClipboardManager::class.java)
+        assertEquals("Gracias tú", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tap(screen.binding.copyInputButton)
+        val chooser = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Gracias tú", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        tap(screen.binding.speakOutputButton)
+        waitFor { history(screen)[0][5] == "1" }
+        waitFor { icon(screen.binding.speakOutputButton) == R.drawable.ic_fav_result_filled }
+        tap(screen.binding.speakOutputButton)
+        waitFor { history(screen)[0][5] == "0" }
+        waitFor { icon(screen.binding.speakOutputButton) == R.drawable.ic_favourite_result }
+        tap(screen.binding.speakOutputButton)
+        waitFor { history(screen)[0][5] == "1" }
+
+        // the saved entry, opened as the history list opens it
+        val row = history(screen)[0]
+        val saved = Translation(row[0].toInt(), row[1], row[2], row[3], row[4], true, row[6].toLong())
+        val detail = Intent(screen, TranslationActivity::class.java).putExtra("input_type", "input_detail").putExtra("detail_object", saved)
+        server.close()
+        val again = Robolectric.buildActivity(TranslationActivity::class.java, detail).setup().get()
+        idle(1000)
+        assertEquals("Thank you", again.binding.etInputMain.text.toString())
+        assertEquals("Gracias tú", again.binding.tvOutputMain.text.toString())
+        assertEquals(R.drawable.ic_fav_result_filled, icon(again.binding.speakOutputButton))
+        assertEquals(1, history(again).size)
     }
 }
