@@ -253,8 +253,6 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
             }
         }
 
-        // The host's own handler (the photo screens keep the language among their recent ones).
-        onLanguageSelected?.invoke(language, language.origin)
         // Clears the loading flag set in onViewCreated. onDismiss clears it again, so both paths
         // leave it false.
         viewModel?.setLoading(false)
@@ -263,8 +261,6 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
 
     /** The rows the search shows while a query is typed (SearchTextWatcher mode 0). */
     @JvmField val items = ArrayList<LanguageModel>()
-    /** Called with the chosen language and its origin after the listener has applied it. */
-    var onLanguageSelected: ((LanguageModel, String) -> Unit)? = null
     /** False while a search query is shown, so the tabs do not replace the filtered rows. */
     @JvmField var enabled = true
 

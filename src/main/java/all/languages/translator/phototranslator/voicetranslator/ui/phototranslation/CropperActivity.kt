@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import activity.BaseActivity
+import app.listeners2.ActivityCallbacks
 import app.listeners2.CropHandler
 import com.google.gson.Gson
 import com.google.mlkit.vision.common.InputImage
@@ -166,7 +167,7 @@ class CropperActivity : BaseActivity(), CropHandler {
             return
         } else {
             val ocr = LanguageOcrSelectorDialog.newInstance(this, direction)
-            ocr.onLanguageSelected = { language, origin -> addLanguage(language, origin) }
+            ocr.listener = ActivityCallbacks(this, 0)
             ocr.show(supportFragmentManager, "show")
         }
     }

@@ -45,6 +45,7 @@ import photo.PhotoOrientationListener
 import app.speech.ViewUtils
 import app.di.LanguageViewModel
 import unnamed.AppUtils
+import app.listeners2.ActivityCallbacks
 import app.listeners2.TranslationRunnable
 
 class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
@@ -100,9 +101,7 @@ class PhotoTranslationActivity : BaseActivity(), PhotoActivityListener {
             this,
             bussinessType
         ).apply {
-            onLanguageSelected = { languageModel, type ->
-                addLanguageIfMissing(languageModel, type)
-            }
+            listener = ActivityCallbacks(this@PhotoTranslationActivity, 1)
 
             if (isAdded.not()) {
                 this.show(supportFragmentManager, "show")

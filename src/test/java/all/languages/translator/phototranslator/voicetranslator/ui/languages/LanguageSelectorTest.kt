@@ -1,0 +1,100 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.languages
+
+import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
+import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.speech.PrefsHolder
+import app.speech.ViewUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import translateserver.TranslateServer
+import java.net.URI
+import java.time.Duration
+
+/** The language sheet (J5) from the main screen: recent and all languages, search, pick, swap. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageSelectorTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+        // the double-click guard keeps the last click's time in a static field; the next test's clock starts anew
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    private fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** A tap, then a pause longer than the app's 800 ms guard against double clicks. */
+    private fun tap(view: View) {
+        assertTrue(view.performClick())
+        idle()
+    }
+
+    private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun text(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).map { text(view.getChildAt(it)) }.firstOrNull { it.isNotEmpty() } ?: ""
+        else -> ""
+    }
+
+    private fun mainScreen(): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        controller.get().loadLanguages(controller.get())
+        return controller.setup().get()
+    }
+
+    private fun sheet(screen: AppCompatActivity) = screen.supportFragmentManager.findFragmentByTag("show")!!
+
+    @Test
+    fun aPickedLanguageChangesThePairAndShowsUpAsRecent() {
+        val main = mainScreen()
+        tap(main.binding.mainContent.targetLanguageButton)
+        var dialog = sheet(main) as LanguageSelectorDialog
+        assertEquals(listOf("All languages", "Afrikaans"), rows(dialog.binding.recyclerView).take(2).map(::text))
+
+        dialog.binding.editText.setText("fren")
+        idle()
+        assertEquals(listOf("French"), rows(dialog.binding.recyclerView).map(::text))
+        tap(rows(dialog.binding.recyclerView)[0])
+        assertEquals("French", main.binding.mainContent.targetLanguageText.text.toString())
+        assertTrue(PrefsHolder(main).preferences.getString("translated_language", "")!!.contains("\"fr\""))
+
+        Thread.sleep(300) // the recent language is saved off the main thread
+        tap(main.binding.mainContent.targetLanguageButton)
+        dialog = sheet(main) as LanguageSelectorDialog
+        assertEquals(listOf("Recent", "French", "All languages"), rows(dialog.binding.recyclerView).take(3).map(::text))
+        dialog.dismiss()
+        idle()
+
+        tap(main.binding.mainContent.swapIcon)
+        assertEquals("French", main.binding.mainContent.sourceLanguageText.text.toString())
+        assertEquals("English", main.binding.mainContent.targetLanguageText.text.toString())
+
+        TranslateServer(TranslateServer.defaultDataFile(), URI(System.getProperty("translate.base_url")).port).use {
+            tap(main.binding.mainContent.writingButton)
+            val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == TranslationActivity::class.java.name }
+            val screen = Robolectric.buildActivity(TranslationActivity::class.java, next).setup().get()
+            assertEquals("French", screen.binding.sourceLanguageText.text.toString())
+            screen.binding.etInputMain.setText("bonjour")
+            tap(screen.binding.actionTranslate)
+            for (i in 0 until 50) if (screen.binding.tvOutputMain.text.isEmpty()) { idle(100); Thread.sleep(20) }
+            assertEquals("hello", screen.binding.tvOutputMain.text.toString())
+        }
+    }
+}
