@@ -6,6 +6,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.translation.T
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import android.app.Activity
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import translateserver.TranslateServer
@@ -106,6 +108,16 @@ class TranslationScreenTest {
         assertEquals(View.VISIBLE, screen.binding.layoutTranslation.visibility)
         waitFor { history(screen).isNotEmpty() }
         assertEquals(listOf("Good morning my friend", "Bueno mañana mi amigo", "en", "es", "0"), history(screen)[0].subList(1, 6))
+    }
+
+    @Test
+    fun pastedTextIsTranslatedFromTheMainScreensPasteAction() {
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "Hello world"))
+        val screen = openFromMain { it.binding.mainContent.actionPaste }
+        waitFor { screen.binding.etInputMain.length() > 0 && screen.binding.cardLoading.visibility != View.VISIBLE }
+        assertEquals("Hello world", screen.binding.etInputMain.text.toString())
+        assertEquals("Hola mundo", screen.binding.tvOutputMain.text.toString())
     }
 
     @Test
