@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.TranslationBindingImpl
 import app.speech.PrefsHolder
 import app.speech.ViewUtils
 import org.junit.After
@@ -95,6 +96,26 @@ class LanguageSelectorTest {
             tap(screen.binding.actionTranslate)
             for (i in 0 until 50) if (screen.binding.tvOutputMain.text.isEmpty()) { idle(100); Thread.sleep(20) }
             assertEquals("hello", screen.binding.tvOutputMain.text.toString())
+        }
+    }
+
+    @Test
+    fun aTargetPickedOnTheTranslationScreenTranslatesTheTextAgain() {
+        val main = mainScreen()
+        TranslateServer(TranslateServer.defaultDataFile(), URI(System.getProperty("translate.base_url")).port).use {
+            tap(main.binding.mainContent.writingButton)
+            val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == TranslationActivity::class.java.name }
+            val screen = Robolectric.buildActivity(TranslationActivity::class.java, next).setup().get()
+            screen.binding.etInputMain.setText("hello")
+            // the target language's label sits in the view the binding names swapLanguagesLayout
+            tap((screen.binding as TranslationBindingImpl).swapLanguagesLayout)
+            val dialog = sheet(screen) as LanguageSelectorDialog
+            dialog.binding.editText.setText("fren")
+            idle()
+            tap(rows(dialog.binding.recyclerView)[0])
+            assertEquals("French", screen.binding.targetLanguageText.text.toString())
+            for (i in 0 until 50) if (screen.binding.tvOutputMain.text.isEmpty()) { idle(100); Thread.sleep(20) }
+            assertEquals("bonjour", screen.binding.tvOutputMain.text.toString())
         }
     }
 }
