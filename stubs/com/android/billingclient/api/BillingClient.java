@@ -1,7 +1,7 @@
 // Stand-in for Google Play Billing's BillingClient (not on Maven Central). It answers as a store where
 // nothing has been paid: it connects, owns no purchases, gives product details only for the prices
 // registered with setProductPrice, and every purchase flow ends user-cancelled (ITEM_UNAVAILABLE for a
-// product it does not know); no purchase is ever reported.
+// product it does not know); no purchase is reported unless a test's own call (answerPurchase) asks for one.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,8 +10,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class BillingClient {
     public static final class BillingResponseCode {
@@ -42,11 +44,24 @@ public final class BillingClient {
         PRICES.put(productId, formattedPrice);
     }
 
+    private static final Set<String> BOUGHT_NEXT = new HashSet<>();
+
+    /** A test's own call: the next purchase flow of this (priced) product ends bought; the store then owns it. */
+    public static synchronized void answerPurchase(String productId) {
+        BOUGHT_NEXT.add(productId);
+    }
+
+    private static synchronized boolean takeAnsweredPurchase(String productId) {
+        return BOUGHT_NEXT.remove(productId);
+    }
+
     private static synchronized String priceOf(String productId) {
         return PRICES.get(productId);
     }
 
     private final PurchasesUpdatedListener listener;
+    /** The purchases this store owns, each with its product type. */
+    private final Map<Purchase, String> owned = new HashMap<>();
     private boolean ready;
 
     private BillingClient(PurchasesUpdatedListener listener) {
@@ -88,7 +103,13 @@ public final class BillingClient {
     }
 
     public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
-        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>());
+        List<Purchase> ofType = new ArrayList<>();
+        for (Map.Entry<Purchase, String> purchase : owned.entrySet()) {
+            if (productType.equals(purchase.getValue())) {
+                ofType.add(purchase.getKey());
+            }
+        }
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), ofType);
     }
 
     public void queryProductDetailsAsync(List<String> productIds, String productType,
@@ -104,6 +125,17 @@ public final class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, ProductDetails productDetails) {
+        if (productDetails != null && priceOf(productDetails.getProductId()) != null
+                && takeAnsweredPurchase(productDetails.getProductId())) {
+            Purchase purchase = new Purchase(Collections.singletonList(productDetails.getProductId()),
+                    "order-" + productDetails.getProductId(), "token-" + productDetails.getProductId(), System.currentTimeMillis());
+            owned.put(purchase, productDetails.getProductType());
+            BillingResult bought = new BillingResult(BillingResponseCode.OK, "");
+            if (listener != null) {
+                listener.onPurchasesUpdated(bought, Collections.singletonList(purchase));
+            }
+            return bought;
+        }
         BillingResult result = productDetails == null || priceOf(productDetails.getProductId()) == null
                 ? new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "item unavailable")
                 : new BillingResult(BillingResponseCode.USER_CANCELED, "user cancelled");

@@ -1,0 +1,70 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.iap
+
+import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.main.Screens
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import app.billing.BillingManager
+import app.speech.PrefsHolder
+import com.android.billingclient.api.BillingClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J15: the drawer's Premium opens the plans with the store's prices; a plan tapped in a store that cancels leaves the
+ * user unpaid, and only a purchase the test makes the store answer makes the app premium, without ads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PremiumScreenTest {
+
+    /** A fresh process: the billing manager has no store connection yet. */
+    @Before
+    fun noStoreConnection() {
+        BillingManager.getInstance().billingClient = null
+    }
+
+    @After
+    fun tearDown() {
+        BillingManager.getInstance().billingClient = null
+        Screens.tearDown()
+    }
+
+    private fun isPremium() = PrefsHolder.getInstance(RuntimeEnvironment.getApplication()).getBoolean("is_premium", false)
+
+    @Test
+    fun aPlanIsBoughtOnlyWhenTheStoreAnswersAPurchase() {
+        BillingClient.setProductPrice("weekly", "$1.99")
+        BillingClient.setProductPrice("monthly", "$4.99")
+        BillingClient.setProductPrice("lifetime", "$19.99")
+        val home = Screens.home()
+        Screens.tap(home.window.decorView, "Premium")
+        val premium = Screens.open(Screens.started(home)!!) as PremiumActivity
+        val root = premium.window.decorView
+        val shown = Screens.texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Weekly", "Monthly", "Life Time", "$1.99", "$4.99", "$19.99")))
+
+        Screens.tap(root, "Weekly")
+        assertFalse(isPremium())
+        assertFalse(premium.isFinishing)
+
+        BillingClient.answerPurchase("weekly")
+        Screens.idle(3000)
+        Screens.tap(root, "Weekly")
+        assertTrue(isPremium())
+        assertTrue(premium.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(premium).resultCode)
+
+        val again = Screens.open(Intent(home, MainActivity::class.java)) as MainActivity
+        assertEquals(View.GONE, again.binding.adView.visibility)
+        assertEquals(View.GONE, again.binding.navTop.premiumButton.visibility)
+    }
+}
