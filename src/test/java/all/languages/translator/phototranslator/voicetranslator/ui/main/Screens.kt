@@ -29,6 +29,11 @@ object Screens {
      */
     fun firstRun() {
         Robolectric.buildActivity(Activity::class.java).get().loadLanguages(RuntimeEnvironment.getApplication())
+        forgetLastTap()
+    }
+
+    /** The tap debounce's time is the clock's, which each test starts again: a time left from another test would block taps. */
+    private fun forgetLastTap() {
         ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
@@ -75,5 +80,6 @@ object Screens {
         stopKoin()
         l3.b_2.n = null
         l3.b_2.m = null
+        forgetLastTap()
     }
 }
