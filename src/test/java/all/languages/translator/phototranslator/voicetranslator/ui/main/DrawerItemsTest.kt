@@ -5,7 +5,6 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.ExitD
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.view.View
 import androidx.core.view.GravityCompat
 import org.junit.After
 import org.junit.Assert.assertEquals
