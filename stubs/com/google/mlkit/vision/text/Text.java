@@ -1,16 +1,18 @@
 // Stand-in for ML Kit's com.google.mlkit.vision.text.Text (not on Maven Central): the result of text
-// recognition, as blocks of lines of elements (words), each with its text and its box on the picture.
+// recognition, as blocks of lines of elements (words), each with its text and its box on the picture. The
+// app's code names it by its R8 name dc.f_2 (a = the blocks) as well.
 package com.google.mlkit.vision.text;
 
 import android.graphics.Rect;
 
 import java.util.List;
 
-public class Text {
+public class Text extends dc.f_2 {
     private final String text;
     private final List<TextBlock> textBlocks;
 
     public Text(String text, List<TextBlock> textBlocks) {
+        super(textBlocks);
         this.text = text;
         this.textBlocks = textBlocks;
     }

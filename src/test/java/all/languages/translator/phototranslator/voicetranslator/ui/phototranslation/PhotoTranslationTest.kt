@@ -1,0 +1,184 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.phototranslation
+
+import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
+import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.OnBoardingActivity
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.database.TranslationQueryCallable
+import com.canhub.cropper.BitmapUtils
+import database.SupportQuery
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+
+/**
+ * Photo translation (job J9) from the main screen: Camera (permission granted), the gallery button, a picked
+ * picture of printed English words, Translate on the crop screen; the result screen shows the picture with
+ * each line's translation drawn over it and saves it to history.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhotoTranslationTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+    }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun nextScreen(from: Activity): Intent {
+        for (i in 0 until 300) {
+            idle(100)
+            Thread.sleep(20) // work off the main thread (text recognition, the translate call) takes real time
+            (shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity)?.let { return it }
+        }
+        throw AssertionError(from.javaClass.simpleName + " never moved on")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            idle(100)
+            Thread.sleep(50)
+        }
+        throw AssertionError("never happened")
+    }
+
+    private fun open(intent: Intent): Activity {
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        idle(500)
+        return screen
+    }
+
+    /** Taps the view showing the text (else the one described by it) as a user does: the nearest view around it that handles clicks. */
+    private fun tap(screen: Activity, text: String) {
+        fun find(view: View, label: (View) -> CharSequence?): List<View> =
+            (if (label(view)?.toString() == text) listOf(view) else emptyList()) +
+                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it), label) } } ?: emptyList())
+        val root = screen.window.decorView
+        val target = (find(root) { (it as? TextView)?.text } + find(root) { it.contentDescription }).firstNotNullOfOrNull { view ->
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        }
+        assertNotNull("no \"$text\" to tap on screen", target)
+        assertTrue(target!!.performClick())
+        idle(1000)
+    }
+
+    /** A PNG of printed words, as a gallery holds it. */
+    private fun picture(vararg lines: String): Uri {
+        val image = BufferedImage(900, 120 + 110 * lines.size, BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = Color.WHITE
+        g.fillRect(0, 0, image.width, image.height)
+        g.color = Color.BLACK
+        g.font = Font(Font.SANS_SERIF, Font.BOLD, 72)
+        lines.forEachIndexed { i, line -> g.drawString(line, 60, 130 + 110 * i) }
+        g.dispose()
+        val file = File.createTempFile("picked", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        return Uri.fromFile(file)
+    }
+
+    /** The translate endpoint: each line of the text becomes one translated sentence. */
+    private fun serveTranslations(words: Map<String, String>) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val text = request.requestUrl!!.queryParameter("q")!!
+                val sentences = text.lines().filter { it.isNotBlank() }.joinToString(",") { line ->
+                    val translated = line.split(" ").joinToString(" ") { words[it.trim().uppercase()] ?: it }
+                    "[\"$translated\\n\",\"$line\\n\",null,null,10]"
+                }
+                return MockResponse().setBody("[[$sentences],null,\"en\"]")
+            }
+        }
+        server.start(java.net.URI(System.getProperty("translate.base_url")).port)
+    }
+
+    private fun mainScreen(): Activity {
+        val language = open(nextScreen(Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()))
+        tap(language, "English")
+        tap(language, "Done")
+        return open(nextScreen(language))
+    }
+
+    @Test
+    fun aPickedPictureIsReadTranslatedLineByLineAndDrawnOverThePicture() {
+        serveTranslations(mapOf("HELLO" to "HOLA", "WORLD" to "MUNDO", "GOOD" to "BUENOS", "MORNING" to "DIAS"))
+        // this host has no GL: the cropper's texture-size probe (EGL) gets the size the library falls back to
+        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        // a phone on a mobile network with internet access
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val main = mainScreen()
+        tap(main, "Camera")
+        val camera = open(nextScreen(main)) as PhotoTranslationActivity
+
+        tap(camera, camera.getString(R.string.desc_gallery))
+        val pick = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture("HELLO WORLD", "GOOD MORNING")))
+        val cropper = open(nextScreen(camera)) as CropperActivity
+        waitFor { cropper.mBinding.cropImage.croppedImage != null }
+
+        tap(cropper, "Translate")
+        val result = open(nextScreen(cropper)) as PhotoResultActivity
+        waitFor { result.translation != null }
+        assertEquals("HELLO WORLD\nGOOD MORNING\n", result.originalDetectedText.toString())
+        assertEquals("HOLA MUNDO\nBUENOS DIAS\n", result.translatedText.toString())
+        // the screen shows a copy of the picture with the lines drawn over it, and the translation is in history
+        val shown = (result.binding.ivResult.drawable as BitmapDrawable).bitmap
+        assertSame(result.viewModel!!.ocrBitmap, shown)
+        assertEquals(900 to 340, shown.width to shown.height)
+        val history = {
+            TranslationQueryCallable(
+                result.viewModel!!.repository.translationDao, SupportQuery.acquire(0, "SELECT * FROM translationHistory"), 0
+            ).call() as List<Translation>
+        }
+        waitFor { history().isNotEmpty() }
+        assertEquals(listOf("HOLA MUNDO\nBUENOS DIAS\n"), history().map { it.translatedWord })
+
+        tap(result, "Copy")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("HOLA MUNDO\nBUENOS DIAS\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
