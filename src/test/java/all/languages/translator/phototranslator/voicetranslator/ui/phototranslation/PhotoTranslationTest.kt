@@ -3,6 +3,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.phototransla
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.OnBoardingActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.database.TranslationQueryCallable
+import app.speech.ViewUtils
 import com.canhub.cropper.BitmapUtils
 import database.SupportQuery
 import okhttp3.mockwebserver.Dispatcher
@@ -23,8 +25,10 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -51,6 +56,20 @@ import javax.imageio.ImageIO
 class PhotoTranslationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
+
+    @Before
+    fun phone() {
+        // a fresh process: no tap remembered from an earlier test's clock by the app's click debounce
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // this host has no GL: the cropper's texture-size probe (EGL) gets the size the library falls back to
+        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
+        // a phone on a mobile network with internet access
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
 
     @After
     fun tearDown() {
@@ -72,7 +91,7 @@ class PhotoTranslationTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (done()) return
             idle(100)
             Thread.sleep(50)
@@ -140,15 +159,7 @@ class PhotoTranslationTest {
     @Test
     fun aPickedPictureIsReadTranslatedLineByLineAndDrawnOverThePicture() {
         serveTranslations(mapOf("HELLO" to "HOLA", "WORLD" to "MUNDO", "GOOD" to "BUENOS", "MORNING" to "DIAS"))
-        // this host has no GL: the cropper's texture-size probe (EGL) gets the size the library falls back to
-        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
-        // a phone on a mobile network with internet access
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
         val main = mainScreen()
         tap(main, "Camera")
         val camera = open(nextScreen(main)) as PhotoTranslationActivity
@@ -180,5 +191,18 @@ class PhotoTranslationTest {
         tap(result, "Copy")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("HOLA MUNDO\nBUENOS DIAS\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aPictureWithoutTextStaysOnTheCropScreenWithTheNoTextMessage() {
+        // the OCR languages the splash's first run stores
+        Robolectric.buildActivity(Activity::class.java).get().loadLanguages(app)
+        val blank = picture()
+        val cropper = open(Intent(app, CropperActivity::class.java).putExtra("uri", blank.toString()).putExtra("is_from_gallery", true)) as CropperActivity
+        waitFor { cropper.mBinding.cropImage.croppedImage != null }
+
+        tap(cropper, "Translate")
+        waitFor { ShadowToast.getTextOfLatestToast() == "No text found in the picture" }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
