@@ -202,7 +202,7 @@ class PhotoTranslationTest {
         waitFor { cropper.mBinding.cropImage.croppedImage != null }
 
         tap(cropper, "Translate")
-        waitFor { ShadowToast.getTextOfLatestToast() == "No text found in the picture" }
+        waitFor { ShadowToast.getTextOfLatestToast() == cropper.getString(R.string.msg_no_text_detected) }
         assertNull(shadowOf(app).nextStartedActivity)
     }
 }
