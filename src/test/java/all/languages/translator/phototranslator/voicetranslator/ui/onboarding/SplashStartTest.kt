@@ -93,6 +93,6 @@ class SplashStartTest {
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = open(toMain)
         val home = texts(main.window.decorView)
-        assertTrue(home.toString(), home.containsAll(listOf("Translate", "Conversation", "Camera", "Dictionary", "Phrasebook", "History")))
+        assertTrue(home.toString(), home.containsAll(listOf("Translator", "English", "Spanish", "Enter text to translate", "Conversation", "Camera", "History")))
     }
 }
