@@ -9,4 +9,7 @@ open class i_2(@JvmField val a: BufferedSource) {
 
     // BufferedSource.readIntLe
     fun readIntLe(): Int = a.readIntLe()
+
+    // BufferedSource.readLongLe
+    fun readLongLe(): Long = a.readLongLe()
 }

@@ -7,6 +7,9 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** CameraX Futures' identity function (the transform propagate uses) */
+    public static final i1.a_2 g = input -> input;
+
     /** kotlin.collections.CollectionsKt.arrayListOf(vararg) */
     public static ArrayList n(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 

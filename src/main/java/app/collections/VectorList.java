@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.collections.g_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,49 +12,49 @@ import java.util.ListIterator;
  */
 public final class VectorList implements List<Object>, ah.c_2 {
 
-    public final g_2 vector;
+    public final MutableVector vector;
 
-    public VectorList(g_2 vector) {
+    public VectorList(MutableVector vector) {
         ae.a_2.A(vector, "vector");
         this.vector = vector;
     }
 
     @Override
     public final void add(int i, Object obj) {
-        vector.a(i, obj);
+        vector.add(i, obj);
     }
 
     @Override
     public final boolean addAll(int i, Collection collection) {
         ae.a_2.A(collection, "elements");
-        return vector.d(i, collection);
+        return vector.addAll(i, collection);
     }
 
     @Override
     public final boolean addAll(Collection collection) {
         ae.a_2.A(collection, "elements");
-        g_2 vector = this.vector;
-        return vector.d(vector.d, collection);
+        MutableVector vector = this.vector;
+        return vector.addAll(vector.getSize(), collection);
     }
 
     @Override
     public final boolean add(Object obj) {
-        vector.b(obj);
+        vector.add(obj);
         return true;
     }
 
     @Override
     public final boolean contains(Object obj) {
-        return vector.g(obj);
+        return vector.contains(obj);
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
         ae.a_2.A(collection, "elements");
-        g_2 vector = this.vector;
+        MutableVector vector = this.vector;
         // Returns at the first element not found. An empty argument gives true.
         for (Object element : collection) {
-            if (!vector.g(element)) {
+            if (!vector.contains(element)) {
                 return false;
             }
         }
@@ -63,10 +63,10 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final int indexOf(Object obj) {
-        g_2 vector = this.vector;
-        int size = vector.d;
+        MutableVector vector = this.vector;
+        int size = vector.getSize();
         if (size > 0) {
-            Object[] content = vector.b;
+            Object[] content = vector.getContent();
             int i = 0;
             do {
                 // Scans from the front, so the first match wins; lastIndexOf scans from the back.
@@ -80,16 +80,16 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean isEmpty() {
-        return vector.d == 0;
+        return vector.getSize() == 0;
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        g_2 vector = this.vector;
-        int size = vector.d;
+        MutableVector vector = this.vector;
+        int size = vector.getSize();
         if (size > 0) {
             int i = size - 1;
-            Object[] content = vector.b;
+            Object[] content = vector.getContent();
             do {
                 if (ae.a_2.j(obj, content[i])) {
                     return i;
@@ -101,22 +101,22 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean remove(Object obj) {
-        return vector.j(obj);
+        return vector.remove(obj);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
         ae.a_2.A(collection, "elements");
-        g_2 vector = this.vector;
+        MutableVector vector = this.vector;
         boolean changed = false;
         // The result only says whether the size changed. An empty argument returns false without
         // touching the vector.
         if (!collection.isEmpty()) {
-            int size = vector.d;
+            int size = vector.getSize();
             for (Object element : collection) {
-                vector.j(element);
+                vector.remove(element);
             }
-            if (size != vector.d) {
+            if (size != vector.getSize()) {
                 changed = true;
             }
         }
@@ -126,16 +126,16 @@ public final class VectorList implements List<Object>, ah.c_2 {
     @Override
     public final boolean retainAll(Collection collection) {
         ae.a_2.A(collection, "elements");
-        g_2 vector = this.vector;
-        int size = vector.d;
+        MutableVector vector = this.vector;
+        int size = vector.getSize();
         // Walks from the end so that removing index i does not shift the indices still to be
         // visited.
         for (int i = size - 1; -1 < i; i--) {
-            if (!collection.contains(vector.b[i])) {
-                vector.k(i);
+            if (!collection.contains(vector.getContent()[i])) {
+                vector.removeAt(i);
             }
         }
-        return size != vector.d;
+        return size != vector.getSize();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final void clear() {
-        vector.f();
+        vector.clear();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
     @Override
     public final Object get(int index) {
         com.bumptech.glide.d_2.h(index, this);
-        return vector.b[index];
+        return vector.getContent()[index];
     }
 
     @Override
@@ -185,20 +185,20 @@ public final class VectorList implements List<Object>, ah.c_2 {
     @Override
     public final Object remove(int i) {
         com.bumptech.glide.d_2.h(i, this);
-        return vector.k(i);
+        return vector.removeAt(i);
     }
 
     @Override
     public final Object set(int index, Object element) {
         com.bumptech.glide.d_2.h(index, this);
         // Writes the array slot directly instead of going through a vector method.
-        Object obj = vector.b[index];
-        vector.b[index] = element;
+        Object obj = vector.getContent()[index];
+        vector.getContent()[index] = element;
         return obj;
     }
 
     @Override
     public final int size() {
-        return vector.d;
+        return vector.getSize();
     }
 }

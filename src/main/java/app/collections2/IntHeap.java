@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o6.t_2;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 
 import pg.o_2;
 
-import t1.d_2;
+import android.graphics.Matrix;
 
-import y6.f_2;
+import com.airbnb.lottie.utils.Utils;
 
 import app.util.CommonUtils;
 
@@ -35,10 +35,10 @@ public final class IntHeap {
         List list = this.heap;
         int size = list.size();
         while (--size >= 0) {
-            t_2 entry = (t_2) list.get(size);
-            d_2 shared = f_2.a;
-            if (entry != null && !entry.a) {
-                f_2.a(path, entry.d.l() / 100.0f, entry.e.l() / 100.0f, entry.f.l() / 360.0f);
+            TrimPathContent entry = (TrimPathContent) list.get(size);
+            Matrix shared = Utils.IDENTITY_MATRIX;
+            if (entry != null && !entry.isHidden()) {
+                Utils.applyTrimPathIfNeeded(path, entry.getStart().getValue() / 100.0f, entry.getEnd().getValue() / 100.0f, entry.getOffset().getValue() / 360.0f);
             }
         }
     }

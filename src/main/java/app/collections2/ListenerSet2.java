@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
-import viewmodel.ViewModelSource;
+import source.ViewModelSource;
 
 /**
  * The HashSet drops duplicate sources, and iteration order is not defined.

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diskcache.j_2;
-import ni.f0_2;
+import okhttp3.internal.cache.DiskLruCache;
+import okio.Source;
 
 /**
  * Holds one entry's sources; lengths is passed to the call below but not stored.
  */
 public final class Snapshot implements Closeable {
 
-    public final j_2 cache;
+    public final DiskLruCache cache;
 
     public final String key;
 
@@ -21,7 +21,7 @@ public final class Snapshot implements Closeable {
 
     public final List sources;
 
-    public Snapshot(j_2 cache, String key, long sequenceNumber, ArrayList sources, long[] lengths) {
+    public Snapshot(DiskLruCache cache, String key, long sequenceNumber, ArrayList sources, long[] lengths) {
         ae.a_2.A(key, "key");
         ae.a_2.A(lengths, "lengths");
         this.cache = cache;
@@ -32,10 +32,10 @@ public final class Snapshot implements Closeable {
 
     @Override
     public final void close() {
-        // Hands every source to ai.f_2.b in list order.
+        // Closes every source quietly, in list order.
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-            ai.f_2.b((f0_2) it.next());
+            okhttp3.internal.Util.closeQuietly((Source) it.next());
         }
     }
 

@@ -1,22 +1,50 @@
 package app.event;
 
-public final class Event extends EventBase {
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
+public final class Event extends com.google.android.datatransport.Event {
 
     public final Object payload;
-    public final ConversationDatabase2 priority;
+    public final Priority priority;
     public final ProductData productData;
 
     /**
      * Only payload is checked for null. equals and hashCode dereference it and priority, while
      * productData may be null.
      */
-    public Event(Object payload, ConversationDatabase2 priority, ProductData productData) {
+    public Event(Object payload, Priority priority, ProductData productData) {
         if (payload == null) {
             throw new NullPointerException("Null payload");
         }
         this.payload = payload;
         this.priority = priority;
         this.productData = productData;
+    }
+
+    @Override
+    public final Integer getCode() {
+        return null;
+    }
+
+    @Override
+    public final Object getPayload() {
+        return payload;
+    }
+
+    @Override
+    public final Priority getPriority() {
+        return priority;
+    }
+
+    @Override
+    public final ProductData getProductData() {
+        return productData;
+    }
+
+    @Override
+    public final com.google.android.datatransport.EventContext getEventContext() {
+        return null;
     }
 
     @Override
@@ -29,8 +57,8 @@ public final class Event extends EventBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof EventBase) {
-            Event that = (Event) (EventBase) o;
+        if (o instanceof com.google.android.datatransport.Event) {
+            Event that = (Event) (com.google.android.datatransport.Event) o;
             return this.payload.equals(that.payload) && this.priority.equals(that.priority) && (this.productData == null ? that.productData == null : this.productData.equals(that.productData));
         }
         return false;

@@ -12,7 +12,7 @@ public final class SettingCallback implements ResultCallback {
     public final androidx.concurrent.futures.k_2 resultSetter;
 
     public SettingCallback(androidx.concurrent.futures.k_2 resultSetter) {
-        AppUtils appUtils = e_2.g;
+        i1.a_2 appUtils = e_2.g;
         this.resultSetter = resultSetter;
         this.function = appUtils;
     }

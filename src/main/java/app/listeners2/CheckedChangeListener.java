@@ -9,6 +9,7 @@ import analytics.Analytics;
 
 import com.fyber.fairbid.fk;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipLambdas;
 
 import app.databinding.ActivityPhotoResultBinding;
 
@@ -44,7 +45,7 @@ public final class CheckedChangeListener
       fk.a((Runnable)target, compoundButton, checked);
       break;
     default: 
-      Chip.a((Chip)target, compoundButton, checked);
+      ChipLambdas.a((Chip)target, compoundButton, checked);
       break;
     case 0: 
       PhotoResultActivity resultActivity = (PhotoResultActivity)target;

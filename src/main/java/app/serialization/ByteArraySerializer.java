@@ -1,8 +1,9 @@
 package app.serialization;
 
 import base.UByteArray;
-import encoding.CompositeDecoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteSerializer;
 import runtime.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public void writeContent(Encoder encoder, Object array, int size) {
+    public void writeContent(CompositeEncoder encoder, Object array, int size) {
         byte[] content = ((UByteArray) array).storage;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import checks.NullChecks;
-import json.JsonMap;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ProviderRegistry {
     public final HashMap providers;
@@ -21,14 +21,14 @@ public final class ProviderRegistry {
         }
     }
 
-    public final JsonMap buildMap() {
-        return new JsonMap(providers);
+    public final JsonObject buildMap() {
+        return new JsonObject(providers);
     }
 
-    public final JsonValue putProvider(String key, JsonValue value) {
+    public final JsonElement putProvider(String key, JsonElement value) {
         NullChecks.checkNotNullParameter(key, "key");
         // Returns the value previously stored under key, or null when there was none.
-        return (JsonValue) providers.put(key, value);
+        return (JsonElement) providers.put(key, value);
     }
 
     public ProviderRegistry() {

@@ -184,7 +184,7 @@ class CallbackDispatcher(
                 val callback = target as DrmSessionEventListener.EventDispatcher
                 val wrappedListener = payload as DrmSessionEventListener
                 val eventCode = argument
-                DrmSessionEventListener.EventDispatcher.f(callback, wrappedListener, eventCode)
+                com.google.android.exoplayer2.drm.DrmEventLambdas.f(callback, wrappedListener, eventCode)
             }
 
             15 -> {
@@ -193,7 +193,7 @@ class CallbackDispatcher(
                 val event = payload as ListenerSet.Event<*>
                 // Codes 15 and 20 have the same shape but use different ListenerSet classes, so
                 // the event must match the chosen code.
-                ListenerSet.a(list, eventCode, event)
+                com.google.android.exoplayer2.util.ListenerSetLambdas.a(list, eventCode, event)
             }
 
             16 -> {

@@ -62,4 +62,17 @@ public class Task<TResult> {
             for (OnFailureListener l : failureListeners) l.onFailure(error);
         }
     }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public TResult getResult() {
+        return result;
+    }
+
+    /** This stand-in's work is never cancelled. */
+    public boolean isCanceled() {
+        return false;
+    }
 }

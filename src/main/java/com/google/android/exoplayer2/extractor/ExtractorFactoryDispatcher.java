@@ -32,37 +32,37 @@ public final class ExtractorFactoryDispatcher implements ExtractorsFactory {
         // callers receive.
         switch (this.index) {
             case 0:
-                return ExtractorsFactory.newExtractors();
+                return ExtractorsFactory.EMPTY.createExtractors();
             case 1:
-                return AmrExtractor.newExtractors();
+                return AmrExtractor.FACTORY.createExtractors();
             case 2:
-                return FlacExtractor.newExtractors();
+                return FlacExtractor.FACTORY.createExtractors();
             case 3:
-                return FlvExtractor.newExtractors();
+                return FlvExtractor.FACTORY.createExtractors();
             case 4:
-                return MatroskaExtractor.newExtractors();
+                return MatroskaExtractor.FACTORY.createExtractors();
             case 5:
-                return Mp3Extractor.newExtractors();
+                return Mp3Extractor.FACTORY.createExtractors();
             case 6:
-                return FragmentedMp4Extractor.newExtractors();
+                return FragmentedMp4Extractor.FACTORY.createExtractors();
             case 7:
-                return Mp4Extractor.newExtractors();
+                return Mp4Extractor.FACTORY.createExtractors();
             case 8:
-                return OggExtractor.newExtractors();
+                return OggExtractor.FACTORY.createExtractors();
             case 9:
-                return Ac3Extractor.newExtractors();
+                return Ac3Extractor.FACTORY.createExtractors();
             case 10:
-                return Ac4Extractor.newExtractors();
+                return Ac4Extractor.FACTORY.createExtractors();
             case 11:
-                return AdtsExtractor.newExtractors();
+                return AdtsExtractor.FACTORY.createExtractors();
             case 12:
-                return PsExtractor.newExtractors();
+                return PsExtractor.FACTORY.createExtractors();
             case 13:
-                return TsExtractor.newExtractors();
+                return TsExtractor.FACTORY.createExtractors();
             // 14, and any negative or larger index, falls through to WAV, so an out-of-range index
             // gives WAV extractors with no error.
             default:
-                return WavExtractor.newExtractors();
+                return WavExtractor.FACTORY.createExtractors();
         }
     }
 }
