@@ -30,6 +30,16 @@ public final class c_2 implements Runnable {
                 ((CallbackDispatcher) second).handlePurchaseResult(timeout);
                 return;
             }
+            case 23: {
+                // ML Kit's task runner: the callable's result, or what it throws, completes the task.
+                com.google.android.gms.tasks.TaskCompletionSource result = (com.google.android.gms.tasks.TaskCompletionSource) second;
+                try {
+                    result.setResult(((java.util.concurrent.Callable) first).call());
+                } catch (Exception e) {
+                    result.setException(e);
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("Unknown task " + kind);
         }

@@ -52,7 +52,7 @@ public class Task<TResult> {
         return this;
     }
 
-    private void finish(TResult value, Exception error) {
+    void finish(TResult value, Exception error) {
         complete = true;
         result = value;
         exception = error;
