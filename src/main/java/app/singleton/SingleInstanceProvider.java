@@ -1,13 +1,13 @@
 package app.singleton;
 
-import h8.v_2;
+import org.koin.core.instance.InstanceContext;
 
 /**
  * Hands out a value on every request by delegating straight to {@link #get}.
  */
 public final class SingleInstanceProvider extends SingleInstance {
     @Override
-    public final Object create(v_2 context) {
+    public final Object create(InstanceContext context) {
         return get(context);
     }
 

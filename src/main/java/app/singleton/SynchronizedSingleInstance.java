@@ -2,13 +2,13 @@ package app.singleton;
 
 import f2.IndexedLambda;
 
-import h8.v_2;
+import org.koin.core.instance.InstanceContext;
 
 public final class SynchronizedSingleInstance extends SingleInstance {
     public Object instance;
 
     @Override
-    public final Object get(v_2 context) {
+    public final Object get(InstanceContext context) {
         Object value = this.instance;
         if (value == null) {
             value = super.get(context);
@@ -19,7 +19,7 @@ public final class SynchronizedSingleInstance extends SingleInstance {
     }
 
     @Override
-    public final Object create(v_2 context) {
+    public final Object create(InstanceContext context) {
         // the initializer runs while holding this instance's lock
         IndexedLambda initializer = new IndexedLambda(12, this, context);
         // The initializer runs under this object's monitor, so concurrent callers cannot run it at
