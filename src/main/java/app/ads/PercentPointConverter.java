@@ -1,10 +1,10 @@
 package app.ads;
 
-import http.HttpBody;
-import json.JsonReadException;
-import json.JsonTokenReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
+import java.io.IOException;
+import okhttp3.ResponseBody;
 import parsers.FrameValueParser;
-import values.PercentPointF;
 
 public final class PercentPointConverter implements RequestConverter, FrameValueParser {
     public static final PercentPointConverter VOID_CONVERTER = new PercentPointConverter();
@@ -15,20 +15,20 @@ public final class PercentPointConverter implements RequestConverter, FrameValue
 
     @Override // app.ads.RequestConverter
     public Object convert(Object obj) {
-        ((HttpBody) obj).close();
+        ((ResponseBody) obj).close();
         return null;
     }
 
     @Override
-    public Object parse(JsonTokenReader jsonReader, float scale) throws JsonReadException {
+    public Object parse(JsonReader jsonReader, float scale) throws IOException {
         // Both the bracketed form and bare numbers are accepted; the array is closed only if it
         // was opened here.
-        boolean isArray = jsonReader.peekToken() == 1;
+        boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             jsonReader.beginArray();
         }
-        float x = (float) jsonReader.nextNumber();
-        float y = (float) jsonReader.nextNumber();
+        float x = (float) jsonReader.nextDouble();
+        float y = (float) jsonReader.nextDouble();
         while (jsonReader.hasNext()) {
             jsonReader.skipValue();
         }
@@ -36,6 +36,6 @@ public final class PercentPointConverter implements RequestConverter, FrameValue
             jsonReader.endArray();
         }
         // Inputs are percents, so 50 with scale 2 gives 1.0.
-        return new PercentPointF((x / 100.0f) * scale, (y / 100.0f) * scale);
+        return new ScaleXY((x / 100.0f) * scale, (y / 100.0f) * scale);
     }
 }

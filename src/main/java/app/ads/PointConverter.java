@@ -2,12 +2,11 @@ package app.ads;
 
 import android.graphics.PointF;
 
-import http.HttpBody;
-import json.JsonReadException;
-import json.JsonTokenReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import okhttp3.ResponseBody;
 import parsers.FrameValueParser;
 import parsers.PointReader;
-import tokens.TokenNames;
 
 public final class PointConverter implements RequestConverter, FrameValueParser {
     public static final PointConverter UNIT_CONVERTER = new PointConverter();
@@ -18,7 +17,7 @@ public final class PointConverter implements RequestConverter, FrameValueParser 
 
     @Override // app.ads.RequestConverter
     public Object convert(Object obj) {
-        ((HttpBody) obj).close();
+        ((ResponseBody) obj).close();
         return og.v_2.a;
     }
 
@@ -27,8 +26,9 @@ public final class PointConverter implements RequestConverter, FrameValueParser 
      * sequence. Any other token throws.
      */
     @Override
-    public Object parse(JsonTokenReader jsonReader, float scale) throws JsonReadException {
-        int next = jsonReader.peekToken();
+    public Object parse(JsonReader jsonReader, float scale) throws IOException {
+        // Tokens count from 1 in JsonReader.Token order: 1 BEGIN_ARRAY, 3 BEGIN_OBJECT, 7 NUMBER.
+        int next = jsonReader.peek().ordinal() + 1;
         if (next == 1) {
             return PointReader.readPoint(jsonReader, scale);
         }
@@ -36,7 +36,7 @@ public final class PointConverter implements RequestConverter, FrameValueParser 
             return PointReader.readPoint(jsonReader, scale);
         }
         if (next == 7) {
-            PointF point = new PointF((float) jsonReader.nextNumber(), (float) jsonReader.nextNumber());
+            PointF point = new PointF((float) jsonReader.nextDouble(), (float) jsonReader.nextDouble());
             // Extra numbers after x and y are skipped so the reader ends at the container's close.
             while (jsonReader.hasNext()) {
                 jsonReader.skipValue();
@@ -45,6 +45,6 @@ public final class PointConverter implements RequestConverter, FrameValueParser 
             point.set(point.x * scale, point.y * scale);
             return point;
         }
-        throw new IllegalArgumentException("Cannot convert json to point. Next token is ".concat(TokenNames.describe(next)));
+        throw new IllegalArgumentException("Cannot convert json to point. Next token is ".concat(String.valueOf(jsonReader.peek())));
     }
 }
