@@ -1,9 +1,12 @@
 package o4;
 
-// R8-merged statics (shim): members hand on to the real library.
-public final class b_2 {
-    private b_2() {
+// R8-merged statics (shim): members hand on to the real library. Also Retrofit's parameter handler
+// (retrofit2.ParameterHandler, package-private there): e applies one value to the request being built.
+public abstract class b_2 {
+    protected b_2() {
     }
+
+    public abstract void e(app.ads.RequestParts builder, Object value);
 
     /** kotlin.ResultKt.createFailure */
     public static Object l(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
