@@ -52,7 +52,7 @@ public class Task<TResult> {
         return this;
     }
 
-    private void finish(TResult value, Exception error) {
+    void finish(TResult value, Exception error) {
         complete = true;
         result = value;
         exception = error;
@@ -61,5 +61,18 @@ public class Task<TResult> {
         } else {
             for (OnFailureListener l : failureListeners) l.onFailure(error);
         }
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public TResult getResult() {
+        return result;
+    }
+
+    /** This stand-in's work is never cancelled. */
+    public boolean isCanceled() {
+        return false;
     }
 }
