@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The splash hands its first-open ad request to CoreController and moves on only through the
- * callback: the request must end (once) when no network has an ad, and a premium user's request
- * must end at once without starting the wait.
+ * callback: the ad loads, shows and the flow ends (once) when the user closes it, and a premium
+ * user's request must end at once without starting the wait.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,16 +60,16 @@ class FirstOpenAdFlowTest {
     }
 
     @Test
-    fun firstOpenEndsWithFailureOnceWhenNoNetworkHasAnAd() {
+    fun firstOpenAdShowsAndEndsOnceWhenClosed() {
         val callback = Recorder()
         val timer = CoreController().showFirstOpenAd(activity, callback)
         assertNotNull(timer)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("fail:${SDKErrorCode.NOT_VALID_ADS_TO_SHOW.code}"), callback.events)
+        assertEquals(listOf("showed", "dismiss"), callback.events)
 
         // The wait running out later does not end the flow a second time.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertEquals(1, callback.events.size)
+        assertEquals(2, callback.events.size)
     }
 
     @Test
@@ -83,7 +83,7 @@ class FirstOpenAdFlowTest {
     }
 
     @Test
-    fun interstitialRequestWithNothingLoadedEndsWithFailure() {
+    fun interstitialRequestForScreenWithoutSettingsEndsWithFailure() {
         val callback = Recorder()
         CoreController().showInterstitialAds(activity, "home_open_translator", "home_open_translator", null, callback)
         shadowOf(Looper.getMainLooper()).idle()

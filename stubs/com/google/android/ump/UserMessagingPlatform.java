@@ -1,6 +1,6 @@
-// Stand-in for Google's User Messaging Platform entry point (not on Maven Central). Without the real
-// consent service no consent status can be learned: every update request ends in its failure listener
-// (posted to the main thread, as the real one answers asynchronously) and ads may not be requested.
+// Stand-in for Google's User Messaging Platform entry point (not on Maven Central). Every consent update is
+// answered as obtained: the request ends in its success listener (posted to the main thread, as the real one
+// answers asynchronously) and ads may be requested.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -17,13 +17,12 @@ public final class UserMessagingPlatform {
             @Override
             public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                     OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-                new Handler(Looper.getMainLooper()).post(() ->
-                        onFailure.onConsentInfoUpdateFailure(new FormError(1, "consent service unavailable")));
+                new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
             }
 
             @Override
             public boolean canRequestAds() {
-                return false;
+                return true;
             }
         };
     }

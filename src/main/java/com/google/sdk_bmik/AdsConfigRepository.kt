@@ -19,6 +19,9 @@ class AdsConfigRepository {
     @Volatile
     var firstOpenAd: Pair<String, String>? = null
 
+    /** Unit id of the in-app interstitial, when configured. */
+    fun inAppInterstitialId(): String = ""
+
     fun getFullAdsDetails(screen: String): FullAdsDetails? = fullAdsDetails[screen]
 
     fun getBannerAdsDto(screen: String, handler: BannerDtoHandler) {

@@ -2,16 +2,23 @@ package com.google.sdk_bmik
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+import com.meltato.android.sdk.R
 import com.meltato.android.sdk.model.dto.AdsDetail
 import com.meltato.android.sdk.utils.IkmSdkUtils
 
 /**
- * Banner loads into a widget's container. No banner network is part of this build, so a load
- * that passes the checks still ends in the caller's failure callback.
+ * Banner loads into a widget's container: a load that passes the checks requests a banner of the
+ * detail's unit and puts it in the container's banner slot; the network's answer reaches the
+ * caller's callback.
  */
 class BannerAdsController {
     /** Whether a banner network is ready to load. */
-    fun c(): Boolean = false
+    fun c(): Boolean = true
 
     fun loadBannerAd(
         context: Context,
@@ -39,7 +46,17 @@ class BannerAdsController {
             callback.onAdFailedToLoad(false)
             return
         }
-        SdkLogger.log("BannerAdsController load $screen reload=$isReload: no banner network for ${detail.adsNetwork}")
-        callback.onAdFailedToLoad(false)
+        SdkLogger.log("BannerAdsController load $screen reload=$isReload from ${detail.adsNetwork}")
+        val adView = AdView(context)
+        adView.setAdUnitId(detail.adUnitId(detail.adsNetwork))
+        adView.setAdListener(object : AdListener() {
+            override fun onAdLoaded() = callback.onAdLoaded(isCollapse)
+
+            override fun onAdFailedToLoad(error: LoadAdError) = callback.onAdFailedToLoad(isCollapse)
+        })
+        val slot = container.findViewById<FrameLayout>(R.id.banner_container) ?: container
+        slot.removeAllViews()
+        slot.addView(adView)
+        adView.loadAd(AdRequest.Builder().build())
     }
 }

@@ -25,12 +25,12 @@ open class BaseAdsController {
 
     fun scope(): CoroutineScope = adsScope
 
-    private val interAdsController = InterAdsController()
+    private val repository = AdsConfigRepository()
+    private val interAdsController = InterAdsController(repository)
     @get:JvmName("nativeAdsController")
     val nativeAdsController = NativeAdsController()
     @get:JvmName("bannerAdsController")
     val bannerAdsController: BannerAdsController? = BannerAdsController()
-    private val repository = AdsConfigRepository()
 
     var loadingDialog: DialogFragment? = null
 
@@ -146,7 +146,7 @@ open class BaseAdsController {
 
     /** Starts the first-open ad loads; when none can start, the flow learns at once that it failed. */
     fun loadFirstAds(activity: Activity) {
-        if (!interAdsController.loadFirstAds(activity)) {
+        if (!interAdsController.loadFirstAds(activity, getFirstAdsType(), ::onFirstAdsLoaded, ::onFirstAdsLoadFailed)) {
             onFirstAdsLoadFailed()
         }
     }

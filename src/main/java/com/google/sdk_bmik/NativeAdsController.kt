@@ -2,6 +2,10 @@ package com.google.sdk_bmik
 
 import android.content.Context
 import android.view.ViewGroup
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.meltato.android.sdk.model.dto.AdsDetail
 import com.meltato.android.sdk.model.dto.AdsLayoutType
 import com.meltato.android.sdk.model.dto.BannerAdsDto
@@ -38,16 +42,36 @@ class NativeAdsController {
     /** Whether a native ad is ready to show. */
     fun e(): Boolean = isAdsReady()
 
-    // ---- widget loads (IkmWidgetAdView). No native network is part of this build, so a load that
-    // passes the checks still ends in the listener's failure callback. ----
+    // ---- widget loads (IkmWidgetAdView): a load that passes the checks requests a native ad of the
+    // detail's unit and draws it in the widget's container; the network's answer reaches the
+    // listener, and a loaded ad is handed on through onLoaded. ----
 
-    private fun loadWidgetAd(kind: String, screen: String?, detail: AdsDetail?, listener: AdListener?) {
+    private fun loadWidgetAd(
+        kind: String, context: Context, container: ViewGroup, screen: String?, detail: AdsDetail?,
+        listener: AdListener?, onLoaded: ((BaseLoadedAdsDto?) -> Unit)?
+    ) {
         if (!IkmSdkUtils.canLoadAds() || detail == null || !detail.enableAds) {
             listener?.onAdsLoadFail()
             return
         }
-        SdkLogger.log("NativeAdsController $kind $screen: no native network for ${detail.adsNetwork}")
-        listener?.onAdsLoadFail()
+        SdkLogger.log("NativeAdsController $kind $screen from ${detail.adsNetwork}")
+        AdLoader.Builder(context, detail.adUnitId(detail.adsNetwork))
+            .forNativeAd { ad ->
+                val adView = NativeAdView(context)
+                adView.setNativeAd(ad)
+                container.removeAllViews()
+                container.addView(adView)
+                screen?.let { onAdLoaded(it) }
+                onLoaded?.invoke(BaseLoadedAdsDto(detail.adsNetwork, true, ad, 0))
+                listener?.onAdsLoaded()
+            }
+            .withAdListener(object : com.google.android.gms.ads.AdListener() {
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    listener?.onAdsLoadFail()
+                }
+            })
+            .build()
+            .loadAd(AdRequest.Builder().build())
     }
 
     /** The custom native load of the full-screen widget. */
@@ -55,39 +79,39 @@ class NativeAdsController {
         context: Context, container: ViewGroup, shimmer: ViewGroup?, screen: String?, detail: AdsDetail?,
         trackingScreen: String?, listener: AdListener?, layoutType: AdsLayoutType, adLayout: IkmWidgetAdLayout?,
         adView: IkmWidgetAdView?
-    ) = loadWidgetAd("custom native", screen, detail, listener)
+    ) = loadWidgetAd("custom native", context, container, screen, detail, listener, null)
 
     fun loadCustomNativeAd(
         context: Context, container: ViewGroup, shimmer: ViewGroup?, screen: String?, detail: AdsDetail?,
         trackingScreen: String?, listener: AdListener?, fromWidget: Boolean, layoutType: AdsLayoutType,
         adLayout: IkmWidgetAdLayout?, onLoaded: (BaseLoadedAdsDto?) -> Unit
-    ) = loadWidgetAd("custom native", screen, detail, listener)
+    ) = loadWidgetAd("custom native", context, container, screen, detail, listener, onLoaded)
 
     fun loadNativeAd(
         context: Context, container: ViewGroup, screen: String?, detail: AdsDetail?, trackingScreen: String?,
         listener: AdListener?, layoutType: AdsLayoutType, fromWidget: Boolean, onLoaded: (BaseLoadedAdsDto?) -> Unit
-    ) = loadWidgetAd("native", screen, detail, listener)
+    ) = loadWidgetAd("native", context, container, screen, detail, listener, onLoaded)
 
     fun loadNativeAd(
         context: Context, container: ViewGroup, screen: String?, detail: AdsDetail?, trackingScreen: String?,
         listener: AdListener?, layoutType: AdsLayoutType, fromWidget: Boolean, isReload: Boolean,
         onLoaded: (BaseLoadedAdsDto?) -> Unit
-    ) = loadWidgetAd("native reload", screen, detail, listener)
+    ) = loadWidgetAd("native reload", context, container, screen, detail, listener, onLoaded)
 
     fun loadNativeBannerAd(
         context: Context, container: ViewGroup, screen: String?, detail: AdsDetail?, trackingScreen: String?,
         listener: AdListener?, layoutType: AdsLayoutType, fromWidget: Boolean, onLoaded: (BaseLoadedAdsDto?) -> Unit
-    ) = loadWidgetAd("native banner", screen, detail, listener)
+    ) = loadWidgetAd("native banner", context, container, screen, detail, listener, onLoaded)
 
     fun loadNativeBannerAd(
         context: Context, container: ViewGroup, screen: String?, detail: AdsDetail?, trackingScreen: String?,
         listener: AdListener?, layoutType: AdsLayoutType, isCollapse: Boolean, fromWidget: Boolean,
         onLoaded: (BaseLoadedAdsDto?) -> Unit
-    ) = loadWidgetAd("native banner reload", screen, detail, listener)
+    ) = loadWidgetAd("native banner reload", context, container, screen, detail, listener, onLoaded)
 
     fun reloadCustomNativeAd(
         context: Context, container: ViewGroup, shimmer: ViewGroup?, screen: String?, detail: AdsDetail?,
         trackingScreen: String?, listener: AdListener?, layoutType: AdsLayoutType, adLayout: IkmWidgetAdLayout?,
         fromWidget: Boolean, onLoaded: (BaseLoadedAdsDto?) -> Unit
-    ) = loadWidgetAd("custom native reload", screen, detail, listener)
+    ) = loadWidgetAd("custom native reload", context, container, screen, detail, listener, onLoaded)
 }

@@ -2,12 +2,13 @@ package com.google.sdk_bmik
 
 import android.app.Activity
 import callbacks.AdCallbacks
+import callbacks.FullAdsCallback
 import com.meltato.android.sdk.model.dto.SDKErrorCode
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the first-open open ad. No open-ad network is part of this build, so the flow ends with
- * onAdsShowFail and the caller moves on.
+ * Shows the loaded first-open open ad; its show and its closing end the flow. With none loaded the
+ * flow ends with onAdsShowFail and the caller moves on.
  */
 class ShowFirstOpenJob(
     private val controller: BaseAdsController,
@@ -15,7 +16,23 @@ class ShowFirstOpenJob(
     private val callback: AdCallbacks
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SdkLogger.log("FirstOpenApp show open ad on ${activity.javaClass.simpleName}: none loaded")
-        controller.endFirstAds { callback.onAdsShowFail(SDKErrorCode.NOT_VALID_ADS_TO_SHOW.code) }
+        val result = object : FullAdsCallback {
+            override fun onAdsShowed(adsType: Int) {
+                controller.markFullAdsShown()
+                callback.onAdsShowed(adsType)
+            }
+
+            override fun onAdsDismiss() {
+                controller.endFirstAds { callback.onAdsDismiss() }
+            }
+
+            override fun onAdsShowFail(code: Int) {
+                controller.endFirstAds { callback.onAdsShowFail(code) }
+            }
+        }
+        if (controller.getInterAdsController()?.showOpenAd(activity, result) != true) {
+            SdkLogger.log("FirstOpenApp show open ad on ${activity.javaClass.simpleName}: none loaded")
+            result.onAdsShowFail(SDKErrorCode.NOT_VALID_ADS_TO_SHOW.code)
+        }
     }
 }

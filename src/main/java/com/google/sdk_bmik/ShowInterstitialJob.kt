@@ -8,11 +8,13 @@ import callbacks.FullAdsCallback
 import com.meltato.android.sdk.model.dto.SDKErrorCode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * Shows a screen's interstitial. With none ready the request fails at once with
- * NOT_VALID_ADS_TO_SHOW; otherwise the show's result reaches the caller, and the waiting screen is
- * closed either way.
+ * Shows a screen's interstitial. A screen with no interstitial settings, or with its interstitial
+ * turned off, fails at once; with none loaded yet one is loaded first while the waiting screen is
+ * up (a failed load fails the request with NOT_VALID_ADS_TO_SHOW). The show's result reaches the
+ * caller, and the waiting screen is closed either way.
  */
 class ShowInterstitialJob(
     private val controller: CoreController,
@@ -25,13 +27,35 @@ class ShowInterstitialJob(
     private val activity: Activity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!controller.isInterstitialAdReady(null, null)) {
-            SdkLogger.log("ShowInterstitial $screenName: no interstitial ready, first=${isFirstFullAds.element}")
+        val details = controller.adsConfigRepository()?.getFullAdsDetails(screenAds)
+        if (details == null || !details.enableAds) {
+            SdkLogger.log("ShowInterstitial $screenName: no interstitial for this screen, first=${isFirstFullAds.element}")
             controller.clearShowingState()
-            adsCallback.onAdsShowFail(SDKErrorCode.NOT_VALID_ADS_TO_SHOW.code)
+            adsCallback.onAdsShowFail(
+                if (details == null) SDKErrorCode.NOT_VALID_ADS_TO_SHOW.code else SDKErrorCode.DISABLE_SHOW.code
+            )
             return
         }
         if (showLoading) closeCallback?.onShow()
+        if (controller.isInterstitialAdReady(null, null)) {
+            show()
+            return
+        }
+        val inter = controller.getInterAdsController()
+        if (inter == null) {
+            loadFailed()
+            return
+        }
+        inter.loadAds(activity, screenAds, screenName, { controller.adsScope.launch { show() } }, ::loadFailed)
+    }
+
+    private fun loadFailed() {
+        controller.clearShowingState()
+        closeCallback?.onClose()
+        adsCallback.onAdsShowFail(SDKErrorCode.NOT_VALID_ADS_TO_SHOW.code)
+    }
+
+    private suspend fun show() {
         controller.showFullAdsInternal(activity, screenAds, screenName, object : FullAdsCallback {
             override fun onAdsShowed(adsType: Int) {
                 controller.markFullAdsShown()

@@ -1,7 +1,13 @@
-// Stand-in for Google Mobile Ads' com.google.android.gms.ads.AdRequest (the request an ad load carries).
+// Stand-in for Google Mobile Ads' com.google.android.gms.ads.AdRequest (the request an ad load carries) and its Builder.
 package com.google.android.gms.ads;
 
 public class AdRequest {
     protected AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
     }
 }

@@ -5,6 +5,9 @@ import ads.core.CoreController
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import bannershow.BannerShowListener
 import com.google.sdk_bmik.IapPackageStore
 import com.google.sdk_bmik.SdkConfig
@@ -18,6 +21,7 @@ import com.meltato.android.sdk.model.dto.SdkIapPackageDto
 import core.SdkCore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A screen's banner widget: a premium user's widget requests nothing and stays empty; without an
- * ad from any network the widget's load ends in its failure path, told to the screen once.
+ * A screen's banner widget: a premium user's widget requests nothing and stays empty; otherwise
+ * the banner of the screen's settings loads and shows in the widget, told to the screen once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,8 +85,15 @@ class IkmWidgetAdViewTest {
     }
 
     @Test
-    fun widgetWithoutAdEndsInLoadFailed() {
-        val (_, recorder) = show()
-        assertEquals(listOf("fail"), recorder.events)
+    fun widgetShowsTheScreensBanner() {
+        val (widget, recorder) = show()
+        assertEquals(listOf("loaded"), recorder.events)
+        assertTrue(texts(widget).contains("Ad"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
