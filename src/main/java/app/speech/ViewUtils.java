@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.meltato.android.sdk.model.dto.AdsLayoutType;
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 
 import java.util.ArrayList;
@@ -250,9 +251,9 @@ public final class ViewUtils {
         return languageName(code);
     }
 
-    /** Banner and native ad slots: the bundled SDK loads the placement into the widget. */
+    /** Banner and native ad slots: the bundled SDK shows the placement's ad in the widget. */
     public static void loadAd(Context context, IkmWidgetAdView adView, String screen, String trackingScreen) {
-        IkmWidgetAdView.loadAdsAsync(adView, null, null, context, screen, trackingScreen);
+        adView.showBannerAds(screen, trackingScreen, AdsLayoutType.NORMAL_LAYOUT, null);
     }
 
     public static void loadNativeAd(Context context, IkmWidgetAdView adView, String screen, String trackingScreen) {

@@ -20,9 +20,8 @@ import com.meltato.android.sdk.model.dto.SdkMediationDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import dbquery.QueryRunner;
-import sqldb.SqlDatabase;
-import sqldb.SqlQuery;
+import database.SupportQuery;
+import dbutil.DbUtil;
 
 /**
  * Database access for stored ad configuration. Each getter reads only the first row of its table,
@@ -36,7 +35,7 @@ public final class AdsConfigDao implements AdsDataSource {
     public final OpenAdDtoConverter openAdDtoConverter;
     public final BannerFloorDetailConverter bannerFloorDetailConverter;
     public final SdkMediationDetailConverter sdkMediationDetailConverter;
-    public final SqlDatabase database;
+    public final n5.d0_2 database;
     public final BannerAdsInsertAdapter bannerAdsInsertAdapter;
     public final BannerFloorDao bannerFloorDao;
     public final BackupAdsInsertAdapter backupAdsInsertAdapter;
@@ -46,7 +45,7 @@ public final class AdsConfigDao implements AdsDataSource {
     public final FullAdsInsertAdapter fullAdsInsertAdapter;
     public final FullAdsDetailDao fullAdsDetailDao;
     public final FullAdsItemDao fullAdsItemDao;
-    public final OpenAdsInsertAdapter openAdsInsertAdapter;
+    public final OpenAdsDetailsInsertAdapter openAdsInsertAdapter;
     public final ClearOpenAdsStatement clearOpenAdsStatement;
     public final ClearFullAdsStatement clearFullAdsStatement;
     public final ClearMediationStatement clearMediationStatement;
@@ -62,7 +61,7 @@ public final class AdsConfigDao implements AdsDataSource {
      * Converters are built before the adapters and DAOs, which receive this instance and may use
      * its converters.
      */
-    public AdsConfigDao(SqlDatabase database) {
+    public AdsConfigDao(n5.d0_2 database) {
         this.adsDetailConverter = new AdsDetailConverter();
         this.fullAdsDetailConverter = new FullAdsDetailConverter();
         this.openAdsDetailConverter = new OpenAdsDetailConverter();
@@ -77,10 +76,10 @@ public final class AdsConfigDao implements AdsDataSource {
         this.backupDao = new BackupDao(this, database);
         this.backupDetailDao = new BackupDetailDao(this, database);
         this.clearBannerAdsStatement = new ClearBannerAdsStatement(database);
-        this.fullAdsInsertAdapter = new FullAdsInsertAdapter(database);
+        this.fullAdsInsertAdapter = new FullAdsInsertAdapter(this, database);
         this.fullAdsDetailDao = new FullAdsDetailDao(this, database);
         this.fullAdsItemDao = new FullAdsItemDao(this, database);
-        this.openAdsInsertAdapter = new OpenAdsInsertAdapter(this, database);
+        this.openAdsInsertAdapter = new OpenAdsDetailsInsertAdapter(this, database);
         this.clearOpenAdsStatement = new ClearOpenAdsStatement(database);
         this.clearFullAdsStatement = new ClearFullAdsStatement(database);
         this.clearMediationStatement = new ClearMediationStatement(database);
@@ -90,7 +89,7 @@ public final class AdsConfigDao implements AdsDataSource {
         this.adsSettingDao = new AdsSettingDao(database);
         this.clearBannerFloorStatement = new ClearBannerFloorStatement(database);
         this.clearOpenAdDtoStatement = new ClearOpenAdDtoStatement(database);
-        this.bannerFloorAdsInsertAdapter = new BannerFloorAdsInsertAdapter(database);
+        this.bannerFloorAdsInsertAdapter = new BannerFloorAdsInsertAdapter(this, database);
     }
 
     /**
@@ -100,15 +99,15 @@ public final class AdsConfigDao implements AdsDataSource {
     public final BannerAdsDto getBannerAdsByScreen(String str) {
         boolean isCollapseBanner;
         String loadCustomInAppMode;
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM banner_ads_dto WHERE screenName = ?");
+        SupportQuery query = SupportQuery.acquire(1, "SELECT * FROM banner_ads_dto WHERE screenName = ?");
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
         // The check runs before the query so a disallowed call fails before any cursor is opened.
-        this.database.assertQueryAllowed();
-        Cursor cursor = QueryRunner.query(this.database, query);
+        this.database.b();
+        Cursor cursor = DbUtil.query(this.database, query);
         try {
             // Column indexes are resolved by name, so this does not depend on the table's column
             // order.
@@ -152,9 +151,9 @@ public final class AdsConfigDao implements AdsDataSource {
      * empty table.
      */
     public final OpenAdsDetails getOpenAds() {
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM open_ads_dto");
-        this.database.assertQueryAllowed();
-        Cursor cursor = QueryRunner.query(this.database, query);
+        SupportQuery query = SupportQuery.acquire(0, "SELECT * FROM open_ads_dto");
+        this.database.b();
+        Cursor cursor = DbUtil.query(this.database, query);
         try {
             int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
             int itemAdsIndex = com.bumptech.glide.d_2.C(cursor, "item_ads");
@@ -182,9 +181,9 @@ public final class AdsConfigDao implements AdsDataSource {
      * Each network column is converted independently; a NULL column is handed to toDto as null.
      */
     public final SdkMediationDto getSdkMediation() {
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM mediation_dto");
-        this.database.assertQueryAllowed();
-        Cursor cursor = QueryRunner.query(this.database, query);
+        SupportQuery query = SupportQuery.acquire(0, "SELECT * FROM mediation_dto");
+        this.database.b();
+        Cursor cursor = DbUtil.query(this.database, query);
         try {
             int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
             int bannerIndex = com.bumptech.glide.d_2.C(cursor, "banner");
@@ -216,9 +215,9 @@ public final class AdsConfigDao implements AdsDataSource {
      * Reads only the first full_ads_dto row, or returns null when the table is empty.
      */
     public final FullAdsDto getFullAds() {
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM full_ads_dto");
-        this.database.assertQueryAllowed();
-        Cursor cursor = QueryRunner.query(this.database, query);
+        SupportQuery query = SupportQuery.acquire(0, "SELECT * FROM full_ads_dto");
+        this.database.b();
+        Cursor cursor = DbUtil.query(this.database, query);
         try {
             int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
             int startIdIndex = com.bumptech.glide.d_2.C(cursor, "startId");
@@ -244,6 +243,30 @@ public final class AdsConfigDao implements AdsDataSource {
         } finally {
             cursor.close();
             query.release();
+        }
+    }
+
+    /** Stores a screen's banner settings, replacing any stored for the same screen. */
+    public final void insertBannerAds(BannerAdsDto bannerAdsDto) {
+        this.database.b();
+        this.database.c();
+        try {
+            this.bannerAdsInsertAdapter.insert(bannerAdsDto);
+            this.database.p();
+        } finally {
+            this.database.l();
+        }
+    }
+
+    /** Stores the interstitial configuration. */
+    public final void insertFullAds(FullAdsDto fullAdsDto) {
+        this.database.b();
+        this.database.c();
+        try {
+            this.fullAdsInsertAdapter.insert(fullAdsDto);
+            this.database.p();
+        } finally {
+            this.database.l();
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.google.sdk_bmik
 
+import ads.core.ContextProvider
+import android.content.Context
+import com.meltato.android.sdk.model.db.CommonAdsDatabase
 import com.meltato.android.sdk.model.dto.BannerAdsDto
 import com.meltato.android.sdk.model.dto.FullAdsDetails
 import com.meltato.android.sdk.model.dto.SdkRemoteConfigDto
@@ -7,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The ad configuration the core works from: interstitial and banner settings by screen, the
- * first-open ad's network and unit, and the remote config values. It holds what the remote config
- * delivered; before that (or without it) every lookup finds nothing.
+ * first-open ad's network and unit, and the remote config values. Settings held here come first;
+ * otherwise a screen's settings are read from the ads database (bmik_common_ads_database.db), where
+ * the SDK stores the configuration it is delivered. Without either, a lookup finds nothing.
  */
 class AdsConfigRepository {
     val fullAdsDetails: MutableMap<String, FullAdsDetails> = ConcurrentHashMap()
@@ -19,12 +23,29 @@ class AdsConfigRepository {
     @Volatile
     var firstOpenAd: Pair<String, String>? = null
 
-    /** Unit id of the in-app interstitial, when configured. */
-    fun inAppInterstitialId(): String = ""
+    private var daoContext: Context? = null
+    private var openedDao: AdsConfigDao? = null
 
-    fun getFullAdsDetails(screen: String): FullAdsDetails? = fullAdsDetails[screen]
+    /** The ads database's DAO, opened on first use once the SDK has its context (again for a new one). */
+    val dao: AdsConfigDao?
+        @Synchronized get() {
+            val context = ContextProvider.getAppContext() ?: return null
+            if (context !== daoContext) {
+                openedDao = CommonAdsDatabase.provider.getDatabase(context).adsDao()
+                daoContext = context
+            }
+            return openedDao
+        }
+
+    /** Unit id of the in-app interstitial, when configured. */
+    fun inAppInterstitialId(): String = dao?.fullAds?.inAppId ?: ""
+
+    fun getFullAdsDetails(screen: String): FullAdsDetails? =
+        fullAdsDetails[screen] ?: dao?.fullAds?.fullAdsDetails?.firstOrNull { it.screenName == screen }
 
     fun getBannerAdsDto(screen: String, handler: BannerDtoHandler) {
-        handler.onResult(bannerAds[screen])
+        handler.onResult(getBannerAds(screen))
     }
+
+    fun getBannerAds(screen: String): BannerAdsDto? = bannerAds[screen] ?: dao?.getBannerAdsByScreen(screen)
 }

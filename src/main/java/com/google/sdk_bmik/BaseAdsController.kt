@@ -52,12 +52,12 @@ open class BaseAdsController {
 
     /** Hands task the banner settings of screen, or null when it has none. */
     fun getBannerAdsDto(screen: String?, task: (BannerAdsDto?) -> Unit) {
-        task(screen?.let { repository.bannerAds[it] })
+        task(screen?.let { repository.getBannerAds(it) })
     }
 
     /** Hands task the first enabled native ad detail of screen's settings, or null. */
     fun getNativeAdsDetailDto(screen: String?, task: (Any?) -> Unit) {
-        task(screen?.let { repository.bannerAds[it] }?.adsDetails?.firstOrNull {
+        task(screen?.let { repository.getBannerAds(it) }?.adsDetails?.firstOrNull {
             it.adsType == AdsType.NATIVE_AD.value && it.enableAds
         })
     }

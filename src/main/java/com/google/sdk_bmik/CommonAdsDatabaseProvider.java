@@ -2,6 +2,9 @@ package com.google.sdk_bmik;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.meltato.android.sdk.model.db.CommonAdsDatabase;
 
 public final class CommonAdsDatabaseProvider {
@@ -12,9 +15,9 @@ public final class CommonAdsDatabaseProvider {
         // Locks this provider only; each call builds a new database object over the same file
         // name.
         synchronized (this) {
-            n5.c0_2 builder = ae.d_2.A(context, CommonAdsDatabase.class, "bmik_common_ads_database.db");
-            builder.c();
-            database = (CommonAdsDatabase) builder.b();
+            RoomDatabase.Builder<CommonAdsDatabase> builder = Room.databaseBuilder(context, CommonAdsDatabase.class, "bmik_common_ads_database.db");
+            builder.allowMainThreadQueries();
+            database = builder.build();
         }
         return database;
     }

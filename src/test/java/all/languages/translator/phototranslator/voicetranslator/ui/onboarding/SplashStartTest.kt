@@ -1,5 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.onboarding
 
+import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import android.app.Activity
@@ -24,7 +25,7 @@ import java.time.Duration
 
 /**
  * App start (jobs S1, S2) as a phone runs it: the manifest's application, then the launcher (the splash), whose own
- * flow (banner, consent, first-open ad) moves on by itself; on a first run it opens the app-language screen, where
+ * flow (banner, consent, first-open ad, shown and closed) moves on by itself; on a first run it opens the app-language screen, where
  * the user picks a language and confirms, which leads to the main screen.
  * `mvn -B test -Dtest=SplashStartTest` prints the texts of each screen reached and saves a PNG of it in target/screens.
  */
@@ -78,8 +79,10 @@ class SplashStartTest {
 
     @Test
     fun firstRunGoesFromTheSplashThroughTheLanguageScreenToTheMainScreen() {
+        val started = System.currentTimeMillis()
         val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         val toLanguage = nextScreen(splash)
+        assertTrue(CoreController.controllerHelper.getStoreInstance().getTime() >= started)
         assertEquals(LocalizationActivity::class.java.name, toLanguage.component!!.className)
         assertEquals("splash", toLanguage.getStringExtra("launch_From"))
         assertTrue(splash.isFinishing)

@@ -1,0 +1,13 @@
+package com.google.sdk_bmik;
+
+/** Room-style shared statement that empties open_ads_default_dto. */
+public final class ClearOpenAdDtoStatement extends n5.m0_2 {
+    public ClearOpenAdDtoStatement(n5.d0_2 database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM open_ads_default_dto";
+    }
+}

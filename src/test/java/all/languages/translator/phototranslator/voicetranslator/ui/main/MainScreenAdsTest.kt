@@ -1,0 +1,73 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.main
+
+import ads.core.CoreController
+import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.meltato.android.sdk.model.db.CommonAdsDatabase
+import com.meltato.android.sdk.model.dto.AdsDetail
+import com.meltato.android.sdk.model.dto.AdsName
+import com.meltato.android.sdk.model.dto.AdsType
+import com.meltato.android.sdk.model.dto.BannerAdsDto
+import com.meltato.android.sdk.model.dto.FullAdsDetails
+import com.meltato.android.sdk.model.dto.FullAdsDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Ads of the main screen (job J18) with their settings stored in the ads database as the SDK stores
+ * them: the home banner shows the stand-in ad, and the writing button's interstitial
+ * (home_open_translator) shows, is closed and the screen goes on to the translation screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenAdsTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun bannerShowsAndInterstitialClosesThenTheScreenGoesOn() {
+        val app = RuntimeEnvironment.getApplication()
+        val dao = CommonAdsDatabase.provider.getDatabase(app).adsDao()
+        val banner = AdsDetail(AdsName.AD_MOB.value, "banner-unit", AdsType.BANNER_AD.value, true)
+        dao.insertBannerAds(BannerAdsDto("home_translate_banner", AdsType.BANNER_AD.value, listOf(banner), null, null, false))
+        dao.insertFullAds(FullAdsDto(0, "", AdsName.AD_MOB.value, "inter-unit", AdsName.AD_MOB.value,
+            listOf(FullAdsDetails("home_open_translator", true, AdsName.AD_MOB.value)), null, null))
+        assertEquals("banner-unit", dao.getBannerAdsByScreen("home_translate_banner")!!.adsDetails!![0].idAds)
+
+        // The screen the user comes from, which stores the language pair the main screen reads.
+        Robolectric.buildActivity(Activity::class.java).setup().get().loadLanguages(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(texts(main.binding.adView).contains("Ad"))
+
+        val before = System.currentTimeMillis()
+        assertTrue(main.binding.mainContent.writingButton.performClick())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(CoreController.controllerHelper.getStoreInstance().getTime() >= before)
+        assertEquals(TranslationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+}
