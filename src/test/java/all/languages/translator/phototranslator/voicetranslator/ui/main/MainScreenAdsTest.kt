@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Ads of the main screen (job J18) with their settings stored in the ads database as the SDK stores
@@ -61,12 +60,12 @@ class MainScreenAdsTest {
         // The screen the user comes from, which stores the language pair the main screen reads.
         Robolectric.buildActivity(Activity::class.java).setup().get().loadLanguages(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(main.binding.adView).contains("Ad"))
 
         val before = System.currentTimeMillis()
         assertTrue(main.binding.mainContent.writingButton.performClick())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(CoreController.controllerHelper.getStoreInstance().getTime() >= before)
         assertEquals(TranslationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
