@@ -25,12 +25,12 @@ open class BaseAdsController {
 
     fun scope(): CoroutineScope = adsScope
 
-    private val interAdsController = InterAdsController()
+    private val repository = AdsConfigRepository()
+    private val interAdsController = InterAdsController(repository)
     @get:JvmName("nativeAdsController")
     val nativeAdsController = NativeAdsController()
     @get:JvmName("bannerAdsController")
     val bannerAdsController: BannerAdsController? = BannerAdsController()
-    private val repository = AdsConfigRepository()
 
     var loadingDialog: DialogFragment? = null
 
@@ -52,12 +52,12 @@ open class BaseAdsController {
 
     /** Hands task the banner settings of screen, or null when it has none. */
     fun getBannerAdsDto(screen: String?, task: (BannerAdsDto?) -> Unit) {
-        task(screen?.let { repository.bannerAds[it] })
+        task(screen?.let { repository.getBannerAds(it) })
     }
 
     /** Hands task the first enabled native ad detail of screen's settings, or null. */
     fun getNativeAdsDetailDto(screen: String?, task: (Any?) -> Unit) {
-        task(screen?.let { repository.bannerAds[it] }?.adsDetails?.firstOrNull {
+        task(screen?.let { repository.getBannerAds(it) }?.adsDetails?.firstOrNull {
             it.adsType == AdsType.NATIVE_AD.value && it.enableAds
         })
     }
@@ -146,7 +146,7 @@ open class BaseAdsController {
 
     /** Starts the first-open ad loads; when none can start, the flow learns at once that it failed. */
     fun loadFirstAds(activity: Activity) {
-        if (!interAdsController.loadFirstAds(activity)) {
+        if (!interAdsController.loadFirstAds(activity, getFirstAdsType(), ::onFirstAdsLoaded, ::onFirstAdsLoadFailed)) {
             onFirstAdsLoadFailed()
         }
     }
