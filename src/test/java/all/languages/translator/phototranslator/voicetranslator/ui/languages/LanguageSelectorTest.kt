@@ -1,6 +1,8 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.languages
 
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity
+import android.Manifest
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
 import android.os.Looper
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import translateserver.TranslateServer
 import java.net.URI
@@ -117,5 +120,23 @@ class LanguageSelectorTest {
             for (i in 0 until 50) if (screen.binding.tvOutputMain.text.isEmpty()) { idle(100); Thread.sleep(20) }
             assertEquals("bonjour", screen.binding.tvOutputMain.text.toString())
         }
+    }
+
+    @Test
+    fun thePhotoSheetListsTheRecognisedLanguagesAndSetsThePhotoPair() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val main = mainScreen()
+        tap(main.binding.mainContent.cameraButton)
+        val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == PhotoTranslationActivity::class.java.name }
+        val photo = Robolectric.buildActivity(PhotoTranslationActivity::class.java, next).setup().get()
+        idle()
+        tap(photo.binding.outputLanguageLayout)
+        val dialog = sheet(photo) as LanguageOcrSelectorDialog
+        dialog.binding.editText.setText("germ")
+        idle()
+        assertEquals(listOf("All languages", "German"), rows(dialog.binding.recyclerView).map(::text))
+        tap(rows(dialog.binding.recyclerView)[1])
+        assertEquals("German", photo.binding.targetLanguageText.text.toString())
+        assertTrue(PrefsHolder(photo).preferences.getString("ocr_translated_language", "")!!.contains("\"de\""))
     }
 }
