@@ -18,7 +18,7 @@ import iap.IAPData;
 
 /**
  * The app's Application base: starts the bundled ads SDK (its preferences, its core with the app's
- * in-app purchase data, the record of live activities, its process lifecycle observer) and keeps
+ * in-app purchase data, its remote config fetch, the record of live activities, its process lifecycle observer) and keeps
  * the activity classes the app registers for ads.
  */
 public abstract class AdsApplication extends Application {
@@ -48,6 +48,7 @@ public abstract class AdsApplication extends Application {
         SdkCore.controller.setContext(this);
         IAPData iapData = configIAPData();
         SdkCore.controller.setSdkConfig(new SdkConfig(iapData == null ? null : iapData.otherRemoveAdsProductIds()));
+        CoreController.controllerHelper.getRemoteConfig().fetchRemoteConfig(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         registerActivityLifecycleCallbacks(adcore.ContextHolder.holder);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new SDKLifecycleObserver(new DeviceInfo(this)));

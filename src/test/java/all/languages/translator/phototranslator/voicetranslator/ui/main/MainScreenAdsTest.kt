@@ -9,14 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.meltato.android.sdk.model.db.CommonAdsDatabase
-import com.meltato.android.sdk.model.dto.AdsDetail
-import com.meltato.android.sdk.model.dto.AdsName
-import com.meltato.android.sdk.model.dto.AdsType
-import com.meltato.android.sdk.model.dto.BannerAdsDto
-import com.meltato.android.sdk.model.dto.FullAdsDetails
-import com.meltato.android.sdk.model.dto.FullAdsDto
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Ads of the main screen (job J18) with their settings stored in the ads database as the SDK stores
- * them: the home banner shows the stand-in ad, and the writing button's interstitial
+ * Ads of the main screen (job J18) with their settings as the app gets them: the SDK's remote config,
+ * fetched at the app's start, is stored in the ads database; the home banner shows the stand-in ad, and the writing button's interstitial
  * (home_open_translator) shows, is closed and the screen goes on to the translation screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +45,9 @@ class MainScreenAdsTest {
     @Test
     fun bannerShowsAndInterstitialClosesThenTheScreenGoesOn() {
         val app = RuntimeEnvironment.getApplication()
-        val dao = CommonAdsDatabase.provider.getDatabase(app).adsDao()
-        val banner = AdsDetail(AdsName.AD_MOB.value, "banner-unit", AdsType.BANNER_AD.value, true)
-        dao.insertBannerAds(BannerAdsDto("home_translate_banner", AdsType.BANNER_AD.value, listOf(banner), null, null, false))
-        dao.insertFullAds(FullAdsDto(0, "", AdsName.AD_MOB.value, "inter-unit", AdsName.AD_MOB.value,
-            listOf(FullAdsDetails("home_open_translator", true, AdsName.AD_MOB.value)), null, null))
-        assertEquals("banner-unit", dao.getBannerAdsByScreen("home_translate_banner")!!.adsDetails!![0].idAds)
+        // The app's start fetched the SDK's remote config; once it is active its ad settings are in the ads database.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(CommonAdsDatabase.provider.getDatabase(app).adsDao().getBannerAdsByScreen("home_translate_banner"))
 
         // The screen the user comes from, which stores the language pair the main screen reads.
         Robolectric.buildActivity(Activity::class.java).setup().get().loadLanguages(app)

@@ -96,6 +96,6 @@ class SplashStartTest {
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = open(toMain)
         val home = texts(main.window.decorView)
-        assertTrue(home.toString(), home.containsAll(listOf("Translator", "English", "Spanish", "Enter text to translate", "Conversation", "Camera", "History")))
+        assertTrue(home.toString(), home.containsAll(listOf("Translator", "English", "Spanish", "Enter text to translate", "Conversation", "Camera", "History", "Ad")))
     }
 }
