@@ -1,0 +1,100 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.conversation
+
+import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.answerPermissionDialog
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Conversation mode (job J6) from the main screen: the conversation button asks for the microphone, the
+ * interstitial stand-in fails and the conversation screen opens; a phrase spoken on each side comes back from the
+ * recognizer, is translated by the local translate server, shown and kept in bm_conversations; delete all empties it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversationFlowTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+    }
+
+    private fun storedPhrases(activity: Activity): List<List<String>> {
+        val db = activity.openOrCreateDatabase("bm_conversations", 0, null)
+        return db.rawQuery("SELECT origin, inputWord, translatedWord FROM conversationHistory ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until 3).map { c.getString(it) } else null }.toList()
+        }.also { db.close() }
+    }
+
+    /** The mic starts the recognizer, which answers with the phrase. */
+    private fun speak(screen: ConversationActivity, mic: View, phrase: String) {
+        tap(mic)
+        val recognizer = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.intent.action)
+        shadowOf(screen).receiveResult(recognizer.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(phrase)))
+    }
+
+    @Test
+    fun phrasesOfBothSidesAreTranslatedListedAndStoredThenDeleteAllEmptiesThem() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val q = request.requestUrl!!.queryParameter("q")
+                val answer = mapOf("Hello" to "Hola", "Gracias" to "Thank you")[q] ?: q
+                return MockResponse().setBody("""[[["$answer","$q",null,null,10]],null,"${request.requestUrl!!.queryParameter("sl")}"]""")
+            }
+        }
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), java.net.URI(System.getProperty("translate.base_url")).port)
+        try {
+            val main = reachMainScreen()
+            tap(main.binding.mainContent.conversationButton)
+            assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+            answerPermissionDialog(main, true)
+            val screen = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
+
+            // the left mic records the source language (English), the right one the target language (Spanish)
+            speak(screen, screen.binding.speakButton, "Hello")
+            waitFor("left translation") { texts(screen.binding.messageList).contains("Hola") }
+            speak(screen, screen.binding.copyButton, "Gracias")
+            waitFor("right translation") { texts(screen.binding.messageList).contains("Thank you") }
+            assertEquals(
+                listOf(listOf("left_conversation", "Hello", "Hola"), listOf("right_conversation", "Gracias", "Thank you")),
+                storedPhrases(screen)
+            )
+            println("Conversation: " + texts(screen.binding.messageList))
+            // the newest row's speaker reads its translation aloud
+            tap(screen.binding.messageList.getChildAt(screen.binding.messageList.childCount - 1).findViewById(R.id.ivSpeakMessage))
+            assertEquals("Thank you", shadowOf(screen.ttsManager.tts).lastSpokenText)
+
+            tap(screen.binding.swapButton)
+            val dialog = screen.supportFragmentManager.findFragmentByTag("show") as DialogFragment
+            tap(dialog.requireView().findViewById(R.id.firstButton))
+            waitFor("empty list") { storedPhrases(screen).isEmpty() && screen.binding.messageList.adapter!!.itemCount == 0 }
+        } finally {
+            server.shutdown()
+        }
+    }
+}
