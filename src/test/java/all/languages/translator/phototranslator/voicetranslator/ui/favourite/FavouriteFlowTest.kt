@@ -1,0 +1,84 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.favourite
+
+import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.online
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
+import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
+import android.app.Activity
+import app.ui.adapter.TranslationViewHolder
+import androidx.fragment.app.DialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Favourites (job J8) from the main screen's drawer: the starred translations, newest first; a tapped entry opens on
+ * the translation screen; its star unmarks it and it leaves the list; delete clears the rest.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavouriteFlowTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+    }
+
+    /** A translation saved as the translation screen saves it, starred or not. */
+    private fun translated(main: MainActivity, input: String, output: String, starred: Boolean) {
+        var saved = false
+        main.viewModel!!.saveTranslation(Translation(0, input, output, "en", "es", starred, System.currentTimeMillis())) { saved = true }
+        waitFor("$input saved") { saved }
+    }
+
+    private fun starredInputs(activity: Activity): List<String> {
+        val db = activity.openOrCreateDatabase("bm_translator", 0, null)
+        return db.rawQuery("SELECT inputWord FROM translationHistory WHERE isFavourite = 1 ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }.also { db.close() }
+    }
+
+    @Test
+    fun starredTranslationsAreListedOpenedUnmarkedAndDeleted() {
+        val main = reachMainScreen()
+        translated(main, "Hello", "Hola", true)
+        translated(main, "Thank you", "Gracias", false)
+        translated(main, "Cat", "Gato", true)
+        translated(main, "Dog", "Perro", true)
+
+        tap(main.binding.mainContent.menuButton)
+        tap(main.binding.navTop.favouriteItem)
+        val favourites = open<FavouriteActivity>(shadowOf(main).nextStartedActivity)
+        val list = favourites.binding.mRecyclerView
+        waitFor("favourite rows") { list.childCount == 3 }
+        val rows = listOf("Dog" to "Perro", "Cat" to "Gato", "Hello" to "Hola")
+        assertEquals(rows.flatMap { listOf("English", "→", "Spanish", it.first, it.second) }, texts(list))
+
+        // an entry opens on the translation screen as a saved entry
+        tap(list.getChildAt(1))
+        val detail = shadowOf(favourites).nextStartedActivity
+        assertEquals("input_detail", detail.getStringExtra("input_type"))
+        assertEquals("Cat", (detail.getSerializableExtra("detail_object") as Translation).inputWord)
+
+        // its star unmarks it
+        tap((list.getChildViewHolder(list.getChildAt(1)) as TranslationViewHolder).binding.favouriteButton)
+        waitFor("Cat unmarked") { starredInputs(favourites) == listOf("Hello", "Dog") && list.childCount == 2 }
+
+        // online, delete, confirmed, clears the favourites
+        online()
+        tap(favourites.binding.mRightImage)
+        tap((favourites.supportFragmentManager.findFragmentByTag("show") as DialogFragment).requireView().findViewById(R.id.firstButton))
+        waitFor("favourites cleared") { starredInputs(favourites).isEmpty() && list.childCount == 0 }
+        println("Screen now: FavouriteActivity " + texts(favourites.window.decorView))
+    }
+}
