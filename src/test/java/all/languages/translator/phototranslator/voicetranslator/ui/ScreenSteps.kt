@@ -11,8 +11,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.speech.ViewUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,8 +100,20 @@ object ScreenSteps {
         idle()
     }
 
+    /** The app's tap debounce keeps the last tap's time, which another test's clock (restarted by Robolectric) must not see. */
+    fun forgetLastTap() = ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+
+    /** After a test that started the app: Koin and the ads SDK's holders stopped, the last tap forgotten. */
+    fun closeApp() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+        forgetLastTap()
+    }
+
     /** First run: the splash, English on the app-language screen, Done: the main screen, which asks to notify. */
     fun reachMainScreen(): MainActivity {
+        forgetLastTap()
         val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         val language = open<Activity>(nextScreen(splash))
         tap(language.window.decorView, "English")

@@ -1,6 +1,7 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.conversation
 
 import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.answerPermissionDialog
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
@@ -21,7 +22,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,17 +29,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Conversation mode (job J6) from the main screen: the conversation button asks for the microphone, the
  * interstitial stand-in fails and the conversation screen opens; a phrase spoken on each side comes back from the
- * recognizer, is translated by the local translate server, shown and kept in bm_conversations; delete all empties it.
+ * recognizer, is translated by the local translate server, shown and kept in bm_conversations (and on the screen opened
+ * again); a row is spoken; delete all empties it; swap exchanges the languages.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConversationFlowTest {
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
+    fun tearDown() = closeApp()
 
     private fun storedPhrases(activity: Activity): List<List<String>> {
         val db = activity.openOrCreateDatabase("bm_conversations", 0, null)
@@ -84,15 +81,25 @@ class ConversationFlowTest {
                 listOf(listOf("left_conversation", "Hello", "Hola"), listOf("right_conversation", "Gracias", "Thank you")),
                 storedPhrases(screen)
             )
-            println("Conversation: " + texts(screen.binding.messageList))
-            // the newest row's speaker reads its translation aloud
-            tap(screen.binding.messageList.getChildAt(screen.binding.messageList.childCount - 1).findViewById(R.id.ivSpeakMessage))
-            assertEquals("Thank you", shadowOf(screen.ttsManager.tts).lastSpokenText)
+            // the list is kept: opened again from the main screen (the microphone now allowed), it shows both sides
+            screen.finish()
+            tap(main.binding.mainContent.conversationButton)
+            val again = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
+            waitFor("kept phrases") { texts(again.binding.messageList) == listOf("Hello", "Hola", "Gracias", "Thank you") }
+            println("Conversation: " + texts(again.binding.messageList))
 
-            tap(screen.binding.swapButton)
-            val dialog = screen.supportFragmentManager.findFragmentByTag("show") as DialogFragment
+            // the newest row's speaker reads its translation aloud
+            tap(again.binding.messageList.getChildAt(1).findViewById(R.id.ivSpeakMessage))
+            assertEquals("Thank you", shadowOf(again.ttsManager.tts).lastSpokenText)
+
+            tap(again.binding.swapButton)
+            val dialog = again.supportFragmentManager.findFragmentByTag("show") as DialogFragment
             tap(dialog.requireView().findViewById(R.id.firstButton))
-            waitFor("empty list") { storedPhrases(screen).isEmpty() && screen.binding.messageList.adapter!!.itemCount == 0 }
+            waitFor("empty list") { storedPhrases(again).isEmpty() && again.binding.messageList.adapter!!.itemCount == 0 }
+
+            // the swap icon exchanges the two sides' languages
+            tap(again.binding.swapLanguageIcon)
+            assertEquals(listOf("Spanish", "English"), listOf(again.binding.inputLanguageText.text.toString(), again.binding.translationLanguageText.text.toString()))
         } finally {
             server.shutdown()
         }

@@ -2,6 +2,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.favourite
 
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.online
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
@@ -16,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,11 +28,7 @@ import org.robolectric.Shadows.shadowOf
 class FavouriteFlowTest {
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
+    fun tearDown() = closeApp()
 
     /** A translation saved as the translation screen saves it, starred or not. */
     private fun translated(main: MainActivity, input: String, output: String, starred: Boolean) {

@@ -2,6 +2,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.history
 
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
@@ -15,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -27,11 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class HistoryFlowTest {
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
+    fun tearDown() = closeApp()
 
     /** What the translation screen does with a result: the view model saves it to history. */
     private fun translated(main: MainActivity, input: String, output: String) {
