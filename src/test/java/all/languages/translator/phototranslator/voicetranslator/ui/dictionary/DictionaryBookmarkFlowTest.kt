@@ -1,0 +1,76 @@
+package all.languages.translator.phototranslator.voicetranslator.ui.dictionary
+
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.idleUntil
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.mainScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.nextStarted
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.open
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.texts
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bookmark.DictionaryBookmarksActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.details.DictionaryDetailsActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.DictionaryInputActivity
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import dictserver.DictionaryServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Dictionary details and bookmarks (job J11): a searched word's bookmark icon puts it in the bookmarks screen,
+ * which opens the word again, and the row's bookmark icon takes it off.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryBookmarkFlowTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+        System.clearProperty("dictionary.base_url")
+    }
+
+    private fun waitAMoment() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun aBookmarkedWordIsListedOpenedAndRemoved() {
+        DictionaryServer(DictionaryServer.defaultDataFile(), 0).use { server ->
+            System.setProperty("dictionary.base_url", server.baseUrl())
+            val main = mainScreen()
+            assertTrue(main.binding.navTop.dictionaryItem.performClick())
+            val input = open(nextStarted(main), DictionaryInputActivity::class.java)
+            input.binding.etDictionarySearch.setText("hello")
+            waitAMoment()
+            input.binding.etDictionarySearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            val details = open(nextStarted(input), DictionaryDetailsActivity::class.java)
+            idleUntil("hello shown") { texts(details.window.decorView).any { it.endsWith(": hello") } }
+            waitAMoment()
+            assertTrue(details.binding.imgBookmark.performClick())
+            waitAMoment()
+            details.finish()
+
+            assertTrue(input.binding.ivMic.performClick())
+            val bookmarks = open(nextStarted(input), DictionaryBookmarksActivity::class.java)
+            val list = bookmarks.binding.rvBookmark
+            idleUntil("hello in bookmarks") { texts(list) == listOf("hello") }
+
+            waitAMoment()
+            assertTrue(list.getChildAt(0).performClick())
+            val reopened = nextStarted(bookmarks)
+            assertEquals(DictionaryDetailsActivity::class.java.name, reopened.component!!.className)
+            assertEquals("hello", reopened.getStringExtra("data"))
+
+            waitAMoment()
+            assertTrue(list.getChildAt(0).findViewById<View>(all.languages.translator.phototranslator.voicetranslator.R.id.ivBookmark).performClick())
+            idleUntil("no bookmarks left") { bookmarks.adapter.itemCount == 0 }
+            assertEquals(View.VISIBLE, bookmarks.binding.tvEmptyBookmarks.visibility)
+        }
+    }
+}
