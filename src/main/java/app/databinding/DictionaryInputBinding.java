@@ -20,7 +20,7 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
  * View binding of the dictionary input screen (layout activity_dictionary_input). Field names
  * follow the view ids; the screen's helpers also name some views by a second name, kept here as
  * a further field on the same view: the search field (e, searchInput, wordInput, inputText,
- * suggestionText), the progress bar (b, progressView), the select-all icon (c), the edit label
+ * suggestionText), the progress bar (b, progressView), the select-all icon (c: the selection bar's first icon), the edit label
  * (q), the recents list (o), its empty text (l) and the word-of-the-day speaker (statusIcon).
  */
 public final class DictionaryInputBinding implements ViewBinding {
@@ -67,7 +67,7 @@ public final class DictionaryInputBinding implements ViewBinding {
         ivBack = rootView.findViewById(R.id.ivBack);
         tvTitle = rootView.findViewById(R.id.tvTitle);
         tvEdit = rootView.findViewById(R.id.tvEdit);
-        selectAllIcon = rootView.findViewById(R.id.selectAllIcon);
+        selectAllIcon = rootView.findViewById(R.id.ivListeningBack);
         ivDeleteAll = rootView.findViewById(R.id.ivDeleteAll);
         etDictionarySearch = rootView.findViewById(R.id.etDictionarySearch);
         ivMic = rootView.findViewById(R.id.ivMic);

@@ -11,13 +11,11 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.in
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import dictserver.DictionaryServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -31,46 +29,41 @@ class DictionaryBookmarkFlowTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-        System.clearProperty("dictionary.base_url")
+        ScreenSteps.tearDown()
     }
 
     private fun waitAMoment() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
     fun aBookmarkedWordIsListedOpenedAndRemoved() {
-        DictionaryServer(DictionaryServer.defaultDataFile(), 0).use { server ->
-            System.setProperty("dictionary.base_url", server.baseUrl())
-            val main = mainScreen()
-            assertTrue(main.binding.navTop.dictionaryItem.performClick())
-            val input = open(nextStarted(main), DictionaryInputActivity::class.java)
-            input.binding.etDictionarySearch.setText("hello")
-            waitAMoment()
-            input.binding.etDictionarySearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-            val details = open(nextStarted(input), DictionaryDetailsActivity::class.java)
-            idleUntil("hello shown") { texts(details.window.decorView).any { it.endsWith(": hello") } }
-            waitAMoment()
-            assertTrue(details.binding.imgBookmark.performClick())
-            waitAMoment()
-            details.finish()
+        ScreenSteps.dictionaryServer
+        val main = mainScreen()
+        assertTrue(main.binding.navTop.dictionaryItem.performClick())
+        val input = open(nextStarted(main), DictionaryInputActivity::class.java)
+        input.binding.etDictionarySearch.setText("hello")
+        waitAMoment()
+        input.binding.etDictionarySearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val details = open(nextStarted(input), DictionaryDetailsActivity::class.java)
+        idleUntil("hello shown") { texts(details.window.decorView).any { it.endsWith(": hello") } }
+        waitAMoment()
+        assertTrue(details.binding.imgBookmark.performClick())
+        waitAMoment()
+        details.finish()
 
-            assertTrue(input.binding.ivMic.performClick())
-            val bookmarks = open(nextStarted(input), DictionaryBookmarksActivity::class.java)
-            val list = bookmarks.binding.rvBookmark
-            idleUntil("hello in bookmarks") { texts(list) == listOf("hello") }
+        assertTrue(input.binding.ivMic.performClick())
+        val bookmarks = open(nextStarted(input), DictionaryBookmarksActivity::class.java)
+        val list = bookmarks.binding.rvBookmark
+        idleUntil("hello in bookmarks") { texts(list) == listOf("hello") }
 
-            waitAMoment()
-            assertTrue(list.getChildAt(0).performClick())
-            val reopened = nextStarted(bookmarks)
-            assertEquals(DictionaryDetailsActivity::class.java.name, reopened.component!!.className)
-            assertEquals("hello", reopened.getStringExtra("data"))
+        waitAMoment()
+        assertTrue(list.getChildAt(0).performClick())
+        val reopened = nextStarted(bookmarks)
+        assertEquals(DictionaryDetailsActivity::class.java.name, reopened.component!!.className)
+        assertEquals("hello", reopened.getStringExtra("data"))
 
-            waitAMoment()
-            assertTrue(list.getChildAt(0).findViewById<View>(all.languages.translator.phototranslator.voicetranslator.R.id.ivBookmark).performClick())
-            idleUntil("no bookmarks left") { bookmarks.adapter.itemCount == 0 }
-            assertEquals(View.VISIBLE, bookmarks.binding.tvEmptyBookmarks.visibility)
-        }
+        waitAMoment()
+        assertTrue(list.getChildAt(0).findViewById<View>(all.languages.translator.phototranslator.voicetranslator.R.id.ivBookmark).performClick())
+        idleUntil("no bookmarks left") { bookmarks.adapter.itemCount == 0 }
+        assertEquals(View.VISIBLE, bookmarks.binding.tvEmptyBookmarks.visibility)
     }
 }

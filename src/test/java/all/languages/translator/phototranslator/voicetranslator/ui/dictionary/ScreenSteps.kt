@@ -11,8 +11,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.speech.ViewUtils
+import dictserver.DictionaryServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +24,25 @@ import java.time.Duration
 
 /** A user's steps through the screens, for the dictionary and phrasebook tests. */
 object ScreenSteps {
+
+    /**
+     * The dictionary server of stubs/ on a free local port, one for the whole run, since the app's dictionary client
+     * reads dictionary.base_url once.
+     */
+    val dictionaryServer: DictionaryServer by lazy {
+        DictionaryServer(DictionaryServer.defaultDataFile(), 0).also { System.setProperty("dictionary.base_url", it.baseUrl()) }
+    }
+
+    /**
+     * Ends a test that started the app: Koin, the ads SDK's statics, and the click debounce's last click time (a
+     * static, which a later test's fresh clock would otherwise read as a click just made).
+     */
+    fun tearDown() {
+        stopKoin()
+        l3.b_2.n = null
+        l3.b_2.m = null
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
 
     /** Idles the main looper, giving background work real time, until [done] holds. */
     fun idleUntil(what: String, done: () -> Boolean) {

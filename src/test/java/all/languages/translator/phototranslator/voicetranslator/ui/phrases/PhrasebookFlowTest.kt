@@ -1,5 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.phrases
 
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.idleUntil
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.mainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.nextStarted
@@ -21,7 +22,6 @@ import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -33,9 +33,7 @@ class PhrasebookFlowTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
+        ScreenSteps.tearDown()
     }
 
     @Test
