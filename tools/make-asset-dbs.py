@@ -23,6 +23,11 @@ T = {
  "Good morning": "Good morning|Guten Morgen|Habari za asubuhi|早上好|早安|Godmorgen|Dobré ráno|صباح الخير|Bonjour|Buenos días|Jó reggelt|Доброго ранку|Bom dia|Günaydın|おはようございます|Hyvää huomenta|Dobré ráno|בוקר טוב|Selamat pagi|Dobro jutro|Chào buổi sáng|Bon dia|อรุณสวัสดิ์|Dzień dobry|God morgon|Selamat pagi|Bună dimineața|Goedemorgen|좋은 아침입니다|Καλημέρα|Buongiorno|God morgen|सुप्रभात|Доброе утро",
  "Where is the train station?": "Where is the train station?|Wo ist der Bahnhof?|Kituo cha treni kiko wapi?|火车站在哪里？|火車站在哪裡？|Hvor er togstationen?|Kde je nádraží?|أين محطة القطار؟|Où est la gare ?|¿Dónde está la estación de tren?|Hol van a vasútállomás?|Де залізничний вокзал?|Onde fica a estação de comboios?|Tren istasyonu nerede?|駅はどこですか？|Missä rautatieasema on?|Kde je železničná stanica?|איפה תחנת הרכבת?|Di manakah stesen kereta api?|Gdje je željeznički kolodvor?|Ga tàu ở đâu?|On és l'estació de tren?|สถานีรถไฟอยู่ที่ไหน|Gdzie jest dworzec kolejowy?|Var ligger tågstationen?|Di mana stasiun kereta?|Unde este gara?|Waar is het treinstation?|기차역이 어디에 있어요?|Πού είναι ο σιδηροδρομικός σταθμός;|Dov'è la stazione ferroviaria?|Hvor er togstasjonen?|रेलवे स्टेशन कहाँ है?|Где вокзал?",
  "How much does it cost?": "How much does it cost?|Wie viel kostet das?|Inagharimu kiasi gani?|多少钱？|多少錢？|Hvad koster det?|Kolik to stojí?|كم سعره؟|Combien ça coûte ?|¿Cuánto cuesta?|Mennyibe kerül?|Скільки це коштує?|Quanto custa?|Ne kadar?|いくらですか？|Paljonko se maksaa?|Koľko to stojí?|כמה זה עולה?|Berapa harganya?|Koliko košta?|Cái này giá bao nhiêu?|Quant costa?|ราคาเท่าไหร่|Ile to kosztuje?|Vad kostar det?|Berapa harganya?|Cât costă?|Hoeveel kost het?|얼마예요?|Πόσο κοστίζει;|Quanto costa?|Hvor mye koster det?|इसकी कीमत क्या है?|Сколько это стоит?",
+ "Farewells": "Farewells|Verabschiedungen|Kuagana|告别|告別|Farvel|Loučení|الوداع|Adieux|Despedidas|Búcsúzás|Прощання|Despedidas|Vedalaşma|別れの挨拶|Hyvästit|Rozlúčky|פרידות|Ucapan selamat tinggal|Oproštaji|Lời tạm biệt|Comiats|การบอกลา|Pożegnania|Avsked|Perpisahan|Despărțiri|Afscheid|작별 인사|Αποχαιρετισμοί|Saluti di congedo|Avskjeder|विदाई|Прощания",
+ "Emergencies": "Emergencies|Notfälle|Dharura|紧急情况|緊急情況|Nødsituationer|Nouzové situace|حالات الطوارئ|Urgences|Emergencias|Vészhelyzetek|Надзвичайні ситуації|Emergências|Acil durumlar|緊急時|Hätätilanteet|Núdzové situácie|מקרי חירום|Kecemasan|Hitni slučajevi|Khẩn cấp|Emergències|เหตุฉุกเฉิน|Nagłe wypadki|Nödsituationer|Keadaan darurat|Urgențe|Noodgevallen|응급 상황|Έκτακτη ανάγκη|Emergenze|Nødsituasjoner|आपात स्थिति|Экстренные случаи",
+ "Goodbye": "Goodbye|Auf Wiedersehen|Kwaheri|再见|再見|Farvel|Na shledanou|مع السلامة|Au revoir|Adiós|Viszontlátásra|До побачення|Adeus|Hoşça kal|さようなら|Näkemiin|Dovidenia|להתראות|Selamat tinggal|Doviđenja|Tạm biệt|Adéu|ลาก่อน|Do widzenia|Hej då|Selamat tinggal|La revedere|Tot ziens|안녕히 가세요|Αντίο|Arrivederci|Ha det|अलविदा|До свидания",
+ "Good night": "Good night|Gute Nacht|Usiku mwema|晚安|晚安|Godnat|Dobrou noc|تصبح على خير|Bonne nuit|Buenas noches|Jó éjszakát|На добраніч|Boa noite|İyi geceler|おやすみなさい|Hyvää yötä|Dobrú noc|לילה טוב|Selamat malam|Laku noć|Chúc ngủ ngon|Bona nit|ราตรีสวัสดิ์|Dobranoc|God natt|Selamat malam|Noapte bună|Goedenacht|안녕히 주무세요|Καληνύχτα|Buonanotte|God natt|शुभ रात्रि|Спокойной ночи",
+ "Help!": "Help!|Hilfe!|Msaada!|救命！|救命！|Hjælp!|Pomoc!|النجدة!|Au secours !|¡Ayuda!|Segítség!|Допоможіть!|Socorro!|İmdat!|助けて！|Apua!|Pomoc!|הצילו!|Tolong!|Upomoć!|Cứu tôi với!|Ajuda!|ช่วยด้วย!|Pomocy!|Hjälp!|Tolong!|Ajutor!|Help!|도와주세요!|Βοήθεια!|Aiuto!|Hjelp!|बचाओ!|Помогите!",
 }
 def texts(key):
     parts = T[key].split("|")
@@ -51,9 +56,10 @@ def ddl_of(table, head, order, tail):
 def fill_phrases(db):
     for cid, icon, key in ((1, "ic_greetings", "Greetings"), (2, "ic_travel", "Travel")):
         db.execute("INSERT INTO categories (category_id, icon, %s) VALUES (?, ?, %s)" % (q(CAT), ",".join("?" * len(CAT))), [cid, icon] + cols(CAT, key))
-    for sid, cid, key in ((1, 1, "Basics"), (2, 2, "Directions")):
+    for sid, cid, key in ((1, 1, "Basics"), (2, 2, "Directions"), (3, 1, "Farewells"), (4, 2, "Emergencies")):
         db.execute("INSERT INTO sections (section_id, category_id, %s) VALUES (?, ?, %s)" % (q(CAT), ",".join("?" * len(CAT))), [sid, cid] + cols(CAT, key))
-    for pid, sid, key in ((1, 1, "Hello"), (2, 1, "Thank you"), (3, 1, "Good morning"), (4, 2, "Where is the train station?"), (5, 2, "How much does it cost?")):
+    for pid, sid, key in ((1, 1, "Hello"), (2, 1, "Thank you"), (3, 1, "Good morning"), (4, 2, "Where is the train station?"), (5, 2, "How much does it cost?"),
+                          (6, 3, "Goodbye"), (7, 3, "Good night"), (8, 4, "Help!")):
         db.execute("INSERT INTO phrase (phrase_id, section_id, %s, favorite) VALUES (?, ?, %s, 0)" % (q(PHR), ",".join("?" * len(PHR))), [pid, sid] + cols(PHR, key))
 
 WORDS = ["apple", "application", "apply", "book", "bookmark", "dictionary", "hello", "help", "house", "translate", "translation", "water", "word", "world"]

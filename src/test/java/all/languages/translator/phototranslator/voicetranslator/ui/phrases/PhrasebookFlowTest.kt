@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The phrasebook (job J12) from the main screen's phrasebook button: the bundled categories, a category's section
- * tab with its phrases (a tapped phrase shows its Spanish), a favourite kept in the database, and the search.
+ * tabs with their phrases (a tapped phrase shows its Spanish), a favourite kept in the database, and the search.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhrasebookFlowTest {
@@ -44,11 +44,11 @@ class PhrasebookFlowTest {
         idleUntil("the categories") { texts(categories.window.decorView).containsAll(listOf("Greetings", "Travel")) }
         tap(categories.window.decorView, "Greetings")
         val phrases = open(nextStarted(categories), PhrasesActivity::class.java)
-        idleUntil("the greetings") { texts(phrases.window.decorView).containsAll(listOf("Basics", "Hello")) }
+        idleUntil("the greetings") { texts(phrases.window.decorView).containsAll(listOf("Basics", "Farewells", "Hello")) }
         tap(phrases.window.decorView, "Hello")
         idleUntil("Hello in Spanish") { texts(phrases.window.decorView).contains("Hola") }
 
-        val page = phrases.supportFragmentManager.fragments.filterIsInstance<PhraseSectionFragment>().single()
+        val page = phrases.supportFragmentManager.fragments.filterIsInstance<PhraseSectionFragment>().first { it.position == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue((page.binding.e as RecyclerView).getChildAt(0).findViewById<View>(R.id.ivFavorite).performClick())
         val file = RuntimeEnvironment.getApplication().getDatabasePath("phrasebook").path
