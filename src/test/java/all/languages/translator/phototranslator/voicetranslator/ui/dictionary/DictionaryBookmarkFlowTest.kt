@@ -8,9 +8,11 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.Sc
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bookmark.DictionaryBookmarksActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.details.DictionaryDetailsActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.DictionaryInputActivity
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.speech.RecognizerIntent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Dictionary details and bookmarks (job J11): a searched word's bookmark icon puts it in the bookmarks screen,
- * which opens the word again, and the row's bookmark icon takes it off.
+ * Dictionary details and bookmarks (job J11): a word searched by voice shows its details, whose bookmark icon puts
+ * it in the bookmarks screen, which opens the word again, and the row's bookmark icon takes it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryBookmarkFlowTest {
@@ -40,9 +42,13 @@ class DictionaryBookmarkFlowTest {
         val main = mainScreen()
         assertTrue(main.binding.navTop.dictionaryItem.performClick())
         val input = open(nextStarted(main), DictionaryInputActivity::class.java)
-        input.binding.etDictionarySearch.setText("hello")
+        // voice search: the mic asks the recognizer, and the word it hears is searched
         waitAMoment()
-        input.binding.etDictionarySearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(input.binding.ivDeleteAll.performClick())
+        val speech = shadowOf(input).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(input).nextStartedActivity.action)
+        shadowOf(input).receiveResult(speech.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Hello")))
         val details = open(nextStarted(input), DictionaryDetailsActivity::class.java)
         idleUntil("hello shown") { texts(details.window.decorView).any { it.endsWith(": hello") } }
         waitAMoment()
