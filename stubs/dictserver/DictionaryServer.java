@@ -2,8 +2,10 @@
 // reached from this machine: a small HTTP server on this machine answering the same path
 // (GET {base}entries/en/{word}) in the same JSON shape, from the word list it ships
 // (stubs/dictserver/words.json, or the file the system property dictionary.data names). A word
-// that is not in the list gets the API's not-found answer (404). Point the app at it with the
-// system property dictionary.base_url=http://127.0.0.1:{port}/api/v2/.
+// that is not in the list gets the API's not-found answer (404). A phonetic's audio given in the list
+// as a file name under audio/ (beside the list) is answered as a URL of this server, which serves
+// that file (stubs/dictserver/audio/hello.wav is a plain placeholder tone, not a recording). Point
+// the app at it with the system property dictionary.base_url=http://127.0.0.1:{port}/api/v2/.
 package dictserver;
 
 import com.google.gson.Gson;
@@ -33,7 +35,9 @@ public final class DictionaryServer implements AutoCloseable {
             + "\"message\":\"Sorry pal, we couldn't find definitions for the word you were looking for.\","
             + "\"resolution\":\"You can try the search again at later time or head to the web instead.\"}";
 
+    private static final String AUDIO = "/api/v2/audio/";
     private final Map<String, JsonObject> entries = new HashMap<>();
+    private final Path audioDir;
     private final HttpServer server;
 
     /** Serves the entries of [dataFile] on 127.0.0.1:[port] (0 = any free port). */
@@ -44,6 +48,7 @@ public final class DictionaryServer implements AutoCloseable {
                 entries.put(entry.get("word").getAsString().toLowerCase(Locale.ROOT), entry);
             }
         }
+        audioDir = dataFile.toAbsolutePath().getParent().resolve("audio");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -61,6 +66,16 @@ public final class DictionaryServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
+        if (path.startsWith(AUDIO) && path.substring(AUDIO.length()).matches("[a-z0-9-]+\\.wav")
+                && Files.exists(audioDir.resolve(path.substring(AUDIO.length())))) {
+            byte[] sound = Files.readAllBytes(audioDir.resolve(path.substring(AUDIO.length())));
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, sound.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(sound);
+            }
+            return;
+        }
         JsonObject entry = null;
         if ("GET".equals(exchange.getRequestMethod()) && path.startsWith(PREFIX)) {
             String word = URLDecoder.decode(path.substring(PREFIX.length()), "UTF-8");
@@ -69,6 +84,13 @@ public final class DictionaryServer implements AutoCloseable {
         String body;
         int status;
         if (entry != null) {
+            entry = entry.deepCopy();
+            for (JsonElement phonetic : entry.getAsJsonArray("phonetics")) {
+                JsonObject sound = phonetic.getAsJsonObject();
+                if (sound.has("audio") && sound.get("audio").getAsString().startsWith("audio/")) {
+                    sound.addProperty("audio", baseUrl() + sound.get("audio").getAsString());
+                }
+            }
             JsonArray answer = new JsonArray();
             answer.add(entry);
             body = answer.toString();

@@ -8,6 +8,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.Sc
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bookmark.DictionaryBookmarksActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.details.DictionaryDetailsActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.DictionaryInputActivity
+import all.languages.translator.phototranslator.voicetranslator.R
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -20,11 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
- * Dictionary details and bookmarks (job J11): a word searched by voice shows its details, whose bookmark icon puts
- * it in the bookmarks screen, which opens the word again, and the row's bookmark icon takes it off.
+ * Dictionary details and bookmarks (job J11): a word searched by voice shows its details, whose speaker plays its
+ * sound and whose bookmark icon puts it in the bookmarks screen, which opens the word again, and the row's bookmark
+ * icon takes it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryBookmarkFlowTest {
@@ -51,7 +55,13 @@ class DictionaryBookmarkFlowTest {
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Hello")))
         val details = open(nextStarted(input), DictionaryDetailsActivity::class.java)
         idleUntil("hello shown") { texts(details.window.decorView).any { it.endsWith(": hello") } }
+        // the phonetic's speaker plays the sound the server names
+        val sound = DataSource.toDataSource(ScreenSteps.dictionaryServer.baseUrl() + "audio/hello.wav")
+        ShadowMediaPlayer.addMediaInfo(sound, ShadowMediaPlayer.MediaInfo(1000, 0))
         waitAMoment()
+        assertTrue(details.findViewById<View>(R.id.imgCopy).performClick())
+        idleUntil("the sound playing") { shadowOf(details.mediaPlayer).state == ShadowMediaPlayer.State.STARTED }
+        assertEquals(sound, shadowOf(details.mediaPlayer).dataSource)
         assertTrue(details.binding.imgBookmark.performClick())
         waitAMoment()
         details.finish()
@@ -68,7 +78,7 @@ class DictionaryBookmarkFlowTest {
         assertEquals("hello", reopened.getStringExtra("data"))
 
         waitAMoment()
-        assertTrue(list.getChildAt(0).findViewById<View>(all.languages.translator.phototranslator.voicetranslator.R.id.ivBookmark).performClick())
+        assertTrue(list.getChildAt(0).findViewById<View>(R.id.ivBookmark).performClick())
         idleUntil("no bookmarks left") { bookmarks.adapter.itemCount == 0 }
         assertEquals(View.VISIBLE, bookmarks.binding.tvEmptyBookmarks.visibility)
     }
