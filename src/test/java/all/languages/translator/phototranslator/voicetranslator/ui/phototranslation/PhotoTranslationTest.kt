@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -38,11 +39,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
@@ -119,8 +122,8 @@ class PhotoTranslationTest {
         idle(1000)
     }
 
-    /** A PNG of printed words, as a gallery holds it. */
-    private fun picture(vararg lines: String): Uri {
+    /** Printed words, black on white. */
+    private fun printed(vararg lines: String): BufferedImage {
         val image = BufferedImage(900, 120 + 110 * lines.size, BufferedImage.TYPE_INT_RGB)
         val g = image.createGraphics()
         g.color = Color.WHITE
@@ -129,8 +132,13 @@ class PhotoTranslationTest {
         g.font = Font(Font.SANS_SERIF, Font.BOLD, 72)
         lines.forEachIndexed { i, line -> g.drawString(line, 60, 130 + 110 * i) }
         g.dispose()
+        return image
+    }
+
+    /** A PNG of printed words, as a gallery holds it. */
+    private fun picture(vararg lines: String): Uri {
         val file = File.createTempFile("picked", ".png").apply { deleteOnExit() }
-        ImageIO.write(image, "png", file)
+        ImageIO.write(printed(*lines), "png", file)
         return Uri.fromFile(file)
     }
 
@@ -191,6 +199,31 @@ class PhotoTranslationTest {
         tap(result, "Copy")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("HOLA MUNDO\nBUENOS DIAS\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    @Config(shadows = [ShadowStillCamera::class])
+    fun theCaptureButtonTakesAPictureThatIsCroppedReadAndTranslated() {
+        serveTranslations(mapOf("HELLO" to "HOLA", "WORLD" to "MUNDO"))
+        // what the back camera sees: printed words, handed over as the camera's JPEG
+        val scene = printed("HELLO WORLD")
+        ShadowStillCamera.scene = Triple(scene.width, scene.height, ByteArrayOutputStream().also { ImageIO.write(scene, "jpg", it) }.toByteArray())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        val main = mainScreen()
+        tap(main, "Camera")
+        val camera = open(nextScreen(main)) as PhotoTranslationActivity
+
+        tap(camera, camera.getString(R.string.desc_capture))
+        val crop = nextScreen(camera)
+        assertFalse(crop.getBooleanExtra("is_from_gallery", true))
+        val cropper = open(crop) as CropperActivity
+        waitFor { cropper.mBinding.cropImage.croppedImage != null }
+
+        tap(cropper, "Translate")
+        val result = open(nextScreen(cropper)) as PhotoResultActivity
+        waitFor { result.translation != null }
+        assertEquals("HELLO WORLD\n", result.originalDetectedText.toString())
+        assertEquals("HOLA MUNDO\n", result.translatedText.toString())
     }
 
     @Test
