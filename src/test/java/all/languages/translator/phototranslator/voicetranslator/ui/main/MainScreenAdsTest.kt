@@ -1,5 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.main
 
+import app.speech.ViewUtils
 import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
@@ -46,7 +47,7 @@ class MainScreenAdsTest {
     fun bannerShowsAndInterstitialClosesThenTheScreenGoesOn() {
         val app = RuntimeEnvironment.getApplication()
         // the double-click guard keeps an earlier test's last tap in a static field; this test's clock starts anew
-        app.speech.ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         // The app's start fetched the SDK's remote config; once it is active its ad settings are in the ads database.
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(CommonAdsDatabase.provider.getDatabase(app).adsDao().getBannerAdsByScreen("home_translate_banner"))
