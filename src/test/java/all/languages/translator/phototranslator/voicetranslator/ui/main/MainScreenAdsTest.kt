@@ -48,6 +48,9 @@ class MainScreenAdsTest {
         val app = RuntimeEnvironment.getApplication()
         // the double-click guard keeps an earlier test's last tap in a static field; this test's clock starts anew
         ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // so is the time of an earlier test's full-screen ad, which would hold this one back as too soon
+        com.google.sdk_bmik.BaseAdsController::class.java.getDeclaredField("lastFullAdsTime").apply { isAccessible = true }
+            .setLong(CoreController.controllerHelper.getStoreInstance(), 0L)
         // The app's start fetched the SDK's remote config; once it is active its ad settings are in the ads database.
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(CommonAdsDatabase.provider.getDatabase(app).adsDao().getBannerAdsByScreen("home_translate_banner"))
