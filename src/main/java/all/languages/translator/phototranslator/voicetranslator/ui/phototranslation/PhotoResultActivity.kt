@@ -82,7 +82,7 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
 
         }
         binding.btnBack.setOnClickListener(View.OnClickListener {
-            onBackPressed()
+            PhotoResultClickListener(this, 2).onClick(it)
         })
 
 
@@ -90,8 +90,9 @@ class PhotoResultActivity : BaseActivity(), View.OnClickListener {
             PhotoResultClickListener(this, 1).onClick(it)
         }
 
+        // the binding's btnShare is the speak button (PhotoResultClickListener's kinds: speak, copy, back, save)
         binding.btnShare.setOnClickListener {
-
+            PhotoResultClickListener(this, 0).onClick(it)
         }
 
 

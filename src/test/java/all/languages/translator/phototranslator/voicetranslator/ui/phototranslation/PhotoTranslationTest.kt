@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.Font
@@ -199,6 +200,11 @@ class PhotoTranslationTest {
         tap(result, "Copy")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("HOLA MUNDO\nBUENOS DIAS\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tap(result, "Speak")
+        assertEquals("HOLA MUNDO\nBUENOS DIAS\n", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        tap(result, result.getString(R.string.desc_back))
+        assertTrue(result.isFinishing)
     }
 
     @Test
