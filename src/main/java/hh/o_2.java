@@ -8,6 +8,9 @@ public final class o_2 {
     /** kotlin.text.StringsKt.indexOf$default(CharSequence, String, startIndex, ignoreCase, mask): the mask's defaults are already applied by the caller */
     public static int f1(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase); }
 
+    /** kotlin.text.StringsKt.isBlank(CharSequence) */
+    public static boolean h1(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
     /** kotlin.text.StringsKt.trim(text), as a String */
     public static String G1(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
 

@@ -48,4 +48,9 @@ class AdsConfigRepository {
     }
 
     fun getBannerAds(screen: String): BannerAdsDto? = bannerAds[screen] ?: dao?.getBannerAdsByScreen(screen)
+
+    /** Read time (ms) and row of the last banner floor, inter floor and open-ads default reads. */
+    @JvmField var cache = og.h_2(0L, null)
+    @JvmField var interFloorCache = og.h_2(0L, null)
+    @JvmField var cacheEntry = og.h_2(0L, emptyList<Any>())
 }

@@ -11,9 +11,9 @@ import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
  * falling back to the database.
  */
 public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
-    public final BannerFloorRepository repository;
+    public final AdsConfigRepository repository;
 
-    public BannerFloorCacheCoroutine(BannerFloorRepository repository, kotlin.coroutines.Continuation completion) {
+    public BannerFloorCacheCoroutine(AdsConfigRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -39,11 +39,11 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
                 DebugLogger.log("cache_cache getAllOpenDefault:use cache");
                 return repository.cache.c;
             } else {
-                BannerFloorRepository repo = repository;
+                AdsConfigRepository repo = repository;
                 // The timestamp comes from before the query, so the cache age also counts query
                 // time.
                 Long timestamp = new Long(currentTime);
-                AdsConfigDao dao = (AdsConfigDao) repo.configDao;
+                AdsConfigDao dao = (AdsConfigDao) repo.getDao();
                 n5.d0_2 db = dao.database;
                 int flags = 0;
                 n5.h0_2 query = n5.h0_2.d(flags, "SELECT * FROM banner_floor_dto");

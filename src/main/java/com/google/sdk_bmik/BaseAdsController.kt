@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
  * and native controllers, the ad configuration, the showing state, and the first-open flow (its
  * registered loader, its callback, and the rule that the flow ends exactly once).
  */
-open class BaseAdsController {
+open class BaseAdsController : InterstitialAds() {
     /** One failed job does not cancel the others. */
     val adsScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val coroutineScope: CoroutineScope get() = adsScope
@@ -27,6 +27,10 @@ open class BaseAdsController {
 
     private val repository = AdsConfigRepository()
     private val interAdsController = InterAdsController(repository)
+
+    init {
+        remoteConfigs = repository.remoteConfigData
+    }
     @get:JvmName("nativeAdsController")
     val nativeAdsController = NativeAdsController()
     @get:JvmName("bannerAdsController")
@@ -96,6 +100,10 @@ open class BaseAdsController {
         lastFullAdsTime = System.currentTimeMillis()
     }
 
+    override fun recordShowTime(time: Long) {
+        lastFullAdsTime = time
+    }
+
     open fun loadInterstitialAds(
         screenAds: String,
         screenType: com.meltato.android.sdk.model.dto.ScreenAds,
@@ -143,6 +151,8 @@ open class BaseAdsController {
 
     /** The callback of the running first-open flow. */
     fun firstAdsCallback(): AdCallbacks? = firstAdsLoader?.adsCallback
+
+    override fun initActionFirstAds(activity: Activity) = loadFirstAds(activity)
 
     /** Starts the first-open ad loads; when none can start, the flow learns at once that it failed. */
     fun loadFirstAds(activity: Activity) {

@@ -1,17 +1,17 @@
 package com.google.sdk_bmik;
 
-import base.Unit;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import app.context.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import sqlite.SupportStatement;
 
 /**
  * Runs the DAO's clear statement inside a single transaction.
  */
-public final class ClearTableJob extends SuspendLambda implements Function2 {
+public final class ClearTableJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaoHolder $instance;
 
     public ClearTableJob(DaoHolder $instance, Continuation continuation2) {

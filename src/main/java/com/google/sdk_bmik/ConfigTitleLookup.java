@@ -13,8 +13,8 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
     public final HashMap params;
 
     public ConfigTitleLookup(HashMap hashMap, kotlin.coroutines.Continuation continuation) {
-        this.params = hashMap;
         super(2, continuation);
+        this.params = hashMap;
     }
 
     @Override

@@ -2,14 +2,13 @@ package com.google.sdk_bmik;
 
 import app.camera.CameraUtils;
 
-import callbacks.CoreListener;
+import callbacks.AdCallbacks;
 
-import callbacks.FullScreenAdCallback;
 
 /**
  * Handles open-ad show results for InterstitialAds, clearing the showing flag on every outcome.
  */
-public final class CoreAdsCallback implements CoreListener {
+public final class CoreAdsCallback extends AdCallbacks {
     public final InterstitialAds coreController;
 
     public CoreAdsCallback(InterstitialAds controller) {
@@ -25,12 +24,12 @@ public final class CoreAdsCallback implements CoreListener {
         // The show time is recorded before the callback runs, so the callback already sees the new
         // time.
         controller.recordShowTime(System.currentTimeMillis());
-        FullScreenAdCallback callback = controller.getCallback();
+        AdCallbacks callback = controller.getCallback();
         if (callback != null) {
             callback.onAdsDismiss();
         }
         // The ad is cleared after a dismiss, while the callback is kept.
-        controller.setOpenAd((AdsDataItem) null);
+        controller.setOpenAd((com.meltato.android.sdk.model.dto.OpenAdsLoadedItem) null);
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class CoreAdsCallback implements CoreListener {
         InterstitialAds controller = this.coreController;
         controller.showing = false;
         DebugLogger.log("CoreController_ getData open ads: onAdsShowFail");
-        FullScreenAdCallback callback = controller.callback;
+        AdCallbacks callback = controller.callback;
         if (callback != null) {
             callback.onAdsShowFail(errorCode);
         }

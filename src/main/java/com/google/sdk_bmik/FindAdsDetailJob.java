@@ -5,19 +5,19 @@ import com.meltato.android.sdk.model.dto.AdsName;
 import com.meltato.android.sdk.model.dto.AdsType;
 import com.meltato.android.sdk.model.dto.BannerAdsDto;
 
-import base.Unit;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import results.ResultKt;
-import app.context.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the first enabled native or native-banner ad detail whose network matches mainSdkAds.
  * Returns null when none matches.
  */
-public final class FindAdsDetailJob extends SuspendLambda implements Function2 {
+public final class FindAdsDetailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerAdsDto $it;
     public final AdsName $mainSdkAds;
 

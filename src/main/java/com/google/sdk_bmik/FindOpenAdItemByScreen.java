@@ -6,30 +6,30 @@ import com.meltato.android.sdk.model.dto.OpenAdsItemDetails;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.TaskContinuation;
-import functions.TwoArgFunction;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.NullChecks;
 import results.ResultChecks;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.UnitValue;
 
 /**
  * Coroutine body that returns the first open-ad item whose screen name equals the captured one, or
  * null.
  */
-public final class FindOpenAdItemByScreen extends SuspendBlock implements TwoArgFunction {
+public final class FindOpenAdItemByScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsConfigRepository $source;
     public final String $screenName;
 
-    public FindOpenAdItemByScreen(AdsConfigRepository source, String str, TaskContinuation continuation) {
+    public FindOpenAdItemByScreen(AdsConfigRepository source, String str, Continuation continuation) {
         super(2, continuation);
         this.$source = source;
         this.$screenName = str;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FindOpenAdItemByScreen(this.$source, this.$screenName, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class FindOpenAdItemByScreen extends SuspendBlock implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the continuation and runs it at once with Unit as the resume
         // value.
-        return ((FindOpenAdItemByScreen) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FindOpenAdItemByScreen) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FindOpenAdItemByScreen extends SuspendBlock implements TwoArg
         // The database read runs inside the try, so a query or converter exception also yields
         // null instead of propagating.
         try {
-            OpenAdsDetails openAds = ((AdsConfigDao) this.$source.adsDao).getOpenAds();
+            OpenAdsDetails openAds = ((AdsConfigDao) this.$source.getDao()).getOpenAds();
             if (openAds == null) {
                 return null;
             }

@@ -14,9 +14,9 @@ import java.util.List;
  * time in b and the DTO in c.
  */
 public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
-    public final InterFloorAdsRepository repository;
+    public final AdsConfigRepository repository;
 
-    public InterFloorCacheReader(InterFloorAdsRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {
+    public InterFloorCacheReader(AdsConfigRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = interFloorAdsRepository;
     }
@@ -47,7 +47,7 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
             // call.
             Long loadTime = new Long(currentTimeMillis);
             InterFloorAdsDto loadedDto = null;
-            AdsConfigDao adsConfigDao = (AdsConfigDao) this.repository.adsDao;
+            AdsConfigDao adsConfigDao = (AdsConfigDao) this.repository.getDao();
             adsConfigDao.getClass();
             n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM inter_floor_dto");
             adsConfigDao.database.b();
@@ -65,7 +65,7 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
                     InterFloorAdsDto dto = new InterFloorAdsDto(id, interstitialFloorDetails, cursor.isNull(loadModeColumn) ? null : cursor.getString(loadModeColumn), cursor.isNull(adsNameColumn) ? null : cursor.getString(adsNameColumn));
                     loadedDto = dto;
                 }
-                InterFloorAdsRepository interFloorAdsRepository = this.repository;
+                AdsConfigRepository interFloorAdsRepository = this.repository;
                 // Replaced even when no row was found, storing null with the new time.
                 interFloorAdsRepository.interFloorCache = new og.h_2(loadTime, loadedDto);
                 interFloorAdsDto = (InterFloorAdsDto) interFloorAdsRepository.interFloorCache.c;

@@ -2,11 +2,11 @@ package com.google.sdk_bmik;
 
 import com.meltato.android.sdk.model.dto.CommonAdsAction;
 
-import continuations.TaskContinuation;
-import functions.TwoArgFunction;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecks;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function0;
  * Runs the holder's data-init-success action once if both the listener and its action are set;
  * otherwise does nothing.
  */
-public final class InvokeDataInitSuccessAction extends SuspendBlock implements TwoArgFunction {
+public final class InvokeDataInitSuccessAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAds $holder;
 
-    public InvokeDataInitSuccessAction(InterstitialAds interstitialAds, TaskContinuation continuation) {
+    public InvokeDataInitSuccessAction(InterstitialAds interstitialAds, Continuation continuation) {
         super(2, continuation);
         this.$holder = interstitialAds;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeDataInitSuccessAction(this.$holder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvokeDataInitSuccessAction) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvokeDataInitSuccessAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LoadingAdRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int state = IkmLoadingAdActivity.loadingState;
+        int state = IkmLoadingAdActivity.f;
         IkmLoadingAdActivity ikmLoadingAdActivity = this.activity;
         Handler handler = (Handler) ikmLoadingAdActivity.handlerLazy.getValue();
         // Works on the activity's retryRunnable, not necessarily this instance.

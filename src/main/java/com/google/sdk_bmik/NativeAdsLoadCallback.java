@@ -9,7 +9,7 @@ import com.meltato.android.sdk.model.dto.AdsName;
 import com.meltato.android.sdk.model.dto.AdsScriptName;
 
 import app.camera.CameraUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import listeners.AdListener;
 
 /**

@@ -1,17 +1,17 @@
 package com.google.sdk_bmik;
 
-import base.Unit;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import results.ResultKt;
-import app.context.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tells the interstitial's data listener once that loading succeeded.
  */
-public final class NotifyDataLoadedJob extends SuspendLambda implements Function2 {
+public final class NotifyDataLoadedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAds this$0;
 
     public NotifyDataLoadedJob(InterstitialAds interstitialAds, Continuation continuation2) {

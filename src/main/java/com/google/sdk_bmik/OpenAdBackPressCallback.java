@@ -11,8 +11,8 @@ public final class OpenAdBackPressCallback extends OnBackPressedCallback {
     public final IkmOpenAdActivity activity;
 
     public OpenAdBackPressCallback(IkmOpenAdActivity ikmOpenAdActivity) {
-        this.activity = ikmOpenAdActivity;
         super(true);
+        this.activity = ikmOpenAdActivity;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class OpenAdBackPressCallback extends OnBackPressedCallback {
         IkmOpenAdActivity ikmOpenAdActivity = this.activity;
         // While the activity flags back press as blocked, the press is swallowed and the screen
         // stays open.
-        if (!ikmOpenAdActivity.isBackPressBlocked) {
+        if (!ikmOpenAdActivity.b) {
             ikmOpenAdActivity.finish();
         }
     }

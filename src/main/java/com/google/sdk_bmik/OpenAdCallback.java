@@ -2,10 +2,9 @@ package com.google.sdk_bmik;
 
 import ads.core.CoreController;
 import ads.util.Analytics;
-import app.ads.AdHelper;
+import ads.core.ControllerHelper;
 import lang.EventParam;
 import callbacks.AdCallbacks;
-import listeners.ShowEventListener;
 
 import runtime.Intrinsics;
 
@@ -27,8 +26,8 @@ public final class OpenAdCallback extends AdCallbacks {
     @Override
     public final void onAdsDismiss() {
         InterstitialAds ads = adManager;
-        AdHelper helper = CoreController.controllerHelper;
-        ShowEventListener listener = ads.showListener;
+        ControllerHelper helper = CoreController.controllerHelper;
+        AdCallbacks listener = ads.showListener;
         if (listener != null) {
             listener.onAdsDismiss();
         }
@@ -37,8 +36,8 @@ public final class OpenAdCallback extends AdCallbacks {
     @Override
     public final void onAdsShowFail(int i) {
         InterstitialAds ads = adManager;
-        AdHelper helper = CoreController.controllerHelper;
-        ShowEventListener listener = ads.showListener;
+        ControllerHelper helper = CoreController.controllerHelper;
+        AdCallbacks listener = ads.showListener;
         if (listener != null) {
             listener.onAdsShowFail(i);
         }
@@ -58,8 +57,8 @@ public final class OpenAdCallback extends AdCallbacks {
         // call. format must not be null.
         onAdsShowed(i);
         InterstitialAds ads = adManager;
-        AdHelper helper = CoreController.controllerHelper;
-        ShowEventListener listener = ads.showListener;
+        ControllerHelper helper = CoreController.controllerHelper;
+        AdCallbacks listener = ads.showListener;
         if (listener != null) {
             listener.onAdsShowed(i, str);
         }

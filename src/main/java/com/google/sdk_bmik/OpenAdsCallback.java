@@ -4,8 +4,6 @@ import analytics.Analytics;
 
 import callbacks.AdCallbacks;
 
-import callbacks.FullScreenAdCallback;
-
 import com.meltato.android.sdk.model.dto.SDKErrorCode;
 
 import ads.core.CoreController;
@@ -23,7 +21,7 @@ public final class OpenAdsCallback extends AdCallbacks {
     @Override
     public void onAdsDismiss() {
         CoreController manager = coreController;
-        FullScreenAdCallback callback = manager.callback;
+        AdCallbacks callback = manager.callback;
         if (callback != null) {
             callback.onAdsDismiss();
         }
@@ -36,7 +34,7 @@ public final class OpenAdsCallback extends AdCallbacks {
     @Override
     public void onAdsShowFail(int code) {
         CoreController manager = coreController;
-        FullScreenAdCallback callback = manager.callback;
+        AdCallbacks callback = manager.callback;
         if (callback != null) {
             callback.onAdsShowFail(code);
         }
@@ -56,7 +54,7 @@ public final class OpenAdsCallback extends AdCallbacks {
         // The base onAdsShowed(id) runs before the external callback sees the event.
         onAdsShowed(id);
         CoreController manager = coreController;
-        FullScreenAdCallback callback = manager.callback;
+        AdCallbacks callback = manager.callback;
         if (callback != null) {
             callback.onAdsShowed(id, tag);
         }

@@ -9,24 +9,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import ads.util.Analytics;
-import app.context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import database.SupportQuery;
-import results.ResultKt;
+import kotlin.ResultKt;
 import lang.EventParam;
-import lang.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that returns the default open-ad list. It reads the open_ads_default_dto table
  * only when the in-memory cache is stale or empty.
  */
-public final class OpenAdsDefaultCacheLoader extends ContinuationLambda implements Function2 {
+public final class OpenAdsDefaultCacheLoader extends ContinuationLambda implements Function2<Object, Object, Object> {
 
-    public final OpenAdsCache cache;
+    public final AdsConfigRepository cache;
 
-    public OpenAdsDefaultCacheLoader(OpenAdsCache cache, Continuation completion) {
+    public OpenAdsDefaultCacheLoader(AdsConfigRepository cache, Continuation completion) {
         super(2, completion);
         this.cache = cache;
     }
@@ -52,18 +52,18 @@ public final class OpenAdsDefaultCacheLoader extends ContinuationLambda implemen
         // For example, an entry stamped at 1,000,000 ms is reused at 1,049,999 and reloaded at
         // 1,050,000.
         long currentTimeMillis = System.currentTimeMillis();
-        OpenAdsCache cache = this.cache;
+        AdsConfigRepository cache = this.cache;
         // The cached list is reused while it is younger than 50 seconds and not empty.
-        if (currentTimeMillis - ((Number) cache.cacheEntry.first).longValue() >= 50000 ||
-                ((Collection) cache.cacheEntry.second).isEmpty()) {
-            OpenAdsCache cache2 = this.cache;
+        if (currentTimeMillis - ((Number) cache.cacheEntry.b).longValue() >= 50000 ||
+                ((Collection) cache.cacheEntry.c).isEmpty()) {
+            AdsConfigRepository cache2 = this.cache;
             // The stamp is taken before the query, so the 50-second window counts from the start
             // of the load.
             Long time = new Long(currentTimeMillis);
-            AdsConfigDao dao = (AdsConfigDao) cache2.dao;
+            AdsConfigDao dao = (AdsConfigDao) cache2.getDao();
             dao.getClass();
             SupportQuery query = SupportQuery.acquire(0, "SELECT * FROM open_ads_default_dto");
-            dao.database.checkNotInTransaction();
+            dao.database.b();
             Cursor cursor = Analytics.queryCursor(dao.database, query);
             ArrayList<OpenAdsDetails> items;
             try {
@@ -111,6 +111,6 @@ public final class OpenAdsDefaultCacheLoader extends ContinuationLambda implemen
             AdsLogger.log("cache_cache getAllOpenDefault:use cache");
         }
         // Both paths return the list read from the cache field after any refresh.
-        return this.cache.cacheEntry.second;
+        return this.cache.cacheEntry.c;
     }
 }

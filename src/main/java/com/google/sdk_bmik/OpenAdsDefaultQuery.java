@@ -31,7 +31,7 @@ public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         o4.b_2.N(value);
-        AdsConfigDao dao = (AdsConfigDao) this.holder.dao;
+        AdsConfigDao dao = (AdsConfigDao) this.holder.getDao();
         dao.getClass();
         // The query has zero bind arguments.
         n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM open_ads_default_dto");

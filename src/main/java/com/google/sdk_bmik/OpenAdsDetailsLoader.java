@@ -11,9 +11,9 @@ import ads.util.Analytics;
  * item list.
  */
 public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
-    public final InterFloorAdsRepository owner;
+    public final AdsConfigRepository owner;
 
-    public OpenAdsDetailsLoader(InterFloorAdsRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {
+    public OpenAdsDetailsLoader(AdsConfigRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = interFloorAdsRepository;
     }
@@ -32,7 +32,7 @@ public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
     public final Object invokeSuspend(Object result) {
         OpenAdsDetails openAdsDetails;
         o4.b_2.N(result);
-        AdsConfigDao adsConfigDao = (AdsConfigDao) this.owner.adsDao;
+        AdsConfigDao adsConfigDao = (AdsConfigDao) this.owner.getDao();
         adsConfigDao.getClass();
         n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM open_ads_dto");
         adsConfigDao.database.b();

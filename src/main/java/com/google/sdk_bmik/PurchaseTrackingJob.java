@@ -8,17 +8,17 @@ import com.meltato.android.sdk.model.dto.TrackingEventName;
 
 import base.Failure;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import app.billing.BillingClient;
 import billing.PurchaseManager;
 import collections.CollectionsKt;
 import core.AdsServiceHolder;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import iterables.ListElements;
-import results.ResultKt;
-import app.context.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import spread.SpreadBuilder;
 import strings.StringsKt;
 import strings.TextChunks;
@@ -33,7 +33,7 @@ import java.util.List;
  * Logs a purchase analytics event for the product, then starts a subscription or in-app detail
  * query for it.
  */
-public final class PurchaseTrackingJob extends SuspendLambda implements Function2 {
+public final class PurchaseTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $productId;
     public final PurchaseManager this$0;
     public final PurchaseInfo $purchaseInfo;

@@ -1,12 +1,12 @@
 package com.google.sdk_bmik;
 
 import ads.core.CoreController;
-import listeners.AdsDisplayListener;
+import callbacks.AdCallbacks;
 
 /**
  * Resets the shared showing flag and the loading indicator when an ad's display ends.
  */
-public final class SdkLifecycleAdsListener implements AdsDisplayListener {
+public final class SdkLifecycleAdsListener extends AdCallbacks {
     @Override
     public final void onAdsShowTimeout() {
         // A timeout only clears the flag; the loading indicator stays up.

@@ -12,4 +12,7 @@ public final class IkmOpenAdActivity extends AppCompatActivity {
 
     /** While set, a close tap is ignored (the ad is still in charge of the screen). */
     public boolean b;
+
+    /** Set while the screen's ad loads. */
+    public boolean isLoadingAds;
 }

@@ -14,6 +14,11 @@ object SDKDataHolder {
         /** Countries where no ad is loaded. */
         @JvmField
         val a = CountryGate("ads_block_countries")
+
+        /** Keys of a native ad's title and image in its params, kept in the SDK's native library. */
+        external fun getCTtKey(): String
+
+        external fun getCImKey(): String
     }
 
     /**

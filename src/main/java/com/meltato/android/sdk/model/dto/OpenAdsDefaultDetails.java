@@ -3,7 +3,7 @@ package com.meltato.android.sdk.model.dto;
 /**
  * Default open-ad entry: the network name and the date until which it is valid.
  */
-public class OpenAdsDefaultDetails {
+public class OpenAdsDefaultDetails extends OpenAdsDetails {
     private String validDate;
     private String adsName;
 
