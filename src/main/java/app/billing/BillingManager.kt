@@ -39,6 +39,10 @@ class BillingManager : BillingProcessor() {
     @JvmField
     var connection: ads.util.BillingConnection? = null
 
+    /** One-shot callbacks told of a completed purchase, by product id. */
+    @JvmField
+    val pendingCallbacks = HashMap<String, BillingResultCallback>()
+
     /** Told true when a purchase completes, and the owned state after each restore. */
     var purchaseListener: ((Boolean) -> Unit)? = null
 

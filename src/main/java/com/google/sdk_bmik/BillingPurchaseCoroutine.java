@@ -2,11 +2,11 @@ package com.google.sdk_bmik;
 
 import com.meltato.android.sdk.billing.dto.PurchaseInfo;
 
-import billing.BillingPurchaseManager;
+import app.billing.BillingManager;
 
 import app.billing.SDKBillingHandler;
 
-import callbacks.BillingSuccessCallback;
+import callback.BillingResultCallback;
 
 /**
  * Coroutine that reports a completed purchase to the handler, then runs and clears any one-shot
@@ -14,11 +14,11 @@ import callbacks.BillingSuccessCallback;
  */
 public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
 
-    public final BillingPurchaseManager billingManager;
+    public final BillingManager billingManager;
     public final String productId;
     public final PurchaseInfo purchaseInfo;
 
-    public BillingPurchaseCoroutine(BillingPurchaseManager billingManager, String str, PurchaseInfo purchaseInfo, kotlin.coroutines.Continuation continuation) {
+    public BillingPurchaseCoroutine(BillingManager billingManager, String str, PurchaseInfo purchaseInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.billingManager = billingManager;
         this.productId = str;
@@ -38,21 +38,21 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         o4.b_2.N(obj);
-        BillingPurchaseManager manager = billingManager;
+        BillingManager manager = billingManager;
         SDKBillingHandler handler = manager.billingHandler;
         if (handler != null) {
             // The handler is called outside the try, so an exception from it skips the pending
             // callback step below.
             handler.onProductPurchased(productId, purchaseInfo);
         }
-        BillingPurchaseManager manager2 = billingManager;
+        BillingManager manager2 = billingManager;
         String productId2 = productId;
         try {
             // When no callback is registered for this id, get returns null and only the remove
             // takes place.
             Object callback = manager2.pendingCallbacks.get(productId2);
             if (callback != null) {
-                ((BillingSuccessCallback) callback).onBillingSuccess(productId2);
+                ((BillingResultCallback) callback).onBillingSuccess(productId2);
             }
             // The entry is removed even when it is absent, so a second report for the id finds
             // nothing to call.
