@@ -19,9 +19,10 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 /**
  * View binding of the dictionary input screen (layout activity_dictionary_input). Field names
  * follow the view ids; the screen's helpers also name some views by a second name, kept here as
- * a further field on the same view: the search field (e, searchInput, wordInput, inputText,
- * suggestionText), the progress bar (b, progressView), the select-all icon (c: the selection bar's first icon), the edit label
- * (q), the recents list (o), its empty text (l) and the word-of-the-day speaker (statusIcon).
+ * a further field on the same view: the search field (e, searchInput, wordInput, inputText), the progress bar
+ * (b, progressView), the select-all icon (c: the selection bar's first icon), the edit label (q), the recents list
+ * (o), its empty text (l), the word of the day (suggestionText: the word the tap on its card, layoutRecent,
+ * searches) and its speaker (statusIcon).
  */
 public final class DictionaryInputBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -52,7 +53,7 @@ public final class DictionaryInputBinding implements ViewBinding {
     public final AutoCompleteTextView searchInput;
     public final AutoCompleteTextView wordInput;
     public final AutoCompleteTextView inputText;
-    public final AutoCompleteTextView suggestionText;
+    public final TextView suggestionText;
     public final ProgressBar b;
     public final ProgressBar progressView;
     public final ImageView c;
@@ -85,7 +86,8 @@ public final class DictionaryInputBinding implements ViewBinding {
         mainAdsNative = rootView.findViewById(R.id.main_ads_native);
         progressBar = rootView.findViewById(R.id.progressBar);
         cardLoading = rootView.findViewById(R.id.cardLoading);
-        e = searchInput = wordInput = inputText = suggestionText = etDictionarySearch;
+        e = searchInput = wordInput = inputText = etDictionarySearch;
+        suggestionText = tvWordOfTheDay;
         b = progressView = progressBar;
         c = selectAllIcon;
         q = tvEdit;
