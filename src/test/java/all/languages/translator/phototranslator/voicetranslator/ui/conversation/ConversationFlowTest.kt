@@ -14,29 +14,31 @@ import android.content.Intent
 import android.speech.RecognizerIntent
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import translateserver.TranslateServer
+import java.net.URI
 
 /**
  * Conversation mode (job J6) from the main screen: the conversation button asks for the microphone, the
  * interstitial stand-in fails and the conversation screen opens; a phrase spoken on each side comes back from the
- * recognizer, is translated by the local translate server, shown and kept in bm_conversations (and on the screen opened
+ * recognizer, is translated by the translate server of stubs/, shown and kept in bm_conversations (and on the screen opened
  * again); a row is spoken; delete all empties it; swap exchanges the languages.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConversationFlowTest {
 
+    private val server = TranslateServer(TranslateServer.defaultDataFile(), URI(System.getProperty("translate.base_url")).port)
+
     @After
-    fun tearDown() = closeApp()
+    fun tearDown() {
+        server.close()
+        closeApp()
+    }
 
     private fun storedPhrases(activity: Activity): List<List<String>> {
         val db = activity.openOrCreateDatabase("bm_conversations", 0, null)
@@ -56,52 +58,39 @@ class ConversationFlowTest {
 
     @Test
     fun phrasesOfBothSidesAreTranslatedListedAndStoredThenDeleteAllEmptiesThem() {
-        val server = MockWebServer()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val q = request.requestUrl!!.queryParameter("q")
-                val answer = mapOf("Hello" to "Hola", "Gracias" to "Thank you")[q] ?: q
-                return MockResponse().setBody("""[[["$answer","$q",null,null,10]],null,"${request.requestUrl!!.queryParameter("sl")}"]""")
-            }
-        }
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), java.net.URI(System.getProperty("translate.base_url")).port)
-        try {
-            val main = reachMainScreen()
-            tap(main.binding.mainContent.conversationButton)
-            assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
-            answerPermissionDialog(main, true)
-            val screen = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
+        val main = reachMainScreen()
+        tap(main.binding.mainContent.conversationButton)
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+        answerPermissionDialog(main, true)
+        val screen = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
 
-            // the left mic records the source language (English), the right one the target language (Spanish)
-            speak(screen, screen.binding.speakButton, "Hello")
-            waitFor("left translation") { texts(screen.binding.messageList).contains("Hola") }
-            speak(screen, screen.binding.copyButton, "Gracias")
-            waitFor("right translation") { texts(screen.binding.messageList).contains("Thank you") }
-            assertEquals(
-                listOf(listOf("left_conversation", "Hello", "Hola"), listOf("right_conversation", "Gracias", "Thank you")),
-                storedPhrases(screen)
-            )
-            // the list is kept: opened again from the main screen (the microphone now allowed), it shows both sides
-            screen.finish()
-            tap(main.binding.mainContent.conversationButton)
-            val again = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
-            waitFor("kept phrases") { texts(again.binding.messageList) == listOf("Hello", "Hola", "Gracias", "Thank you") }
-            println("Conversation: " + texts(again.binding.messageList))
+        // the left mic records the source language (English), the right one the target language (Spanish)
+        speak(screen, screen.binding.speakButton, "Hello")
+        waitFor("left translation") { texts(screen.binding.messageList).contains("Hola") }
+        speak(screen, screen.binding.copyButton, "Gracias")
+        waitFor("right translation") { texts(screen.binding.messageList).contains("Thanks") }
+        assertEquals(
+            listOf(listOf("left_conversation", "Hello", "Hola"), listOf("right_conversation", "Gracias", "Thanks")),
+            storedPhrases(screen)
+        )
+        // the list is kept: opened again from the main screen (the microphone now allowed), it shows both sides
+        screen.finish()
+        tap(main.binding.mainContent.conversationButton)
+        val again = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
+        waitFor("kept phrases") { texts(again.binding.messageList) == listOf("Hello", "Hola", "Gracias", "Thanks") }
+        println("Conversation: " + texts(again.binding.messageList))
 
-            // the newest row's speaker reads its translation aloud
-            tap(again.binding.messageList.getChildAt(1).findViewById(R.id.ivSpeakMessage))
-            assertEquals("Thank you", shadowOf(again.ttsManager.tts).lastSpokenText)
+        // the newest row's speaker reads its translation aloud
+        tap(again.binding.messageList.getChildAt(1).findViewById(R.id.ivSpeakMessage))
+        assertEquals("Thanks", shadowOf(again.ttsManager.tts).lastSpokenText)
 
-            tap(again.binding.swapButton)
-            val dialog = again.supportFragmentManager.findFragmentByTag("show") as DialogFragment
-            tap(dialog.requireView().findViewById(R.id.firstButton))
-            waitFor("empty list") { storedPhrases(again).isEmpty() && again.binding.messageList.adapter!!.itemCount == 0 }
+        tap(again.binding.swapButton)
+        val dialog = again.supportFragmentManager.findFragmentByTag("show") as DialogFragment
+        tap(dialog.requireView().findViewById(R.id.firstButton))
+        waitFor("empty list") { storedPhrases(again).isEmpty() && again.binding.messageList.adapter!!.itemCount == 0 }
 
-            // the swap icon exchanges the two sides' languages
-            tap(again.binding.swapLanguageIcon)
-            assertEquals(listOf("Spanish", "English"), listOf(again.binding.inputLanguageText.text.toString(), again.binding.translationLanguageText.text.toString()))
-        } finally {
-            server.shutdown()
-        }
+        // the swap icon exchanges the two sides' languages
+        tap(again.binding.swapLanguageIcon)
+        assertEquals(listOf("Spanish", "English"), listOf(again.binding.inputLanguageText.text.toString(), again.binding.translationLanguageText.text.toString()))
     }
 }
