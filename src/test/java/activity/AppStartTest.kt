@@ -1,6 +1,7 @@
 package activity
 
 import all.languages.translator.phototranslator.voicetranslator.ApplicationTranslator
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
 import ads.core.AdsConfig
 import app.repository.TranslationRepository
 import app.speech.PrefsHolder
@@ -11,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -29,11 +29,7 @@ class AppStartTest {
     class PlainScreen : BaseActivity()
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
+    fun tearDown() = closeApp()
 
     @Test
     fun firstScreenStartsKoinWithTheAppModules() {

@@ -1,7 +1,9 @@
 package all.languages.translator.phototranslator.voicetranslator.ui
 
+import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.OnBoardingActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,8 +14,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.speech.ViewUtils
+import com.google.sdk_bmik.BaseAdsController
+import common.ClickDebounce
+import dictserver.DictionaryServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,25 +29,35 @@ import java.time.Duration
 /** A user's steps through the app's screens, as SplashStartTest takes them. */
 object ScreenSteps {
 
+    /**
+     * The dictionary server of stubs/ on a free local port, one for the whole run, since the app's dictionary client
+     * reads dictionary.base_url once.
+     */
+    val dictionaryServer: DictionaryServer by lazy {
+        DictionaryServer(DictionaryServer.defaultDataFile(), 0).also { System.setProperty("dictionary.base_url", it.baseUrl()) }
+    }
+
     fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Waits (the main looper running) until [done], for work the app hands to other threads. */
     fun waitFor(what: String, done: () -> Boolean) {
         for (i in 0 until 300) {
             if (done()) return
-            idle(50)
-            Thread.sleep(20)
+            idle(100)
+            Thread.sleep(30)
         }
         throw AssertionError("no $what")
     }
 
+    /** The next screen or intent the activity (or the app) started, if any. */
+    fun started(from: Activity): Intent? =
+        shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Waits for the next screen or intent the activity (or the app) starts. */
     fun nextScreen(from: Activity): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        for (i in 0 until 300) {
-            idle(100)
-            (shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity)?.let { return it }
-        }
-        throw AssertionError(from.javaClass.simpleName + " never moved on")
+        var next: Intent? = null
+        waitFor(from.javaClass.simpleName + " moving on") { started(from).also { next = it } != null }
+        return next!!
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -59,22 +74,22 @@ object ScreenSteps {
         else -> emptyList()
     }
 
-    /** Taps the text as a user does: the click reaches the nearest view around it that handles clicks. */
+    /**
+     * Taps the text (else the view it describes) as a user does, a shown one first: the click reaches the nearest view
+     * around it that handles clicks.
+     */
     fun tap(root: View, text: String) {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.isShown && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var target: View? = find(root)
-        assertNotNull("no \"$text\" on screen", target)
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        tap(target!!)
+        fun find(view: View, label: (View) -> CharSequence?): List<View> =
+            (if (label(view)?.toString() == text) listOf(view) else emptyList()) +
+                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it), label) } } ?: emptyList())
+        val found = (find(root) { (it as? TextView)?.text } + find(root) { it.contentDescription }).sortedByDescending { it.isShown }
+            .firstOrNull() ?: throw AssertionError("no \"$text\" on screen: " + texts(root))
+        tap(generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
     fun tap(view: View) {
         idle() // the app ignores a second tap within 800 ms
-        view.performClick()
+        assertTrue(view.performClick())
         idle()
     }
 
@@ -100,20 +115,28 @@ object ScreenSteps {
         idle()
     }
 
-    /** The app's tap debounce keeps the last tap's time, which another test's clock (restarted by Robolectric) must not see. */
-    fun forgetLastTap() = ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    /**
+     * The app's tap debounces keep the last tap's time, and the ads SDK the last full-screen ad's, in statics, which
+     * another test's clock (restarted by Robolectric) must not see.
+     */
+    fun forgetLastTapAndAd() {
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        ClickDebounce.lastClickTime = 0L
+        BaseAdsController::class.java.getDeclaredField("lastFullAdsTime").apply { isAccessible = true }
+            .setLong(CoreController.controllerHelper.getStoreInstance(), 0L)
+    }
 
-    /** After a test that started the app: Koin and the ads SDK's holders stopped, the last tap forgotten. */
+    /** After a test that started the app: Koin and the ads SDK's holders stopped, the last tap and ad forgotten. */
     fun closeApp() {
         stopKoin()
         l3.b_2.n = null
         l3.b_2.m = null
-        forgetLastTap()
+        forgetLastTapAndAd()
     }
 
     /** First run: the splash, English on the app-language screen, Done: the main screen, which asks to notify. */
     fun reachMainScreen(): MainActivity {
-        forgetLastTap()
+        forgetLastTapAndAd()
         val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         val language = open<Activity>(nextScreen(splash))
         tap(language.window.decorView, "English")
@@ -123,5 +146,19 @@ object ScreenSteps {
         val main = open<MainActivity>(toMain)
         answerPermissionDialog(main, true)
         return main
+    }
+
+    /** A fresh first run's state: the language pairs a first run's splash stores (loadLanguages), no tap or ad time left. */
+    fun firstRun() {
+        Robolectric.buildActivity(Activity::class.java).get().loadLanguages(RuntimeEnvironment.getApplication())
+        forgetLastTapAndAd()
+    }
+
+    /** The main screen as the language screen starts it after a first run (what it starts by itself is set aside). */
+    fun home(): MainActivity {
+        firstRun()
+        val home = open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        while (started(home) != null) continue
+        return home
     }
 }

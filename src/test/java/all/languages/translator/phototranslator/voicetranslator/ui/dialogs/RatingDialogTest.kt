@@ -1,6 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.dialogs
 
-import all.languages.translator.phototranslator.voicetranslator.ui.main.Screens
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class RatingDialogTest {
 
     @After
-    fun tearDown() = Screens.tearDown()
+    fun tearDown() = ScreenSteps.closeApp()
 
     /** Touches the star bar as a finger does, at the given share of its width. */
     private fun touch(view: View, share: Float) {
@@ -31,24 +31,24 @@ class RatingDialogTest {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
-        Screens.idle()
+        ScreenSteps.idle()
     }
 
     @Test
     fun fiveStarsFromTheDrawerOpenTheStorePage() {
-        val home = Screens.home()
-        Screens.tap(home.window.decorView, "Rate us")
+        val home = ScreenSteps.home()
+        ScreenSteps.tap(home.window.decorView, "Rate us")
         val dialog = home.supportFragmentManager.findFragmentByTag("show") as RatingDialog
         val sheet = dialog.requireView()
 
         assertFalse(dialog.binding.actionContainer.isEnabled)
         dialog.binding.actionContainer.performClick()
-        assertNull(Screens.started(home))
+        assertNull(ScreenSteps.started(home))
 
         touch(dialog.binding.ratingBar, 0.99f)
         assertEquals(5f, dialog.binding.ratingBar.rating)
-        Screens.tap(sheet, "Rate us on Google Play")
-        val store = Screens.started(home)!!
+        ScreenSteps.tap(sheet, "Rate us on Google Play")
+        val store = ScreenSteps.started(home)!!
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + home.packageName, store.dataString)
         assertTrue(dialog.isRemoving || !dialog.isAdded)

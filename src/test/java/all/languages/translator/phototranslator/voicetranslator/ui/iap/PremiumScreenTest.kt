@@ -1,7 +1,7 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.iap
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
-import all.languages.translator.phototranslator.voicetranslator.ui.main.Screens
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -35,7 +35,7 @@ class PremiumScreenTest {
     @After
     fun tearDown() {
         BillingManager.getInstance().billingClient = null
-        Screens.tearDown()
+        ScreenSteps.closeApp()
     }
 
     private fun isPremium() = PrefsHolder.getInstance(RuntimeEnvironment.getApplication()).getBoolean("is_premium", false)
@@ -45,25 +45,25 @@ class PremiumScreenTest {
         BillingClient.setProductPrice("weekly", "$1.99")
         BillingClient.setProductPrice("monthly", "$4.99")
         BillingClient.setProductPrice("lifetime", "$19.99")
-        val home = Screens.home()
-        Screens.tap(home.window.decorView, "Premium")
-        val premium = Screens.open(Screens.started(home)!!) as PremiumActivity
+        val home = ScreenSteps.home()
+        ScreenSteps.tap(home.window.decorView, "Premium")
+        val premium = ScreenSteps.open<PremiumActivity>(ScreenSteps.started(home)!!)
         val root = premium.window.decorView
-        val shown = Screens.texts(root)
+        val shown = ScreenSteps.texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Weekly", "Monthly", "Life Time", "$1.99", "$4.99", "$19.99")))
 
-        Screens.tap(root, "Weekly")
+        ScreenSteps.tap(root, "Weekly")
         assertFalse(isPremium())
         assertFalse(premium.isFinishing)
 
         BillingClient.answerPurchase("weekly")
-        Screens.idle(3000)
-        Screens.tap(root, "Weekly")
+        ScreenSteps.idle(3000)
+        ScreenSteps.tap(root, "Weekly")
         assertTrue(isPremium())
         assertTrue(premium.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(premium).resultCode)
 
-        val again = Screens.open(Intent(home, MainActivity::class.java)) as MainActivity
+        val again = ScreenSteps.open<MainActivity>(Intent(home, MainActivity::class.java))
         assertEquals(View.GONE, again.binding.adView.visibility)
         assertEquals(View.GONE, again.binding.navTop.premiumButton.visibility)
     }

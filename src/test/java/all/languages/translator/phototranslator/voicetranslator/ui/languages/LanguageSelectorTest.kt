@@ -1,11 +1,13 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.languages
 
-import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.home
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity
 import android.Manifest
-import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,41 +15,24 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TranslationBindingImpl
 import app.speech.PrefsHolder
-import app.speech.ViewUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import translateserver.TranslateServer
 import java.net.URI
-import java.time.Duration
 
 /** The language sheet (J5) from the main screen: recent and all languages, search, pick, swap. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectorTest {
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-        // the double-click guard keeps the last click's time in a static field; the next test's clock starts anew
-        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    }
-
-    private fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    /** A tap, then a pause longer than the app's 800 ms guard against double clicks. */
-    private fun tap(view: View) {
-        assertTrue(view.performClick())
-        idle()
-    }
+    fun tearDown() = closeApp()
 
     private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
 
@@ -57,17 +42,11 @@ class LanguageSelectorTest {
         else -> ""
     }
 
-    private fun mainScreen(): MainActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().loadLanguages(controller.get())
-        return controller.setup().get()
-    }
-
     private fun sheet(screen: AppCompatActivity) = screen.supportFragmentManager.findFragmentByTag("show")!!
 
     @Test
     fun aPickedLanguageChangesThePairAndShowsUpAsRecent() {
-        val main = mainScreen()
+        val main = home()
         tap(main.binding.mainContent.targetLanguageButton)
         var dialog = sheet(main) as LanguageSelectorDialog
         assertEquals(listOf("All languages", "Afrikaans"), rows(dialog.binding.recyclerView).take(2).map(::text))
@@ -97,14 +76,14 @@ class LanguageSelectorTest {
             assertEquals("French", screen.binding.sourceLanguageText.text.toString())
             screen.binding.etInputMain.setText("bonjour")
             tap(screen.binding.actionTranslate)
-            for (i in 0 until 50) if (screen.binding.tvOutputMain.text.isEmpty()) { idle(100); Thread.sleep(20) }
+            waitFor("the translation") { screen.binding.tvOutputMain.text.isNotEmpty() }
             assertEquals("hello", screen.binding.tvOutputMain.text.toString())
         }
     }
 
     @Test
     fun aTargetPickedOnTheTranslationScreenTranslatesTheTextAgain() {
-        val main = mainScreen()
+        val main = home()
         TranslateServer(TranslateServer.defaultDataFile(), URI(System.getProperty("translate.base_url")).port).use {
             tap(main.binding.mainContent.writingButton)
             val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == TranslationActivity::class.java.name }
@@ -117,7 +96,7 @@ class LanguageSelectorTest {
             idle()
             tap(rows(dialog.binding.recyclerView)[0])
             assertEquals("French", screen.binding.targetLanguageText.text.toString())
-            for (i in 0 until 50) if (screen.binding.tvOutputMain.text.isEmpty()) { idle(100); Thread.sleep(20) }
+            waitFor("the translation") { screen.binding.tvOutputMain.text.isNotEmpty() }
             assertEquals("bonjour", screen.binding.tvOutputMain.text.toString())
         }
     }
@@ -125,7 +104,7 @@ class LanguageSelectorTest {
     @Test
     fun thePhotoSheetListsTheRecognisedLanguagesAndSetsThePhotoPair() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val main = mainScreen()
+        val main = home()
         tap(main.binding.mainContent.cameraButton)
         val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == PhotoTranslationActivity::class.java.name }
         val photo = Robolectric.buildActivity(PhotoTranslationActivity::class.java, next).setup().get()

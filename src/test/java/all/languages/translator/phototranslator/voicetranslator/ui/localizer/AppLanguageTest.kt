@@ -1,7 +1,8 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.localizer
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
+import android.app.Activity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
-import all.languages.translator.phototranslator.voicetranslator.ui.main.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,27 +17,27 @@ class AppLanguageTest {
 
     @After
     fun tearDown() {
-        Screens.tearDown()
+        ScreenSteps.closeApp()
         Locale.setDefault(Locale.US)
     }
 
     @Test
     fun aLanguagePickedFromTheDrawerIsTheLocaleOfTheNextScreen() {
-        val home = Screens.home()
-        Screens.tap(home.window.decorView, "App language")
-        val toLanguage = Screens.started(home)!!
+        val home = ScreenSteps.home()
+        ScreenSteps.tap(home.window.decorView, "App language")
+        val toLanguage = ScreenSteps.started(home)!!
         assertEquals("home", toLanguage.getStringExtra("launch_From"))
 
-        val language = Screens.open(toLanguage)
-        Screens.tap(language.window.decorView, "Deutsch")
-        Screens.tap(language.window.decorView, "Done")
+        val language = ScreenSteps.open<Activity>(toLanguage)
+        ScreenSteps.tap(language.window.decorView, "Deutsch")
+        ScreenSteps.tap(language.window.decorView, "Done")
 
-        val toMain = Screens.started(language)!!
+        val toMain = ScreenSteps.started(language)!!
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         // The device's own locale again, as after a restart: only the saved choice can make the next screen German.
         Locale.setDefault(Locale.US)
         RuntimeEnvironment.setQualifiers("en-rUS")
-        val main = Screens.open(toMain)
+        val main = ScreenSteps.open<Activity>(toMain)
         assertEquals("de", main.resources.configuration.locales[0].language)
     }
 }

@@ -1,5 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.main
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.ExitDialog
 import android.content.Context
@@ -20,40 +21,40 @@ import org.robolectric.Shadows.shadowOf
 class DrawerItemsTest {
 
     @After
-    fun tearDown() = Screens.tearDown()
+    fun tearDown() = ScreenSteps.closeApp()
 
     @Test
     fun drawerItemsSendTheirIntentsAndBackAsksBeforeLeaving() {
-        val home = Screens.home()
+        val home = ScreenSteps.home()
         val root = home.window.decorView
-        Screens.tap(root, "Feedback")
-        val mail = Screens.started(home)!!
+        ScreenSteps.tap(root, "Feedback")
+        val mail = ScreenSteps.started(home)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
 
-        Screens.tap(root, "Share app")
-        val chooser = Screens.started(home)!!
+        ScreenSteps.tap(root, "Share app")
+        val chooser = ScreenSteps.started(home)!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + home.packageName))
 
-        Screens.tap(root, "Privacy policy")
-        assertEquals(home.getString(R.string.privacy_policy_url), Screens.started(home)!!.dataString)
+        ScreenSteps.tap(root, "Privacy policy")
+        assertEquals(home.getString(R.string.privacy_policy_url), ScreenSteps.started(home)!!.dataString)
 
         // Offline, the panel that says so opens the system settings.
         val connectivity = home.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setDefaultNetworkActive(false)
         shadowOf(connectivity).setActiveNetworkInfo(null)
         home.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        Screens.idle()
-        Screens.tap(root, home.getString(R.string.check_net))
-        assertEquals("android.settings.SETTINGS", Screens.started(home)!!.action)
+        ScreenSteps.idle()
+        ScreenSteps.tap(root, home.getString(R.string.check_net))
+        assertEquals("android.settings.SETTINGS", ScreenSteps.started(home)!!.action)
 
         assertFalse(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         @Suppress("DEPRECATION") home.onBackPressed()
-        Screens.idle()
+        ScreenSteps.idle()
         val exit = home.supportFragmentManager.findFragmentByTag("exit") as ExitDialog
-        Screens.tap(exit.requireView(), home.getString(android.R.string.cancel))
+        ScreenSteps.tap(exit.requireView(), home.getString(android.R.string.cancel))
         assertFalse(exit.isAdded)
         assertFalse(home.isFinishing)
     }

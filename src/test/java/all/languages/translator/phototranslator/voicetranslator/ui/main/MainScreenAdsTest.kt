@@ -1,14 +1,12 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.main
 
-import app.speech.ViewUtils
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.home
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
-import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
-import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.meltato.android.sdk.model.db.CommonAdsDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,8 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,39 +27,21 @@ import org.robolectric.Shadows.shadowOf
 class MainScreenAdsTest {
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun tearDown() = closeApp()
 
     @Test
     fun bannerShowsAndInterstitialClosesThenTheScreenGoesOn() {
         val app = RuntimeEnvironment.getApplication()
-        // the double-click guard keeps an earlier test's last tap in a static field; this test's clock starts anew
-        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        // so is the time of an earlier test's full-screen ad, which would hold this one back as too soon
-        com.google.sdk_bmik.BaseAdsController::class.java.getDeclaredField("lastFullAdsTime").apply { isAccessible = true }
-            .setLong(CoreController.controllerHelper.getStoreInstance(), 0L)
         // The app's start fetched the SDK's remote config; once it is active its ad settings are in the ads database.
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(CommonAdsDatabase.provider.getDatabase(app).adsDao().getBannerAdsByScreen("home_translate_banner"))
 
-        // The screen the user comes from, which stores the language pair the main screen reads.
-        Robolectric.buildActivity(Activity::class.java).setup().get().loadLanguages(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The main screen as the language screen starts it (no earlier test's tap or full-screen ad remembered).
+        val main = home()
         assertTrue(texts(main.binding.adView).contains("Ad"))
 
         val before = System.currentTimeMillis()
-        assertTrue(main.binding.mainContent.writingButton.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(main.binding.mainContent.writingButton)
         assertTrue(CoreController.controllerHelper.getStoreInstance().getTime() >= before)
         assertEquals(TranslationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

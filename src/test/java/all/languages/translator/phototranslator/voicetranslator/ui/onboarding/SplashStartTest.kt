@@ -1,27 +1,23 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.onboarding
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.nextScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /**
  * App start (jobs S1, S2) as a phone runs it: the manifest's application, then the launcher (the splash), whose own
@@ -33,48 +29,15 @@ import java.time.Duration
 class SplashStartTest {
 
     @After
-    fun tearDown() {
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
-
-    private fun nextScreen(from: Activity): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity)?.let { return it }
-        }
-        throw AssertionError(from.javaClass.simpleName + " never moved on")
-    }
+    fun tearDown() = closeApp()
 
     private fun open(intent: Intent): Activity {
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idle(500)
         val name = screen.javaClass.simpleName
         println("Screen reached: " + name + " " + texts(screen.window.decorView))
         println("Screenshot: " + ScreenPng.save(screen.window.decorView, File("target/screens/$name.png")).absolutePath)
         return screen
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view is TextView && view.isShown && view.text.isNotEmpty() -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps the text as a user does: the click reaches the nearest view around it that handles clicks. */
-    private fun tap(root: View, text: String) {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var target: View? = find(root)
-        assertNotNull("no \"$text\" on screen", target)
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        assertTrue(target!!.performClick())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     @Test

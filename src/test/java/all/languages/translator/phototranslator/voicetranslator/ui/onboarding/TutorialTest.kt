@@ -1,10 +1,11 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.onboarding
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
+import android.app.Activity
 import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.iap.PremiumActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
-import all.languages.translator.phototranslator.voicetranslator.ui.main.Screens
 import android.content.Intent
 import app.billing.BillingManager
 import android.view.View
@@ -29,39 +30,39 @@ class TutorialTest {
     fun tearDown() {
         BillingManager.getInstance().billingClient = null
         (CoreController.controllerHelper.getStoreInstance().getRemoteConfigData() as MutableMap).remove("isCheckOpenOnboard")
-        Screens.tearDown()
+        ScreenSteps.closeApp()
     }
 
     @Test
     fun nextWalksTheThreePagesAndTheLastOpensThePremiumScreen() {
         (CoreController.controllerHelper.getStoreInstance().getRemoteConfigData() as MutableMap)["isCheckOpenOnboard"] =
             SdkRemoteConfigDto("true")
-        Screens.firstRun()
+        ScreenSteps.firstRun()
         val app = RuntimeEnvironment.getApplication()
-        val language = Screens.open(Intent(app, LocalizationActivity::class.java).putExtra("launch_From", "splash"))
-        Screens.tap(language.window.decorView, "English")
-        Screens.tap(language.window.decorView, "Done")
-        val toTutorial = Screens.started(language)!!
+        val language = ScreenSteps.open<Activity>(Intent(app, LocalizationActivity::class.java).putExtra("launch_From", "splash"))
+        ScreenSteps.tap(language.window.decorView, "English")
+        ScreenSteps.tap(language.window.decorView, "Done")
+        val toTutorial = ScreenSteps.started(language)!!
         assertEquals(TutorialActivity::class.java.name, toTutorial.component!!.className)
 
-        val tutorial = Screens.open(toTutorial) as TutorialActivity
+        val tutorial = ScreenSteps.open<TutorialActivity>(toTutorial)
         val root = tutorial.window.decorView
-        assertTrue(Screens.texts(root).contains("Translate anything"))
-        Screens.tap(root, "Next")
-        assertTrue(Screens.texts(root).contains("Translate pictures"))
-        Screens.tap(root, "Next")
-        assertTrue(Screens.texts(root).contains("Talk with anyone"))
+        assertTrue(ScreenSteps.texts(root).contains("Translate anything"))
+        ScreenSteps.tap(root, "Next")
+        assertTrue(ScreenSteps.texts(root).contains("Translate pictures"))
+        ScreenSteps.tap(root, "Next")
+        assertTrue(ScreenSteps.texts(root).contains("Talk with anyone"))
         assertEquals(View.INVISIBLE, tutorial.binding.btnSkip.visibility)
-        Screens.tap(root, "Next")
+        ScreenSteps.tap(root, "Next")
 
-        val toPremium = Screens.started(tutorial)!!
+        val toPremium = ScreenSteps.started(tutorial)!!
         assertEquals(PremiumActivity::class.java.name, toPremium.component!!.className)
         assertEquals("fromTutorialActivity", toPremium.getStringExtra("input_type"))
         assertTrue(tutorial.isFinishing)
 
         // From there, the premium screen's back arrow goes on to the main screen.
-        val premium = Screens.open(toPremium) as PremiumActivity
+        val premium = ScreenSteps.open<PremiumActivity>(toPremium)
         premium.binding.backButton.performClick()
-        assertEquals(MainActivity::class.java.name, Screens.started(premium)!!.component!!.className)
+        assertEquals(MainActivity::class.java.name, ScreenSteps.started(premium)!!.component!!.className)
     }
 }

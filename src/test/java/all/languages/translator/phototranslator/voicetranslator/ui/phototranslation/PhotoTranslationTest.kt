@@ -1,23 +1,23 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.phototranslation
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.firstRun
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.forgetLastTapAndAd
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.nextScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.online
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
-import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.OnBoardingActivity
-import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.ClipboardManager
 import android.graphics.drawable.BitmapDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.database.TranslationQueryCallable
-import app.speech.ViewUtils
 import com.canhub.cropper.BitmapUtils
 import database.SupportQuery
 import okhttp3.mockwebserver.Dispatcher
@@ -28,26 +28,21 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
@@ -63,63 +58,16 @@ class PhotoTranslationTest {
     @Before
     fun phone() {
         // a fresh process: no tap remembered from an earlier test's clock by the app's click debounce
-        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        forgetLastTapAndAd()
         // this host has no GL: the cropper's texture-size probe (EGL) gets the size the library falls back to
         BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
-        // a phone on a mobile network with internet access
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        online()
     }
 
     @After
     fun tearDown() {
         server.shutdown()
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-    }
-
-    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    private fun nextScreen(from: Activity): Intent {
-        for (i in 0 until 300) {
-            idle(100)
-            Thread.sleep(20) // work off the main thread (text recognition, the translate call) takes real time
-            (shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity)?.let { return it }
-        }
-        throw AssertionError(from.javaClass.simpleName + " never moved on")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (done()) return
-            idle(100)
-            Thread.sleep(50)
-        }
-        throw AssertionError("never happened")
-    }
-
-    private fun open(intent: Intent): Activity {
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        idle(500)
-        return screen
-    }
-
-    /** Taps the view showing the text (else the one described by it) as a user does: the nearest view around it that handles clicks. */
-    private fun tap(screen: Activity, text: String) {
-        fun find(view: View, label: (View) -> CharSequence?): List<View> =
-            (if (label(view)?.toString() == text) listOf(view) else emptyList()) +
-                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it), label) } } ?: emptyList())
-        val root = screen.window.decorView
-        val target = (find(root) { (it as? TextView)?.text } + find(root) { it.contentDescription }).firstNotNullOfOrNull { view ->
-            generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
-        }
-        assertNotNull("no \"$text\" to tap on screen", target)
-        assertTrue(target!!.performClick())
-        idle(1000)
+        closeApp()
     }
 
     /** Printed words, black on white. */
@@ -157,31 +105,24 @@ class PhotoTranslationTest {
         server.start(java.net.URI(System.getProperty("translate.base_url")).port)
     }
 
-    private fun mainScreen(): Activity {
-        val language = open(nextScreen(Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()))
-        tap(language, "English")
-        tap(language, "Done")
-        return open(nextScreen(language))
-    }
-
     @Test
     fun aPickedPictureIsReadTranslatedLineByLineAndDrawnOverThePicture() {
         serveTranslations(mapOf("HELLO" to "HOLA", "WORLD" to "MUNDO", "GOOD" to "BUENOS", "MORNING" to "DIAS"))
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
-        val main = mainScreen()
-        tap(main, "Camera")
-        val camera = open(nextScreen(main)) as PhotoTranslationActivity
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = reachMainScreen()
+        tap(main.window.decorView, "Camera")
+        val camera = open<PhotoTranslationActivity>(nextScreen(main))
 
-        tap(camera, camera.getString(R.string.desc_gallery))
+        tap(camera.window.decorView, camera.getString(R.string.desc_gallery))
         val pick = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, pick.action)
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture("HELLO WORLD", "GOOD MORNING")))
-        val cropper = open(nextScreen(camera)) as CropperActivity
-        waitFor { cropper.mBinding.cropImage.croppedImage != null }
+        val cropper = open<CropperActivity>(nextScreen(camera))
+        waitFor("the cropped picture") { cropper.mBinding.cropImage.croppedImage != null }
 
-        tap(cropper, "Translate")
-        val result = open(nextScreen(cropper)) as PhotoResultActivity
-        waitFor { result.translation != null }
+        tap(cropper.window.decorView, "Translate")
+        val result = open<PhotoResultActivity>(nextScreen(cropper))
+        waitFor("the translation") { result.translation != null }
         assertEquals("HELLO WORLD\nGOOD MORNING\n", result.originalDetectedText.toString())
         assertEquals("HOLA MUNDO\nBUENOS DIAS\n", result.translatedText.toString())
         // the screen shows a copy of the picture with the lines drawn over it, and the translation is in history
@@ -193,10 +134,10 @@ class PhotoTranslationTest {
                 result.viewModel!!.repository.translationDao, SupportQuery.acquire(0, "SELECT * FROM translationHistory"), 0
             ).call() as List<Translation>
         }
-        waitFor { history().isNotEmpty() }
+        waitFor("a history row") { history().isNotEmpty() }
         assertEquals(listOf("HOLA MUNDO\nBUENOS DIAS\n"), history().map { it.translatedWord })
 
-        tap(result, "Copy")
+        tap(result.window.decorView, "Copy")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("HOLA MUNDO\nBUENOS DIAS\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -208,20 +149,20 @@ class PhotoTranslationTest {
         // what the back camera sees: printed words, handed over as the camera's JPEG
         val scene = printed("HELLO WORLD")
         ShadowStillCamera.scene = Triple(scene.width, scene.height, ByteArrayOutputStream().also { ImageIO.write(scene, "jpg", it) }.toByteArray())
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
-        val main = mainScreen()
-        tap(main, "Camera")
-        val camera = open(nextScreen(main)) as PhotoTranslationActivity
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = reachMainScreen()
+        tap(main.window.decorView, "Camera")
+        val camera = open<PhotoTranslationActivity>(nextScreen(main))
 
-        tap(camera, camera.getString(R.string.desc_capture))
+        tap(camera.window.decorView, camera.getString(R.string.desc_capture))
         val crop = nextScreen(camera)
         assertFalse(crop.getBooleanExtra("is_from_gallery", true))
-        val cropper = open(crop) as CropperActivity
-        waitFor { cropper.mBinding.cropImage.croppedImage != null }
+        val cropper = open<CropperActivity>(crop)
+        waitFor("the cropped picture") { cropper.mBinding.cropImage.croppedImage != null }
 
-        tap(cropper, "Translate")
-        val result = open(nextScreen(cropper)) as PhotoResultActivity
-        waitFor { result.translation != null }
+        tap(cropper.window.decorView, "Translate")
+        val result = open<PhotoResultActivity>(nextScreen(cropper))
+        waitFor("the translation") { result.translation != null }
         assertEquals("HELLO WORLD\n", result.originalDetectedText.toString())
         assertEquals("HOLA MUNDO\n", result.translatedText.toString())
     }
@@ -229,13 +170,13 @@ class PhotoTranslationTest {
     @Test
     fun aPictureWithoutTextStaysOnTheCropScreenWithTheNoTextMessage() {
         // the OCR languages the splash's first run stores
-        Robolectric.buildActivity(Activity::class.java).get().loadLanguages(app)
+        firstRun()
         val blank = picture()
-        val cropper = open(Intent(app, CropperActivity::class.java).putExtra("uri", blank.toString()).putExtra("is_from_gallery", true)) as CropperActivity
-        waitFor { cropper.mBinding.cropImage.croppedImage != null }
+        val cropper = open<CropperActivity>(Intent(app, CropperActivity::class.java).putExtra("uri", blank.toString()).putExtra("is_from_gallery", true))
+        waitFor("the cropped picture") { cropper.mBinding.cropImage.croppedImage != null }
 
-        tap(cropper, "Translate")
-        waitFor { ShadowToast.getTextOfLatestToast() == cropper.getString(R.string.msg_no_text_detected) }
+        tap(cropper.window.decorView, "Translate")
+        waitFor("the no-text message") { ShadowToast.getTextOfLatestToast() == cropper.getString(R.string.msg_no_text_detected) }
         assertNull(shadowOf(app).nextStartedActivity)
     }
 }

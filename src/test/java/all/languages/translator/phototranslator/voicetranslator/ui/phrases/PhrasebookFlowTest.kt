@@ -1,66 +1,64 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.phrases
 
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.idleUntil
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.mainScreen
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.nextStarted
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.open
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.tap
-import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.ScreenSteps.texts
+import all.languages.translator.phototranslator.voicetranslator.R
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.nextScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.started
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.categories.PhrasesCategoriesActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.data.PhrasesActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.data.fragments.PhraseSectionFragment
-import all.languages.translator.phototranslator.voicetranslator.R
+import android.content.ClipboardManager
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The phrasebook (job J12) from the main screen's phrasebook button: the bundled categories, a category's section
- * tabs with their phrases (a tapped phrase shows its Spanish), a favourite kept in the database, and the search.
+ * tabs with their phrases (a tapped phrase shows its Spanish, which its icons speak, copy and share), a favourite
+ * kept in the database, and the search.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhrasebookFlowTest {
 
     @After
-    fun tearDown() {
-        ScreenSteps.tearDown()
-    }
+    fun tearDown() = closeApp()
 
     @Test
     fun aCategoryShowsItsPhrasesInBothLanguagesKeepsAFavouriteAndSearches() {
-        val main = mainScreen()
-        assertTrue(main.binding.navTop.phrasesItem.performClick())
-        val categories = open(nextStarted(main), PhrasesCategoriesActivity::class.java)
-        idleUntil("the categories") { texts(categories.window.decorView).containsAll(listOf("Greetings", "Travel")) }
+        val main = reachMainScreen()
+        tap(main.binding.navTop.phrasesItem)
+        val categories = open<PhrasesCategoriesActivity>(nextScreen(main))
+        waitFor("the categories") { texts(categories.window.decorView).containsAll(listOf("Greetings", "Travel")) }
         tap(categories.window.decorView, "Greetings")
-        val phrases = open(nextStarted(categories), PhrasesActivity::class.java)
-        idleUntil("the greetings") { texts(phrases.window.decorView).containsAll(listOf("Basics", "Farewells", "Hello")) }
+        val phrases = open<PhrasesActivity>(nextScreen(categories))
+        waitFor("the greetings") { texts(phrases.window.decorView).containsAll(listOf("Basics", "Farewells", "Hello")) }
         tap(phrases.window.decorView, "Hello")
-        idleUntil("Hello in Spanish") { texts(phrases.window.decorView).contains("Hola") }
+        waitFor("Hello in Spanish") { texts(phrases.window.decorView).contains("Hola") }
 
         val page = phrases.supportFragmentManager.fragments.filterIsInstance<PhraseSectionFragment>().first { it.position == 1 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue((page.binding.e as RecyclerView).getChildAt(0).findViewById<View>(R.id.ivFavorite).performClick())
+        val row = (page.binding.e as RecyclerView).getChildAt(0)
+        tap(row.findViewById(R.id.ivFavorite))
         val file = RuntimeEnvironment.getApplication().getDatabasePath("phrasebook").path
-        idleUntil("Hello a favourite") {
+        waitFor("Hello a favourite") {
             SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 db.rawQuery("SELECT favorite FROM phrase WHERE phrase_id = 1", null).use { it.moveToFirst(); it.getInt(0) == 1 }
             }
         }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(phrases.binding.ivCleaerText.performClick())
+        tap(phrases.binding.ivCleaerText)
         phrases.binding.etSearch.setText("thank")
-        idleUntil("the search result") { texts(phrases.binding.rvPhrase) == listOf("Thank you") }
+        waitFor("the search result") { texts(phrases.binding.rvPhrase) == listOf("Thank you") }
     }
 }

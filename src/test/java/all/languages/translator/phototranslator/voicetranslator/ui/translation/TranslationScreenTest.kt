@@ -1,29 +1,29 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.translation
 
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.home
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.db.translation.TranslationDatabase
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
-import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.ImageView
 import androidx.room.Room
-import app.speech.ViewUtils
-import common.ClickDebounce
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import translateserver.TranslateServer
 import java.net.URI
-import java.time.Duration
 
 /**
  * The translation screen as the main screen opens it (write, mic), with the translate server of stubs/ on the port
@@ -46,36 +45,12 @@ class TranslationScreenTest {
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
-        l3.b_2.n = null
-        l3.b_2.m = null
-        // the double-click guards keep the last click's time in static fields; the next test's clock starts anew
-        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        ClickDebounce.lastClickTime = 0L
-    }
-
-    private fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    /** A tap, then a pause longer than the app's 800 ms guard against double clicks. */
-    private fun tap(view: View) {
-        assertTrue(view.performClick())
-        idle(1000)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (condition()) return
-            idle(100)
-            Thread.sleep(20)
-        }
-        throw AssertionError("waited in vain")
+        closeApp()
     }
 
     /** The main screen after a first run's language setup (the splash's step), and the screen its button opens. */
     private fun openFromMain(button: (MainActivity) -> View): TranslationActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().loadLanguages(controller.get())
-        val main = controller.setup().get()
+        val main = home()
         tap(button(main))
         val next = generateSequence { shadowOf(main).nextStartedActivity }
             .first { it.component?.className == TranslationActivity::class.java.name }
@@ -85,7 +60,7 @@ class TranslationScreenTest {
     private fun translate(screen: TranslationActivity, text: String) {
         screen.binding.etInputMain.setText(text)
         tap(screen.binding.actionTranslate)
-        waitFor { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
+        waitFor("the translation") { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
     }
 
     private fun history(context: Context): List<List<String>> {
@@ -106,7 +81,7 @@ class TranslationScreenTest {
         translate(screen, "Good morning my friend")
         assertEquals("Bueno mañana mi amigo", screen.binding.tvOutputMain.text.toString())
         assertEquals(View.VISIBLE, screen.binding.layoutTranslation.visibility)
-        waitFor { history(screen).isNotEmpty() }
+        waitFor("a history row") { history(screen).isNotEmpty() }
         assertEquals(listOf("Good morning my friend", "Bueno mañana mi amigo", "en", "es", "0"), history(screen)[0].subList(1, 6))
     }
 
@@ -115,7 +90,7 @@ class TranslationScreenTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "Hello world"))
         val screen = openFromMain { it.binding.mainContent.actionPaste }
-        waitFor { screen.binding.etInputMain.length() > 0 && screen.binding.cardLoading.visibility != View.VISIBLE }
+        waitFor("the pasted text's translation") { screen.binding.etInputMain.length() > 0 && screen.binding.cardLoading.visibility != View.VISIBLE }
         assertEquals("Hello world", screen.binding.etInputMain.text.toString())
         assertEquals("Hola mundo", screen.binding.tvOutputMain.text.toString())
     }
@@ -136,7 +111,7 @@ class TranslationScreenTest {
         tap(screen.binding.actionTranslate)
         assertEquals(screen.getString(R.string.action_internet), ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, screen.binding.actionTranslate.visibility)
-        idle(1000)
+        idle()
         assertEquals(emptyList<List<String>>(), history(screen))
     }
 
@@ -166,7 +141,7 @@ class TranslationScreenTest {
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good night")))
         idle()
         assertEquals("good night", screen.binding.etInputMain.text.toString())
-        waitFor { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
+        waitFor("the voice input's translation") { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
         assertEquals("bueno noche", screen.binding.tvOutputMain.text.toString())
     }
 
@@ -174,7 +149,7 @@ class TranslationScreenTest {
     fun theResultIsCopiedSharedAndFavouritedAndASavedEntryOpensWithoutANewRequest() {
         val screen = openFromMain { it.binding.mainContent.writingButton }
         translate(screen, "Thank you")
-        waitFor { history(screen).isNotEmpty() }
+        waitFor("a history row") { history(screen).isNotEmpty() }
 
         // binding field names differ from the views' roles: copyOutputButton copies, copyInputButton shares the
         // output, speakOutputButton is the favourite toggle
@@ -188,13 +163,13 @@ class TranslationScreenTest {
         assertEquals("Gracias tú", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
 
         tap(screen.binding.speakOutputButton)
-        waitFor { history(screen)[0][5] == "1" }
-        waitFor { icon(screen.binding.speakOutputButton) == R.drawable.ic_fav_result_filled }
+        waitFor("the favourite saved") { history(screen)[0][5] == "1" }
+        waitFor("the filled star") { icon(screen.binding.speakOutputButton) == R.drawable.ic_fav_result_filled }
         tap(screen.binding.speakOutputButton)
-        waitFor { history(screen)[0][5] == "0" }
-        waitFor { icon(screen.binding.speakOutputButton) == R.drawable.ic_favourite_result }
+        waitFor("the favourite removed") { history(screen)[0][5] == "0" }
+        waitFor("the empty star") { icon(screen.binding.speakOutputButton) == R.drawable.ic_favourite_result }
         tap(screen.binding.speakOutputButton)
-        waitFor { history(screen)[0][5] == "1" }
+        waitFor("the favourite saved again") { history(screen)[0][5] == "1" }
 
         // the saved entry, opened as the history list opens it
         val row = history(screen)[0]
@@ -202,7 +177,7 @@ class TranslationScreenTest {
         val detail = Intent(screen, TranslationActivity::class.java).putExtra("input_type", "input_detail").putExtra("detail_object", saved)
         server.close()
         val again = Robolectric.buildActivity(TranslationActivity::class.java, detail).setup().get()
-        idle(1000)
+        idle()
         assertEquals("Thank you", again.binding.etInputMain.text.toString())
         assertEquals("Gracias tú", again.binding.tvOutputMain.text.toString())
         assertEquals(R.drawable.ic_fav_result_filled, icon(again.binding.speakOutputButton))
