@@ -60,6 +60,14 @@ class DictionaryBookmarkFlowTest {
         tap(details.findViewById(R.id.imgCopy))
         waitFor("the sound playing") { shadowOf(details.mediaPlayer).state == ShadowMediaPlayer.State.STARTED }
         assertEquals(sound, shadowOf(details.mediaPlayer).dataSource)
+        // the word bar's share icon (fourthImage) sends the word's text to a chooser, its copy icon (secondImage) copies it
+        tap(details.binding.fourthImage)
+        val chooser = shadowOf(details).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("hello") && shared.contains("Phonetics: "))
+        tap(details.binding.secondImage)
+        assertEquals(shared, details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         tap(details.binding.imgBookmark)
         details.finish()
 

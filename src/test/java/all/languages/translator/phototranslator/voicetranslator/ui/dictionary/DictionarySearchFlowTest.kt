@@ -67,5 +67,15 @@ class DictionarySearchFlowTest {
         tap(sheet.dialog!!.window!!.decorView, "Delete")
         waitFor("no recents left") { input.adapter.itemCount == 0 }
         assertTrue(input.binding.etDictionarySearch.isShown)
+
+        // the word of the day (the view model's word for today): its speaker says it, a tap opens its details
+        val word = input.binding.tvWordOfTheDay.text.toString()
+        tap(input.binding.ivWordOfTheDay)
+        assertEquals(word, shadowOf(input.ttsHolder!!.tts).lastSpokenText)
+        tap(input.binding.layoutRecent)
+        val ofTheDay = open<DictionaryDetailsActivity>(nextScreen(input))
+        waitFor("the details of $word") {
+            texts(ofTheDay.window.decorView).let { it.contains("Word of the day") && it.any { t -> t.endsWith(": $word") } }
+        }
     }
 }

@@ -49,6 +49,15 @@ class PhrasebookFlowTest {
 
         val page = phrases.supportFragmentManager.fragments.filterIsInstance<PhraseSectionFragment>().first { it.position == 1 }
         val row = (page.binding.e as RecyclerView).getChildAt(0)
+        tap(row.findViewById(R.id.ivPlay))
+        assertEquals("Hola", shadowOf(page.helper.tts).lastSpokenText)
+        tap(row.findViewById(R.id.ivCopyPhrase))
+        assertEquals("Hola", phrases.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        tap(row.findViewById(R.id.ivSharePhrase))
+        val chooser = started(phrases)!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Hola", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
         tap(row.findViewById(R.id.ivFavorite))
         val file = RuntimeEnvironment.getApplication().getDatabasePath("phrasebook").path
         waitFor("Hello a favourite") {
