@@ -86,9 +86,7 @@ public final class DelayedDispatch implements Runnable {
                 break;
 
             case 4:
-                VideoRendererEventListener.EventDispatcher.e(
-                        (VideoRendererEventListener.EventDispatcher) target, argument, timeout
-                );
+                ((VideoRendererEventListener.EventDispatcher) target).renderedFirstFrame(argument);
                 break;
 
             // Any kind other than 0 to 4 ends up in this call.

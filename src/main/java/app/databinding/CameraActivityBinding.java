@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
 import app.analytics.Analytics;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.di.LanguageViewModel;
 import app.listeners2.CaptureResultListener;
 import app.listeners2.PhotoActionListener;

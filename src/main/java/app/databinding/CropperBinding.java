@@ -22,8 +22,8 @@ import app.translator.callbacks.SwitchLambda;
 import com.google.mlkit.vision.common.InputImage;
 import app.di.LanguageViewModel;
 import activity.ActivityResultHandler;
-import app.click.ClickHandler;
-import app.click.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 import com.canhub.cropper.CropImageView;

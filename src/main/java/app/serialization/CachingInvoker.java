@@ -1,13 +1,12 @@
 package app.serialization;
 
 import base.Result;
-import datastore.coroutines.CoroutineLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
-import reflect.KClass;
-import serializers.KSerializer;
-import support.ResultKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
 
 /**
  * Resolves a KClass and an argument list through the wrapped invoker, keeping one result map per
@@ -18,7 +17,7 @@ public final class CachingInvoker implements Invoker {
     public final Function2 invoker;
     public final ConcurrentHashMap cache;
 
-    public CachingInvoker(CoroutineLambdas invoker) {
+    public CachingInvoker(Function2 invoker) {
         this.invoker = invoker;
         this.cache = new ConcurrentHashMap();
     }
@@ -27,7 +26,7 @@ public final class CachingInvoker implements Invoker {
     @Override
     public final Object invokeCached(KClass funcCode, ArrayList funcHash) {
         ConcurrentHashMap cache = this.cache;
-        Class javaClass = ResultKt.getJavaClass(funcCode);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(funcCode);
         Object argsResultCache = cache.get(javaClass);
         if (argsResultCache == null) {
             argsResultCache = new ArgsResultCache();

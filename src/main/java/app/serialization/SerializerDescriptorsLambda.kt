@@ -5,6 +5,9 @@ import app.descriptors.ElementKind
 import app.descriptors.SerialDescriptor
 import app.http2.StreamConnection
 import app.http2.StreamErrorCode
+import app.http2.frameWriter
+import app.http2.pendingPushRequests
+import app.http2.resetStream
 import app.support.SupportFunctions
 import java.io.IOException
 

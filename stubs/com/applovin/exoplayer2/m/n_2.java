@@ -9,6 +9,9 @@ public interface n_2 {
         public static void g(a_2 dispatcher, com.applovin.exoplayer2.c.e_2 counters) {
         }
 
+        public static void h(a_2 dispatcher, Object output, long renderTimeMs) {
+        }
+
         public static void i(a_2 dispatcher, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 evaluation) {
         }
     }

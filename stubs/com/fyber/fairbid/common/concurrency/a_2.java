@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class a_2 {
+    public static void a(SettableFuture future, long timeout, java.util.concurrent.TimeUnit unit) {
+    }
+
     public static void a(List futures, AtomicInteger remaining, SettableFuture result) {
     }
 }

@@ -1,0 +1,5 @@
+package requests;
+
+/** What app.support.MenuBase.createMenuView is handed; its callers name no member. */
+public class DetectionRequest {
+}
