@@ -29,4 +29,9 @@ public final class Intrinsics {
     public static void z(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Intrinsics.compare(int, int) under its R8 name
+    public static int H(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

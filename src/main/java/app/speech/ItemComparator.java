@@ -90,9 +90,11 @@ public final class ItemComparator implements java.util.Comparator {
         case 8:;
           return com.applovin.exoplayer2.j.c_2.c((java.lang.Integer) p1, (java.lang.Integer) p2);
         case 9:;
-          return com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment.a((com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) p1, (com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) p2);
+          return com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment.BY_START_THEN_END_THEN_DIVISOR.compare((com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) p1, (com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) p2);
         case 10:;
-          return com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor.a((com.google.android.exoplayer2.upstream.cache.CacheSpan) p1, (com.google.android.exoplayer2.upstream.cache.CacheSpan) p2);
+          com.google.android.exoplayer2.upstream.cache.CacheSpan span1 = (com.google.android.exoplayer2.upstream.cache.CacheSpan) p1, span2 = (com.google.android.exoplayer2.upstream.cache.CacheSpan) p2;
+          // LeastRecentlyUsedCacheEvictor's order (private there): least recently touched first, then the spans' own order.
+          return span1.lastTouchTimestamp == span2.lastTouchTimestamp ? span1.compareTo(span2) : Long.compare(span1.lastTouchTimestamp, span2.lastTouchTimestamp);
         case 11:;
           return com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence.c((java.io.File) p1, (java.io.File) p2);
         case 12:;

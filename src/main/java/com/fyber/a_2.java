@@ -39,4 +39,16 @@ public final class a_2 implements FutureCallback {
     public void onSuccess(Object result) {
         ((k_2) c).a(null);
     }
+
+    // The Fyber Marketplace SDK's start for an app id, as FairBidMediationAdapter.initialize calls it (k, then the
+    // listener K, then I with the activity). That network is not in this build, so the listener is never called.
+    public static a_2 k(String appId) {
+        return new a_2(appId, -1, null, null);
+    }
+
+    public void K(com.fyber.inneractive.sdk.external.OnFyberMarketplaceInitializedListener listener) {
+    }
+
+    public void I(android.content.Context context) {
+    }
 }

@@ -15,4 +15,10 @@ public class Banner {
 
     public static void c(Integer placementId) {
     }
+
+    public static void setBannerListener(com.fyber.fairbid.ads.banner.BannerListener listener) {
+    }
+
+    public static void show(String placementId, com.fyber.fairbid.ads.banner.BannerOptions options, android.app.Activity activity) {
+    }
 }

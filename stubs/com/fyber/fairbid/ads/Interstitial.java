@@ -15,4 +15,17 @@ public final class Interstitial {
 
     public static void c(Integer placementId) {
     }
+
+    public static void setInterstitialListener(com.fyber.fairbid.ads.interstitial.InterstitialListener listener) {
+    }
+
+    public static void request(String placementId) {
+    }
+
+    public static boolean isAvailable(String placementId) {
+        return false;
+    }
+
+    public static void show(String placementId, android.app.Activity activity) {
+    }
 }

@@ -15,4 +15,17 @@ public final class Rewarded {
 
     public static void c(Integer placementId) {
     }
+
+    public static void setRewardedListener(com.fyber.fairbid.ads.rewarded.RewardedListener listener) {
+    }
+
+    public static void request(String placementId) {
+    }
+
+    public static boolean isAvailable(String placementId) {
+        return false;
+    }
+
+    public static void show(String placementId, android.app.Activity activity) {
+    }
 }

@@ -15,6 +15,11 @@ public final class a_2 {
         return first + second + third;
     }
 
+    // new StringBuilder(first).append(second)...append(fifth) (string template, left open)
+    public static StringBuilder k(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     // builder.append(value).append(suffix).toString() (string template)
     public static String g(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();

@@ -1,0 +1,5 @@
+package com.google.sdk_bmik;
+
+/** FairBidMediationAdapter's Kotlin companion object; its callers name no member. */
+public final class AdapterCompanion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine SDK's bundled media3, obfuscated class io.bidmachine.media3.exoplayer.trackselection.f (the default track selector's audio track info): its selection comparator, which finds every pair equal here (not on Maven Central).
+package io.bidmachine.media3.exoplayer.trackselection;
+
+import java.util.List;
+
+public class f_2 {
+    public static int compareSelections(List first, List second) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the BidMachine SDK's bundled media3, obfuscated class io.bidmachine.media3.exoplayer.trackselection.i (the default track selector's video track info): its selection comparator, which finds every pair equal here (not on Maven Central).
+package io.bidmachine.media3.exoplayer.trackselection;
+
+import java.util.List;
+
+public class i_2 {
+    public static int compareSelections(List first, List second) {
+        return 0;
+    }
+
+    public static int a(i_2 first, i_2 second) {
+        return 0;
+    }
+}
