@@ -1,0 +1,4 @@
+package state
+
+/** Compose runtime's MutableState under the name CoroutineLambdas uses. */
+typealias StateValue = androidx.compose.runtime.MutableState<Any?>
