@@ -1,13 +1,21 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, not on Maven
 // Central), the ads SDK's config server: only the members the app calls. There is no server: a fetch ends at
-// once, successful, and the values are the ones held here, the ad settings of the main screen's placements in
-// the JSON the SDK parses (banner_ads_dto: a banner unit for home_translate_banner; full_ads_dto: the
-// interstitial unit with the main screen's interstitial placements on). The unit ids are plain placeholders.
+// once, successful, and the values are the ones stored in remote_config.json beside this file (or the file the
+// system property remoteconfig.data names): each key's value as the JSON text the SDK parses (banner_ads_dto:
+// the banner and native settings of every screen's placement; full_ads_dto: the interstitial unit with every
+// screen's interstitial placement on). The unit ids are plain placeholders.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -18,17 +26,15 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> values = new LinkedHashMap<>();
 
     private FirebaseRemoteConfig() {
-        values.put("banner_ads_dto", "[{\"screenName\":\"home_translate_banner\",\"bannerAdsType\":\"banner\","
-                + "\"adsDetails\":[{\"adsNetwork\":\"admob\",\"idAds\":\"stand-in-banner\",\"adsType\":\"banner\","
-                + "\"enableAds\":true}],\"isCollapseBanner\":false}]");
-        StringBuilder screens = new StringBuilder();
-        for (String screen : new String[] {"home_open_translator", "home_open_dictionary", "favorite_translate",
-                "translation_back_history"}) {
-            screens.append(screens.length() == 0 ? "" : ",").append("{\"screenName\":\"").append(screen)
-                    .append("\",\"enableAds\":true,\"targetAdsName\":\"admob\"}");
+        String file = System.getProperty("remoteconfig.data", "stubs/com/google/firebase/remoteconfig/remote_config.json");
+        try (Reader reader = Files.newBufferedReader(Paths.get(file))) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                values.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        values.put("full_ads_dto", "{\"idAuto\":1,\"startId\":\"\",\"startAdsName\":\"admob\","
-                + "\"inAppId\":\"stand-in-interstitial\",\"inAppAdsName\":\"admob\",\"fullAdsDetails\":[" + screens + "]}");
     }
 
     public static FirebaseRemoteConfig getInstance() {

@@ -19,12 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Favourites (job J8) from the main screen's drawer: the starred translations, newest first; a tapped entry opens on
  * the translation screen; its star unmarks it and it leaves the list; delete clears the rest.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h640dp") // the three rows and the screen's banner below them
 class FavouriteFlowTest {
 
     @After

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Ads of the main screen (job J18) with their settings as the app gets them: the SDK's remote config,
  * fetched at the app's start, is stored in the ads database; the home banner shows the stand-in ad, and the writing button's interstitial
- * (home_open_translator) shows, is closed and the screen goes on to the translation screen.
+ * (home_open_translator) shows, is closed and the screen goes on to the translation screen, which shows its own banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenAdsTest {
@@ -65,6 +65,12 @@ class MainScreenAdsTest {
         assertTrue(main.binding.mainContent.writingButton.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(CoreController.controllerHelper.getStoreInstance().getTime() >= before)
-        assertEquals(TranslationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(TranslationActivity::class.java.name, next.component!!.className)
+
+        // The screen it opens shows its own placement's banner (field_translate_banner).
+        val translation = Robolectric.buildActivity(TranslationActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(translation.binding.mainAdsNative).contains("Ad"))
     }
 }
