@@ -9,14 +9,18 @@ import callbacks.AdCloseListener
 import callbacks.FullAdsCallback
 import com.meltato.android.sdk.model.dto.ActionAdsName
 import com.meltato.android.sdk.model.dto.ActionWithAds
+import com.meltato.android.sdk.model.dto.AdsType
+import com.meltato.android.sdk.model.dto.BackUpAdsDto
 import com.meltato.android.sdk.model.dto.FirstAdsType
 import com.meltato.android.sdk.model.dto.FullAdsDetails
+import com.meltato.android.sdk.model.dto.InterFloorAdsDto
 import com.meltato.android.sdk.model.dto.SDKErrorCode
 import com.meltato.android.sdk.model.dto.SDKNetworkType
 import com.meltato.android.sdk.model.dto.ScreenAds
 import com.meltato.android.sdk.model.dto.StatusAdsResult
 import com.meltato.android.sdk.model.dto.TrackingEventName
 import com.meltato.android.sdk.utils.IkmSdkUtils
+import com.google.sdk_bmik.AdsConfigHolder
 import com.google.sdk_bmik.BannerDtoHandler
 import com.google.sdk_bmik.DismissLoadingJob
 import com.google.sdk_bmik.EventTracker
@@ -25,6 +29,8 @@ import com.google.sdk_bmik.FirstAdsLoadState
 import com.google.sdk_bmik.FirstAdsShowCallback
 import com.google.sdk_bmik.FirstOpenConfig
 import com.google.sdk_bmik.FirstOpenTracker
+import com.google.sdk_bmik.FloorInterCallback
+import com.google.sdk_bmik.InterFloorCacheReader
 import com.google.sdk_bmik.InterAdsController
 import com.google.sdk_bmik.BaseAdsController as InterstitialAds2
 import com.google.sdk_bmik.LoadAllFirstAdsJob
@@ -46,6 +52,7 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import tracking.AdsTracking
 
 class CoreController : InterstitialAds2() {
@@ -360,6 +367,23 @@ class CoreController : InterstitialAds2() {
     fun isNativeAdsReady(): Boolean {
         val ready = getNativeAdsController()?.isAdsReady() ?: false
         return ready
+    }
+
+    /** The ads config store is ready once its database is open. */
+    fun isReady(): Boolean = getRepository().dao != null
+
+    /** Reads the stored inter floor config off the main thread and hands it to callback on it. */
+    fun getInterFloorAds(callback: FloorInterCallback) {
+        adsScope.launch(Dispatchers.IO) {
+            val floor = if (isReady()) InterFloorCacheReader(getRepository(), null).invokeSuspend(Unit) as InterFloorAdsDto? else null
+            withContext(Dispatchers.Main) { callback.invoke(floor) }
+        }
+    }
+
+    /** The backup interstitial of the other-ads config; its network is "" when none is set. */
+    fun getOtherFullAds(): BackUpAdsDto {
+        val other = AdsConfigHolder.otherAds?.firstOrNull { it.adsFormat == AdsType.FULL_AD.value && !it.adsNetwork.isNullOrBlank() }
+        return BackUpAdsDto(other?.adsNetwork ?: "", other?.data?.firstOrNull()?.unitId ?: "")
     }
 
     /** The screens' name for showInterstitialAds. */

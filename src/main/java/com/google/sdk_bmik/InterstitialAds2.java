@@ -23,6 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import callback.ShowCallback;
 import controller.AdHelperHolder;
 import ads.core.CoreController;
+import app.speech.ViewUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
@@ -228,7 +229,7 @@ public final class InterstitialAds2 {
                     AdsScriptName.INTERSTITIAL_START_NORMAL.getValue()
             );
 
-            String startAdsNetwork = itemAdsModel.getStartAdsNetwork();
+            String startAdsNetwork = itemAdsModel.getStartAdsName();
 
             // MAX start ads get an AdMob backup requested first, so a backup may be loading even
             // when the internet check then fails.
@@ -240,13 +241,13 @@ public final class InterstitialAds2 {
                     loader.loadBackup(ctx, backupAdsItem);
                 }
 
-                if (!NetworkChecker.hasInternet()) {
+                if (!ViewUtils.isConnected()) {
                     this.setFloorShowingTimeout(false);
                     if (fail != null) fail.invoke();
                     return;
                 } else {
                     MaxInterstitialAd ad = maxLoader.maxAd;
-                    String startUnitId = itemAdsModel.getStartUnitId();
+                    String startUnitId = itemAdsModel.getStartId();
                     String startKeyPlacement = screen.getValue();
                     AdsScriptName scriptName = AdsScriptName.INTERSTITIAL_MAX_START_NORMAL;
 
@@ -279,7 +280,7 @@ public final class InterstitialAds2 {
                 loader.loadAd(
                         ctx,
                         screen.getValue(),
-                        itemAdsModel.getStartUnitId(),
+                        itemAdsModel.getStartId(),
                         "start",
                         AdsScriptName.INTERSTITIAL_ADMANAGER_START_NORMAL
                 );
@@ -314,7 +315,7 @@ public final class InterstitialAds2 {
             admobLoader.loadAd(
                     ctx2,
                     screen.getValue(),
-                    itemAdsModel.getStartUnitId(),
+                    itemAdsModel.getStartId(),
                     "start",
                     AdsScriptName.INTERSTITIAL_ADMOB_START_NORMAL
             );
@@ -332,29 +333,29 @@ public final class InterstitialAds2 {
     }
 
     /**
-     * The callback goes into IkmInterAdActivity.adsCallback before the activity starts, and it is
+     * The callback goes into IkmInterAdActivity.d before the activity starts, and it is
      * cleared back to null whenever the start fails, so no stale callback stays in the static
      * field.
      */
     public static void startInterActivity(Context context, int errorCode, ShowCallback k) {
         // When there is no network or the store is not ready, the caller's errorCode is reported
         // as is, with no activity started.
-        if (NetworkUtils.isConnected() && CoreController.controllerHelper.getStoreInstance().isReady()) {
-            IkmInterAdActivity.adsCallback = k;
+        if (ViewUtils.isConnected() && CoreController.controllerHelper.getStoreInstance().isReady()) {
+            IkmInterAdActivity.d = k;
 
             try {
                  if (context == null) {
                     if (k != null) k.onAdsShowFail(SDKErrorCode.CONTEXT_NOT_VALID.getCode());
-                    IkmInterAdActivity.adsCallback = null;
+                    IkmInterAdActivity.d = null;
                     return;
                 }
                 context.startActivity(new Intent(context, IkmInterAdActivity.class));
             } catch (Throwable t) {
                  // The static field is read again here, not k, so any callback already swapped in
                  // by the activity gets the failure.
-                 ShowCallback current = IkmInterAdActivity.adsCallback;
+                 ShowCallback current = IkmInterAdActivity.d;
                  if (current != null)  current.onAdsShowFail(SDKErrorCode.RUNNING_EXCEPTION.getCode());
-                IkmInterAdActivity.adsCallback = null;
+                IkmInterAdActivity.d = null;
             }
 
 
@@ -406,7 +407,7 @@ public final class InterstitialAds2 {
             this.screenInfo = new Pair(screenName, scriptName);
             // When the app is not live, no loaded ad is shown; the "enable_interNCL" remote flag
             // decides between trying the activity and failing with CONTEXT_NOT_ALIVE.
-            if (!AppLiveState.isLive) {
+            if (!AttributionReporter.isStarted) {
                 AdsLogger.log("InterstitialAds showAdIfAv app not live");
                 if (RemoteConfig.isEnabled("enable_interNCL")) {
                     AdsLogger.log("InterstitialAds app not live run1");
@@ -763,11 +764,11 @@ public final class InterstitialAds2 {
             try {
                 if (IkmSdkUtils.canRequestAds()) {
                     this.setFloorShowingTimeout(true);
-                    if (Intrinsics.areEqual(fullAds != null ? fullAds.getInAppAdsNetwork() : null, AdsName.AD_MAX.getValue())) {
-                        if (!NetworkChecker.hasInternet()) {
+                    if (Intrinsics.areEqual(fullAds != null ? fullAds.getInAppAdsName() : null, AdsName.AD_MAX.getValue())) {
+                        if (!ViewUtils.isConnected()) {
                             this.setFloorShowingTimeout(false);
                         } else {
-                            String inAppUnitId = this.fullAds != null ? this.fullAds.getInAppUnitId() : null;
+                            String inAppUnitId = this.fullAds != null ? this.fullAds.getInAppId() : null;
                             AdsScriptName scriptName2 = AdsScriptName.INTERSTITIAL_MAX_INAPP_NORMAL;
 
                             if (maxLoader.maxAd != null ? maxLoader.maxAd.isReady() : false) {
@@ -794,11 +795,11 @@ public final class InterstitialAds2 {
                         }
 
                         AdsLogger.log("InterstitialAds loadFullAds Load MAX Ad,screen:" + screen);
-                    } else if (Intrinsics.areEqual(fullAds != null ? fullAds.getInAppAdsNetwork() : null, AdsName.AD_MANAGER.getValue())) {
+                    } else if (Intrinsics.areEqual(fullAds != null ? fullAds.getInAppAdsName() : null, AdsName.AD_MANAGER.getValue())) {
                         GamLoader loader = this.getGamLoader();
                         Context ctx = AdHelperHolder.contextProvider.getAppContext();
                         if (ctx == null) ctx = activity;
-                        String unitId = fullAds != null ? fullAds.getInAppUnitId() : null;
+                        String unitId = fullAds != null ? fullAds.getInAppId() : null;
                         // A missing unit id becomes "" rather than null before it goes to the
                         // loader.
                         if (unitId == null) unitId = "";
@@ -819,13 +820,13 @@ public final class InterstitialAds2 {
                         }
 
                         AdsLogger.log("InterstitialAds loadFullAds Load AD_MANAGER,screen:" + screen);
-                    } else if (Intrinsics.areEqual(fullAds != null ? fullAds.getInAppAdsNetwork() : null, AdsName.AD_MOB.getValue())) {
+                    } else if (Intrinsics.areEqual(fullAds != null ? fullAds.getInAppAdsName() : null, AdsName.AD_MOB.getValue())) {
 
 
                         AdmobLoader admobLoader = this.getAdmobLoader();
                         Context ctx2 = AdHelperHolder.contextProvider.getAppContext();
                         if (ctx2 == null) ctx2 = activity;
-                        String unitId = fullAds != null ? fullAds.getInAppUnitId() : null;
+                        String unitId = fullAds != null ? fullAds.getInAppId() : null;
                         if (unitId == null) unitId = "";
 
                         admobLoader.loadAd(

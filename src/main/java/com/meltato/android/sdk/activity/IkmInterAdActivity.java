@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class IkmInterAdActivity extends AppCompatActivity {
     /** The callback waiting for this screen's result; cleared once it has been told. */
-    public static q7.a_2 d;
+    public static callback.ShowCallback d;
 
     /** While set, a close tap is ignored (the ad is still in charge of the screen). */
     public boolean b;
