@@ -11,12 +11,12 @@ import callback.ShowCallback;
  * until it is closed.
  */
 public class InterContentCallback extends FullScreenContentCallback {
-    public final AdmobLoader loader;
+    public final AdMobAdsController loader;
     public final String screen;
     public final String scriptName;
     public final ShowCallback callback;
 
-    public InterContentCallback(AdmobLoader loader, String screen, String scriptName, ShowCallback callback) {
+    public InterContentCallback(AdMobAdsController loader, String screen, String scriptName, ShowCallback callback) {
         this.loader = loader;
         this.screen = screen;
         this.scriptName = scriptName;
@@ -25,7 +25,7 @@ public class InterContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        AttributionReporter.isShowing = true;
+        loader.setShowing(true);
         AdsLogger.log("InterstitialAds " + loader.network() + " showed, screen:" + screen + "," + scriptName);
         if (callback != null) {
             callback.onAdsShowed(0);
@@ -34,7 +34,7 @@ public class InterContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AttributionReporter.isShowing = false;
+        loader.setShowing(false);
         if (callback != null) {
             callback.onAdsDismiss();
         }
@@ -42,7 +42,7 @@ public class InterContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
-        AttributionReporter.isShowing = false;
+        loader.setShowing(false);
         if (callback != null) {
             callback.onAdsShowFail(SDKErrorCode.SHOWING_FAIL.getCode());
         }

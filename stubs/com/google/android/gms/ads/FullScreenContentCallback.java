@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' com.google.android.gms.ads.FullScreenContentCallback (not on Maven Central): told
-// when a full-screen ad is shown and when the user closes it.
+// when a full-screen ad is shown, counted, clicked and when the user closes it.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
@@ -7,6 +7,12 @@ public abstract class FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdClicked() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError error) {

@@ -34,6 +34,7 @@ public final class PlaceholderAd {
         post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
                 callback.onAdDismissedFullScreenContent();
             }
         });
