@@ -27,7 +27,7 @@ import callback.ShowCallback;
 public class AdMobAdsController {
     public final InterstitialAds2 owner;
     public InterstitialAd inAppAd;
-    public InterstitialAd floorAd;
+    public final LoadedAdsList floorAds = new LoadedAdsList();
     public InterstitialAd mediationAd;
     public InterstitialAd backupAd;
 
@@ -95,28 +95,21 @@ public class AdMobAdsController {
         });
     }
 
-    /** Loads the floor ad of the floor config's first unit. */
+    /** Loads every unit of the floor config; each loaded ad joins the floor list by its priority. */
     public final void loadFloor(Context context, String screen, InterFloorAdsDto floor) {
         List<AdsFloorDetail> inters = floor.getInters();
-        if (inters == null || inters.isEmpty()) {
+        if (inters == null) {
             return;
         }
-        InterstitialAd.load(context, inters.get(0).adUnitId(network()), request(), new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(InterstitialAd ad) {
-                floorAd = ad;
-                owner.setFloorShowingTimeout(false);
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError error) {
-                AdsLogger.log("InterstitialAds " + network() + " loadFloor failed,screen:" + screen + ": " + error.getMessage());
-            }
-        });
+        AdsLogger.log("InterstitialAds " + network() + " loadFloor " + inters.size() + " units,screen:" + screen);
+        for (AdsFloorDetail detail : inters) {
+            InterstitialAd.load(context, detail.adUnitId(network()), request(),
+                    new AdMobInterstitialLoadCallback(floorAds, detail, new InterstitialLoadListener(owner)));
+        }
     }
 
     public final boolean isFloorReady() {
-        return floorAd != null;
+        return !floorAds.isEmpty();
     }
 
     public final void showInApp(Activity activity, String screen, String scriptName, AdsScriptName adsScriptName, ShowCallback callback) {
@@ -126,8 +119,7 @@ public class AdMobAdsController {
     }
 
     public final void showFloor(Activity activity, String screen, String scriptName, AdsScriptName adsScriptName, ShowCallback callback) {
-        InterstitialAd ad = floorAd;
-        floorAd = null;
+        InterstitialAd ad = (InterstitialAd) floorAds.poll().getLoadedAd();
         show(ad, activity, screen, scriptName, adsScriptName, callback);
     }
 

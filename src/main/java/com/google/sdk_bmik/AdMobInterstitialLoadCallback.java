@@ -75,7 +75,7 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
         if (adapter == null) {
             adapter = "unknown";
         }
-        Analytics.trackRevenue(platform, "Admob", value, currency, unitId, adapter, AdsPlatformFormatName.INTERSTITIAL, "Interstitial");
+        Analytics.logPaidAdImpression(platform, "Admob", value, currency, unitId, adapter, AdsPlatformFormatName.INTERSTITIAL, "Interstitial");
         Adjust.trackAdRevenue(adjust);
     }
 }

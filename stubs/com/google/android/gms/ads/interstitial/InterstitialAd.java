@@ -7,7 +7,9 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.PlaceholderAd;
+import com.google.android.gms.ads.ResponseInfo;
 
 public class InterstitialAd {
     private final String adUnitId;
@@ -23,6 +25,14 @@ public class InterstitialAd {
 
     public String getAdUnitId() {
         return adUnitId;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return new ResponseInfo();
+    }
+
+    /** The stand-in ads earn nothing, so the listener is never told. */
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
