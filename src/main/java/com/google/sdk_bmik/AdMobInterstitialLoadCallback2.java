@@ -121,7 +121,7 @@ public final class AdMobInterstitialLoadCallback2 extends InterstitialAdLoadCall
         String adUnitId = interstitialAd.getAdUnitId();
         String mediationAdapterClassName = interstitialAd.getResponseInfo().getMediationAdapterClassName();
         // A null mediation adapter class name is logged as "unknown".
-        Analytics.logAdRevenue(adsPlatformName, "Admob", valueMicros, currencyCode, adUnitId, mediationAdapterClassName != null ? mediationAdapterClassName : "unknown", AdsPlatformFormatName.INTERSTITIAL, "Interstitial");
+        Analytics.logPaidAdImpression(adsPlatformName, "Admob", valueMicros, currencyCode, adUnitId, mediationAdapterClassName != null ? mediationAdapterClassName : "unknown", AdsPlatformFormatName.INTERSTITIAL, "Interstitial");
         Adjust.trackAdRevenue(adjustAdRevenue);
     }
 }

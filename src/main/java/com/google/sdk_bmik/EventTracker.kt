@@ -9,4 +9,10 @@ object EventTracker {
     fun trackEvent(context: Context?, name: TrackingEventName, vararg params: Pair<String, String>) {
         SdkLog.log("track ${name.value} " + params.joinToString { "${it.first}=${it.second}" })
     }
+
+    /** The same for an event named name, with its parameters as og.h_2 pairs. */
+    @JvmStatic
+    fun track(context: Context?, name: String, params: Array<og.h_2>) {
+        SdkLog.log("track $name " + params.joinToString { "${it.b}=${it.c}" })
+    }
 }

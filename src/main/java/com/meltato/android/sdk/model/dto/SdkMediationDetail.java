@@ -4,4 +4,9 @@ package com.meltato.android.sdk.model.dto;
 public final class SdkMediationDetail {
     private String adsName;
     private String idAds;
+
+    /** The unit id to request from targetAdNetwork: the stored id when this unit is that network's, else null. */
+    public final String adUnitId(String targetAdNetwork) {
+        return targetAdNetwork.equals(adsName) ? idAds : null;
+    }
 }
