@@ -19,7 +19,7 @@ import java.util.List;
 import callback.ShowCallback;
 
 /**
- * The AdMob interstitials of InterstitialAds2: the in-app (or start) ad, the floor ad, the
+ * The AdMob interstitials of InterstitialAds2: the in-app (or start) ad, the floor ads, the
  * mediation ad and the backup ad. Each load keeps its ad until it is shown; an in-app or floor load
  * ends the owner's load timeout. A shown ad counts as on screen (AttributionReporter.isShowing)
  * until it is closed; its events go to the recorder and the tracker.
