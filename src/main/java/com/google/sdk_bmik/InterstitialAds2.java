@@ -44,7 +44,7 @@ public final class InterstitialAds2 {
     public final AdsConfig adsConfig;
     public Pair screenInfo;
 
-    public final ShowingTimeoutTask showingTimeoutTask;
+    public final RefreshRunnable showingTimeoutTask;
     public final FloorTimeoutTask floorTimeoutTask;
     public final ResetTask resetTask;
 
@@ -63,7 +63,7 @@ public final class InterstitialAds2 {
         );
         screenInfo = new Pair("unknown", "unknown");
 
-        showingTimeoutTask = new ShowingTimeoutTask(this);
+        showingTimeoutTask = new RefreshRunnable(this);
         floorTimeoutTask = new FloorTimeoutTask(this);
         resetTask = new ResetTask(this);
 

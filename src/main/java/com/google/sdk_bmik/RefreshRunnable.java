@@ -1,7 +1,8 @@
 package com.google.sdk_bmik;
 
 /**
- * Runs a refresh with false as the argument.
+ * The showing timeout InterstitialAds2 posts when a full-screen ad starts showing: when it runs, the
+ * ad no longer counts as showing (setShowingTimeout(false)).
  */
 public final class RefreshRunnable implements Runnable {
 
@@ -13,6 +14,6 @@ public final class RefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.refresh(false);
+        this.owner.setShowingTimeout(false);
     }
 }
