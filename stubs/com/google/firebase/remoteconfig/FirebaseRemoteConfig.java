@@ -61,4 +61,9 @@ public class FirebaseRemoteConfig {
         String value = values.get(key);
         return value == null ? "" : value;
     }
+
+    /** The value of key read as Remote Config reads a boolean ("1", "true", "t", "yes", "y", "on"); false otherwise. */
+    public boolean getBoolean(String key) {
+        return java.util.Arrays.asList("1", "true", "t", "yes", "y", "on").contains(getString(key).toLowerCase(java.util.Locale.ROOT));
+    }
 }

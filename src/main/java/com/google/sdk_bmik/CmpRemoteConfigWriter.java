@@ -31,7 +31,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
             if (firebaseRemoteConfig != null) {
                 enabled = firebaseRemoteConfig.getBoolean("key_cmp_request_enable");
             }
-            CmpConfigStore.save("key_cmp_request_enable", enabled);
+            dv.a("key_cmp_request_enable", enabled);
             result = og.v_2.a;
         } catch (Throwable throwable) {
             result = o4.b_2.l(throwable);

@@ -2,6 +2,7 @@ package com.google.sdk_bmik;
 
 import android.app.Activity;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.meltato.android.sdk.model.dto.CommonAdsAction;
 import com.meltato.android.sdk.model.dto.OpenAdsLoadedItem;
 import com.meltato.android.sdk.model.dto.SdkRemoteConfigDto;
@@ -23,6 +24,8 @@ public abstract class InterstitialAds {
     public AdCallbacks showListener;
     public String updateAppConfig = "";
     public Map<String, SdkRemoteConfigDto> remoteConfigs = new HashMap<>();
+    /** The remote config the consent request flag is read from (none until one is set). */
+    public FirebaseRemoteConfig remoteConfig;
     private OpenAdsLoadedItem openAd;
     private Function1 onDataGetSuccessListener;
     private CommonAdsAction onDataInitSuccessListener;
