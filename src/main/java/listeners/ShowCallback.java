@@ -1,0 +1,5 @@
+package listeners;
+
+/** The show callback of a rewarded ad under the name its manager keeps it (callbacks.AdShowCallback). */
+public interface ShowCallback extends callbacks.AdShowCallback {
+}
