@@ -8,15 +8,23 @@ import com.meltato.android.sdk.model.dto.StatusAdsResult;
  * Show and dismiss events of one full-screen ad, logged with the ad's names.
  */
 public abstract class ActionAdsBaseEvent {
-    public final String adName;
+    public String adName;
     public final ActionAdsName actionAdsName;
     public final String scriptId;
-    public final AdsScriptName adsScriptName;
+    public AdsScriptName adsScriptName;
 
     public ActionAdsBaseEvent(String adName, ActionAdsName actionAdsName, String scriptId, AdsScriptName adsScriptName) {
         this.adName = adName;
         this.actionAdsName = actionAdsName;
         this.scriptId = scriptId;
+        this.adsScriptName = adsScriptName;
+    }
+
+    public void setAdsName(String adName) {
+        this.adName = adName;
+    }
+
+    public void setScriptName(AdsScriptName adsScriptName) {
         this.adsScriptName = adsScriptName;
     }
 

@@ -9,15 +9,25 @@ import com.meltato.android.sdk.model.dto.StatusAdsResult;
  * then handed to onLoadSuccess or onLoadFail, which subclasses extend.
  */
 public abstract class AdsActionBase {
-    public final String adsName;
+    public String adsName;
     public final ActionAdsName actionName;
     public final String screenName;
-    public final AdsScriptName scriptName;
+    public AdsScriptName scriptName;
 
     public AdsActionBase(String adsName, ActionAdsName actionName, String screenName, AdsScriptName scriptName) {
         this.adsName = adsName;
         this.actionName = actionName;
         this.screenName = screenName;
+        this.scriptName = scriptName;
+    }
+
+    /** Sets the network the next events are logged under. */
+    public void track(String adsName) {
+        this.adsName = adsName;
+    }
+
+    /** Sets the script the next events are logged under. */
+    public void track(AdsScriptName scriptName) {
         this.scriptName = scriptName;
     }
 

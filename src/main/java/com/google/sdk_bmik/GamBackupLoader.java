@@ -20,7 +20,7 @@ public final class GamBackupLoader implements AdLoadCallback {
     public final String tag;
     public final AdListener fallbackCallback;
     public final NativeAdsController controller;
-    public final AdsTracker tracker;
+    public final AdsActionBase tracker;
     public final Context context;
     public final ViewGroup container;
     public final String adUnitKey;
@@ -30,8 +30,8 @@ public final class GamBackupLoader implements AdLoadCallback {
     public final AdLoadCallback listener;
 
     public GamBackupLoader(String tag, AdListener fallbackCallback, NativeAdsController controller,
-                    NativeAdTracker tracker, Context context, ViewGroup container, String adUnitKey,
-                    IkmWidgetAdLayout adLayout, AdsDetail adDetail, NativeAdEventCallback callback,
+                    AdsActionBase tracker, Context context, ViewGroup container, String adUnitKey,
+                    IkmWidgetAdLayout adLayout, AdsDetail adDetail, AdsEventCallback callback,
                     NativeViewCallback listener) {
         this.tag = tag;
         this.fallbackCallback = fallbackCallback;
@@ -49,14 +49,14 @@ public final class GamBackupLoader implements AdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(boolean load) {
-        CameraUtils.logTwoStrings2("NativeAdsController_ loadBackup1 gam s:", tag, ", no ad to show");
+        CameraUtils.logTwoStrings("NativeAdsController_ loadBackup1 gam s:", tag, ", no ad to show");
         // A failed load goes straight to fallbackCallback, which must be non-null here.
         fallbackCallback.onAdsLoadFail();
     }
 
     @Override
     public final void onAdLoaded(boolean load) {
-        CameraUtils.logTwoStrings2("NativeAdsController_ loadBackup1 gam s:", tag, ", onAdLoaded");
+        CameraUtils.logTwoStrings("NativeAdsController_ loadBackup1 gam s:", tag, ", onAdLoaded");
         // Availability is checked again before showing. If the provider has nothing available, the
         // result is reported the same way as a failed load.
         if (NativeAdsController.getProvider(controller).isAvailable()) {

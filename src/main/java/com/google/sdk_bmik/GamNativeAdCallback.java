@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.camera.CameraUtils;
 
-import callbacks.AdListener;
+import listeners.AdListener;
 
 import com.meltato.android.sdk.model.dto.AdsDetail;
 import com.meltato.android.sdk.model.dto.AdsName;
@@ -32,7 +32,7 @@ public final class GamNativeAdCallback implements AdLoadCallback {
     public final AdsDetail adsDetail;
     public final AdLoadCallback fallbackListener;
 
-    public GamNativeAdCallback(Context context, ViewGroup container, NativeAdsEventCallback loader, NativeAdsAction listener, NativeAdsLoadListener fallbackListener, AdListener loadCallback, AdsDetail adsDetail, AdsProvider adsManager, IkmWidgetAdLayout layout, IkmWidgetAdView adView, String adsName, String screenName) {
+    public GamNativeAdCallback(Context context, ViewGroup container, AdsEventCallback loader, AdsActionBase listener, AdLoadCallback fallbackListener, AdListener loadCallback, AdsDetail adsDetail, AdsProvider adsManager, IkmWidgetAdLayout layout, IkmWidgetAdView adView, String adsName, String screenName) {
         this.adsName = adsName;
         this.loadCallback = loadCallback;
         this.adsManager = adsManager;

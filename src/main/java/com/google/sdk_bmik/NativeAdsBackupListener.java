@@ -9,7 +9,7 @@ import com.meltato.android.sdk.model.dto.AdsName;
 import com.meltato.android.sdk.model.dto.AdsScriptName;
 import com.meltato.android.sdk.widgets.IkmWidgetAdLayout;
 
-import listener.AdListener;
+import listeners.AdListener;
 import logging.LogUtils;
 
 /**
@@ -23,14 +23,14 @@ public final class NativeAdsBackupListener implements AdLoadCallback {
     public final ActionAdsBaseEvent tracker;
     public final AdLoadCallback nextCallback;
     public final AdsDetail adsDetail;
-    public final AdsController adsController;
+    public final NativeAdsController adsController;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onLoadCallback;
     public final AdsEventCallback nativeAdsRequest;
     public final IkmWidgetAdLayout widgetLayout;
     public final ViewGroup container;
 
-    public NativeAdsBackupListener(Context context, ViewGroup viewGroup, NativeAdsEventHandler nativeAdsEventHandler, NativeAdsActionEvent nativeAdsActionEvent, NativeAdLoadCallback nativeAdLoadCallback, AdListener adListener, AdsDetail adsDetail, AdsLayoutType adsLayoutType, AdsController adsController, IkmWidgetAdLayout ikmWidgetAdLayout, String adName, String adUnitId, kotlin.jvm.functions.Function1 onLoadCallback) {
+    public NativeAdsBackupListener(Context context, ViewGroup viewGroup, AdsEventCallback nativeAdsEventHandler, ActionAdsBaseEvent nativeAdsActionEvent, NativeAdLoadCallback nativeAdLoadCallback, AdListener adListener, AdsDetail adsDetail, AdsLayoutType adsLayoutType, NativeAdsController adsController, IkmWidgetAdLayout ikmWidgetAdLayout, String adName, String adUnitId, kotlin.jvm.functions.Function1 onLoadCallback) {
         this.adName = adName;
         this.loadCallback = adListener;
         this.adsController = adsController;
@@ -56,12 +56,12 @@ public final class NativeAdsBackupListener implements AdLoadCallback {
     public final void onAdLoaded(boolean value) {
         LogUtils.logJoined("NativeAdsController_ loadBackup1 s:", this.adName, ",AD_MAX load and show ad: fail");
         // Without a ready AdMob loader, the listener is told the load failed.
-        if (AdsController.getAdMobLoader(this.adsController).isReady()) {
+        if (NativeAdsController.getAdLoader(this.adsController).isReady()) {
             // The tracker's ads name and script name are switched before the AdMob load starts.
             this.tracker.setAdsName(AdsName.AD_MOB.getValue());
             this.tracker.setScriptName(AdsScriptName.NATIVE_ADMOB_NORMAL);
             // nextCallback and onLoadCallback are handed on to this load.
-            AdsController.loadAdMobNormal(this.adsController, this.context, this.container, this.adName, this.adUnitId, this.widgetLayout, this.nativeAdsRequest, this.nextCallback, this.adsDetail, this.onLoadCallback);
+            NativeAdsController.loadAdMobNormal(this.adsController, this.context, this.container, this.adName, this.adUnitId, this.widgetLayout, this.nativeAdsRequest, this.nextCallback, this.adsDetail, this.onLoadCallback);
         } else {
             this.loadCallback.onAdsLoadFail();
         }

@@ -20,6 +20,10 @@ import listeners.AdListener
  * settings; the ad networks report a loaded ad through onAdLoaded.
  */
 class NativeAdsController {
+    /** The AdMob native loader and the Ad Manager provider the backup loads go through. */
+    private val adMobLoader = NativeAdsLoader(this, "AdMob")
+    private val adManagerProvider = AdsProvider(this)
+
     @Volatile
     private var loadedScreens: Set<String> = emptySet()
 
@@ -46,7 +50,7 @@ class NativeAdsController {
     // detail's unit and draws it in the widget's container; the network's answer reaches the
     // listener, and a loaded ad is handed on through onLoaded. ----
 
-    private fun loadWidgetAd(
+    fun loadWidgetAd(
         kind: String, context: Context, container: ViewGroup, screen: String?, detail: AdsDetail?,
         listener: AdListener?, onLoaded: ((BaseLoadedAdsDto?) -> Unit)?
     ) {
@@ -114,4 +118,28 @@ class NativeAdsController {
         trackingScreen: String?, listener: AdListener?, layoutType: AdsLayoutType, adLayout: IkmWidgetAdLayout?,
         fromWidget: Boolean, onLoaded: (BaseLoadedAdsDto?) -> Unit
     ) = loadWidgetAd("custom native reload", context, container, screen, detail, listener, onLoaded)
+
+    companion object {
+        @JvmStatic
+        fun getAdLoader(controller: NativeAdsController): NativeAdsLoader = controller.adMobLoader
+
+        @JvmStatic
+        fun getProvider(controller: NativeAdsController): AdsProvider = controller.adManagerProvider
+
+        /** Shows a screen's native ad from AdMob in parent; the loaded ad goes to viewOriginCallback. */
+        @JvmStatic
+        fun showAd(
+            controller: NativeAdsController, context: Context, parent: ViewGroup, screen: String?, position: String?,
+            isAdManagerLoaded: Boolean, layoutType: AdsLayoutType?, eventCallback: AdsEventCallback?,
+            loadCallback: AdLoadCallback?, detail: AdsDetail?, viewOriginCallback: ((BaseLoadedAdsDto?) -> Unit)?
+        ) = controller.adMobLoader.loadAds(context, parent, screen, position, null, null, detail, eventCallback, loadCallback, viewOriginCallback)
+
+        /** Loads a screen's native ad from AdMob into container; the loaded ad goes to onLoaded. */
+        @JvmStatic
+        fun loadAdMobNormal(
+            controller: NativeAdsController, context: Context, container: ViewGroup, screen: String?, trackingScreen: String?,
+            layout: IkmWidgetAdLayout?, eventCallback: AdsEventCallback?, loadCallback: AdLoadCallback?, detail: AdsDetail?,
+            onLoaded: ((BaseLoadedAdsDto?) -> Unit)?
+        ) = controller.adMobLoader.loadAds(context, container, screen, trackingScreen, layout, null, detail, eventCallback, loadCallback, onLoaded)
+    }
 }

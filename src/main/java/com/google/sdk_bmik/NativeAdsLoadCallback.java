@@ -24,7 +24,7 @@ public final class NativeAdsLoadCallback implements AdLoadCallback {
     public final ViewGroup parentView;
     public final String positionName;
     public final AdsLayoutType layoutType;
-    public final AdsEventHandler eventCallback;
+    public final AdsEventCallback eventCallback;
     public final AdLoadCallback loadListener;
     public final AdsDetail adsDetail;
     public final Function1 viewOriginCallback;
@@ -33,8 +33,8 @@ public final class NativeAdsLoadCallback implements AdLoadCallback {
      * Most arguments are kept only to pass on to showAd. adsCallback must be non-null because both
      * outcomes call it without a check.
      */
-    public NativeAdsLoadCallback(Context context, ViewGroup parentView, AdsEventCallback eventCallback, AdsEventReporter reporter,
-            NativeAdsLoadListener loadListener, AdListener adsCallback, AdsDetail adsDetail, AdsLayoutType layoutType,
+    public NativeAdsLoadCallback(Context context, ViewGroup parentView, AdsEventCallback eventCallback, BaseAdsCallback reporter,
+            AdLoadCallback loadListener, AdListener adsCallback, AdsDetail adsDetail, AdsLayoutType layoutType,
             NativeAdsController controller, String screenName, String positionName, Function1 viewOriginCallback) {
         this.screenName = screenName;
         this.adsCallback = adsCallback;
@@ -66,8 +66,8 @@ public final class NativeAdsLoadCallback implements AdLoadCallback {
         if (NativeAdsController.getAdLoader(this.controller).isReady()) {
             CameraUtils.logTwoStrings("NativeAdsController_ showNativeAds s:", this.screenName, ",backup AD_MOB show ready ad");
             // The reporter learns the network and script before the ad is shown.
-            this.reporter.reportAdsName(AdsName.AD_MOB.getValue());
-            this.reporter.reportScript(AdsScriptName.NATIVE_ADMOB_NORMAL);
+            this.reporter.track(AdsName.AD_MOB.getValue());
+            this.reporter.track(AdsScriptName.NATIVE_ADMOB_NORMAL);
             NativeAdsController.showAd(this.controller, this.context, this.parentView, this.screenName, this.positionName,
                     isAdManagerLoaded, this.layoutType, this.eventCallback, this.loadListener, this.adsDetail, this.viewOriginCallback);
         } else {
