@@ -10,9 +10,10 @@ import com.meltato.android.sdk.utils.IkmSdkUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
+import ads.util.Analytics;
 import lang.EventParam;
 import runtime.Intrinsics;
-import sdk.AdsSdk;
+import core.SdkCore;
 
 /**
  * Load and lifecycle listener for the exit native ad. It forwards events to optional callbacks,
@@ -26,8 +27,8 @@ public final class AdMobNativeListener extends AdListener {
     public final EventTracker tracker;
     public final AdsEventCallback callback;
 
-    public AdMobNativeListener(long startTime, AdsDetail adDetail, ExitNativeLoadCallback listener,
-            EventTracker tracker, ExitNativeEventCallback callback) {
+    public AdMobNativeListener(long startTime, AdsDetail adDetail, AdLoadCallback listener,
+            EventTracker tracker, AdsEventCallback callback) {
         this.startTime = startTime;
         this.adDetail = adDetail;
         this.listener = listener;
@@ -71,7 +72,7 @@ public final class AdMobNativeListener extends AdListener {
         }
         // The failure event carries the SDK error message and numeric code. Priority is always "0"
         // on this path.
-        EventLogger.log(AdsSdk.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(),
+        Analytics.logEvent(SdkCore.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(),
                 new EventParam("time", String.valueOf(IkmSdkUtils.getElapsedTime(startTime))),
                 new EventParam("priority", "0"),
                 new EventParam("adStatus", StatusAdsResult.LOAD_FAIL.getValue()),
@@ -99,7 +100,7 @@ public final class AdMobNativeListener extends AdListener {
         // Success is only logged here, and the load callback is not invoked from this method.
         super.onAdLoaded();
         // Same event as the failure path, minus message and errorCode, and with the LOADED status.
-        EventLogger.log(AdsSdk.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(),
+        Analytics.logEvent(SdkCore.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(),
                 new EventParam("time", String.valueOf(IkmSdkUtils.getElapsedTime(startTime))),
                 new EventParam("priority", "0"),
                 new EventParam("adStatus", StatusAdsResult.LOADED.getValue()),

@@ -27,4 +27,16 @@ public abstract class AdsEventCallback {
 
     public void onAdImpression() {
     }
+
+    public void onClicked(boolean loaded) {
+    }
+
+    public void onClosed(boolean loaded) {
+    }
+
+    public void onImpression(boolean loaded) {
+    }
+
+    public void onOpened() {
+    }
 }

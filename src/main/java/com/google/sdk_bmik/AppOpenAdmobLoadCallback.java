@@ -70,7 +70,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
             // A single item needs no ordering. A sort failure is caught and ignored, leaving the
             // ad stored.
             if (list.size() > 1) {
-                pg.m_2.S0(list, new OpenAdsLoadedItemComparator());
+                pg.m_2.S0(list, new OpenAdsPriorityComparator());
             }
         } catch (Throwable throwable) {
             o4.b_2.l(throwable);
@@ -89,7 +89,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
         og.h_2 eventParam5 = new og.h_2("adFormat", AdsType.OPEN_AD.getValue());
         og.h_2 eventParam6 = new og.h_2("scriptName", this.scriptName.getValue());
         og.h_2 eventParam7 = new og.h_2("adName", this.adName);
-        AdTracking.logEvent(SdkCore.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(), eventParam, eventParam2, eventParam3, eventParam4, eventParam5, eventParam6, eventParam7);
+        Analytics.logEvent(SdkCore.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(), eventParam, eventParam2, eventParam3, eventParam4, eventParam5, eventParam6, eventParam7);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
         og.h_2 eventParam7 = new og.h_2("adFormat", AdsType.OPEN_AD.getValue());
         og.h_2 eventParam8 = new og.h_2("scriptName", this.scriptName.getValue());
         og.h_2 eventParam9 = new og.h_2("adName", this.adName);
-        AdTracking.logEvent(SdkCore.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(), eventParam, eventParam2, eventParam3, eventParam4, eventParam5, eventParam6, eventParam7, eventParam8, eventParam9);
+        Analytics.logEvent(SdkCore.instance.getContext(), TrackingEventName.AD_LOG_TRACK.getValue(), eventParam, eventParam2, eventParam3, eventParam4, eventParam5, eventParam6, eventParam7, eventParam8, eventParam9);
     }
 
     public static final void trackPaidEvent(AppOpenAd appOpenAd, AdValue adValue) {
