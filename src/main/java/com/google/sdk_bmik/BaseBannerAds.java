@@ -13,10 +13,11 @@ import com.google.android.gms.ads.AdSize;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import delegates.LazyDelegates;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import lang.NullChecks;
 import logging.LogHelper;
-import stdlib.LazyValue;
 import tasks.BannerAdsTimeoutTask;
 
 /**
@@ -35,14 +36,14 @@ public abstract class BaseBannerAds {
     public final Runnable collapseAdsLoadingTimeout;
     public boolean collapseAdsShowing;
     public final Runnable collapseAdsShowingTimeout;
-    public final LazyValue mainHandler;
+    public final Lazy mainHandler;
     public boolean otherAdsLoading;
     public final Runnable otherAdsTimeout;
     public final ArrayList<BaseLoadedAdsDto> loadedAds = new ArrayList<>();
     public final ArrayList<BaseLoadedAdsDto> pendingAds = new ArrayList<>();
 
     public BaseBannerAds() {
-        this.mainHandler = LazyDelegates.createLazy(MainHandlerFactory.INSTANCE);
+        this.mainHandler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
         // The int argument selects which flag the task clears. 0 is adsLoading, 1 is other ads, 2
         // is collapse loading and 3 is collapse showing, matching the lambda methods below.
         this.adsLoadingTimeout = new BannerAdsTimeoutTask(this, 0);
