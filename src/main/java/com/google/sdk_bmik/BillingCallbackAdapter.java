@@ -23,7 +23,7 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
         billing.getClass();
         // Active purchases are queried before the manager's own handler is told that billing is
         // ready.
-        billing.queryActivePurchases(null, true);
+        billing.restorePurchases(null, true);
         BillingManager billing2 = this.billing;
         try {
             SDKBillingHandler sDKBillingHandler = billing2.billingHandler;
@@ -42,7 +42,7 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
         u1.e_2.g0(billingManager.scope, null, 0, new BillingErrorCoroutine(billingManager, i, th, null), 3);
         BillingManager billingManager2 = this.billing;
         billingManager2.getClass();
-        billingManager2.queryActivePurchases(null, true);
+        billingManager2.restorePurchases(null, true);
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
     public final void onProductPurchased(String str, PurchaseInfo purchaseInfo) {
         ae.a_2.A(str, "productId");
         SdkLog.log("BillingHelper:onProductPurchased,productId=".concat(str));
-        this.billing.processPurchase(new ProductPurchasedCallback(this.billing), false);
+        this.billing.checkBillingState(new ProductPurchasedCallback(this.billing), false);
         BillingManager billingManager = this.billing;
         u1.e_2.g0(billingManager.scope, null, 0, new ProductPurchasedCoroutine(billingManager, purchaseInfo, str, null), 3);
         BillingManager billingManager2 = this.billing;
-        u1.e_2.g0(billingManager2.scope, null, 0, new PurchaseInfoCoroutine(billingManager2, purchaseInfo, str, null), 3);
+        u1.e_2.g0(billingManager2.scope, null, 0, new PurchaseTrackingJob(billingManager2, purchaseInfo, str, null), 3);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
         u1.e_2.g0(billingManager.scope, null, 0, new PurchaseHistoryRestoredCoroutine(billingManager, null), 3);
         BillingManager billingManager2 = this.billing;
         billingManager2.getClass();
-        billingManager2.queryActivePurchases(null, true);
+        billingManager2.restorePurchases(null, true);
     }
 }

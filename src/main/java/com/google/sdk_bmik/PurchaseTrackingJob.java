@@ -6,22 +6,21 @@ import com.meltato.android.sdk.billing.dto.PurchaseData;
 import com.meltato.android.sdk.billing.dto.PurchaseInfo;
 import com.meltato.android.sdk.model.dto.TrackingEventName;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import kotlin.Unit;
-import app.billing.BillingClient;
-import billing.PurchaseManager;
-import collections.CollectionsKt;
+import app.billing.BillingClientWrapper;
+import app.billing.BillingManager;
+import ads.core.AdsApplication;
+import kotlin.collections.CollectionsKt;
 import core.AdsServiceHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import iterables.ListElements;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import spread.SpreadBuilder;
-import strings.StringsKt;
-import strings.TextChunks;
+import kotlin.text.StringsKt;
 import ads.util.Analytics;
 
 import java.util.ArrayList;
@@ -35,10 +34,10 @@ import java.util.List;
  */
 public final class PurchaseTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $productId;
-    public final PurchaseManager this$0;
+    public final BillingManager this$0;
     public final PurchaseInfo $purchaseInfo;
 
-    public PurchaseTrackingJob(PurchaseManager this$0, PurchaseInfo purchaseInfo, String productId, Continuation continuation2) {
+    public PurchaseTrackingJob(BillingManager this$0, PurchaseInfo purchaseInfo, String productId, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = this$0;
         this.$purchaseInfo = purchaseInfo;
@@ -59,7 +58,7 @@ public final class PurchaseTrackingJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Without a current service or its IAP config, the product is always treated as in-app.
-        AdsService current = AdsServiceHolder.INSTANCE.getCurrent();
+        AdsApplication current = AdsServiceHolder.INSTANCE.getCurrent();
         boolean isSub;
         if (current != null && current.configIAPData() != null) {
             // Subscriptions are recognized by their product id.
@@ -88,7 +87,7 @@ public final class PurchaseTrackingJob extends SuspendLambda implements Function
                 try {
                     // A failed split becomes a failure value and then an empty list, so logging
                     // carries on.
-                    historyToken = TextChunks.splitEvery(90, purchaseToken);
+                    historyToken = StringsKt.chunked(purchaseToken, 90);
                 } catch (Throwable e) {
                     historyToken = ResultKt.createFailure(e);
                 }
@@ -101,7 +100,7 @@ public final class PurchaseTrackingJob extends SuspendLambda implements Function
             if (list.size() <= 1) {
                 // A failure here is swallowed, so the event is still logged without a token pair.
                 try {
-                    Object token = ListElements.firstItem(list);
+                    Object token = CollectionsKt.first(list);
                     allTokens.add(new Pair("purchaseToken", token));
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
@@ -166,19 +165,19 @@ public final class PurchaseTrackingJob extends SuspendLambda implements Function
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        PurchaseManager purchaseManager = this.this$0;
+        BillingManager purchaseManager = this.this$0;
         String productId2 = this.$productId;
         PurchaseInfo purchaseInfo2 = this.$purchaseInfo;
         // This runs whether or not the logging block above succeeded.
         try {
             if (isSub) {
-                purchaseManager.querySubscription(productId2, new SubscriptionTrackingJob(productId2, purchaseInfo2));
+                purchaseManager.fetchSubscriptionDetails(productId2, new SubscriptionTrackingJob(productId2, purchaseInfo2));
             } else {
                 InappTrackingJob inappJob = new InappTrackingJob(productId2, purchaseInfo2);
-                BillingClient billingClient = purchaseManager.billingClient;
+                BillingClientWrapper billingClient = purchaseManager.billingClient;
                 // Without a billing client the in-app query is skipped with no notice.
                 if (billingClient != null) {
-                    billingClient.queryProductDetails(productId2, "inapp", new ProductDetailsCallback(inappJob));
+                    billingClient.queryProductDetails(productId2, "inapp", new ProductDetailsCallback2(inappJob));
                 }
             }
         } catch (Throwable th2) {
