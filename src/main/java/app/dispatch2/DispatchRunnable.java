@@ -77,7 +77,7 @@ import app.surface.SurfaceListener;
 import app.tracking.EventSender;
 import app.transport.EventRequest;
 import app.transport.TransportContext;
-import camera.ResultHolder;
+import camera.DeferrableSurface;
 
 /* Runs one of several deferred calls, chosen by the opcode, with up to four captured arguments. */
 public final class DispatchRunnable implements Runnable {
@@ -122,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 AdLoader2 adloader2 = (AdLoader2) first;
                 AdRequest adRequest = (AdRequest) second;
-                ResultHolder resultHolder = (ResultHolder) fourth;
+                DeferrableSurface resultHolder = (DeferrableSurface) fourth;
                 Runnable onEndedRunnable = (Runnable) third;
                 // The request leaves the pending set before release starts, so it is never counted
                 // as pending while its release is in progress.
@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
                 resultHolder.close();
                 // The end runnable is attached to the combined future of the release and the
                 // holder's completion, so it runs only after both have finished.
-                List<ListenableFuture<?>> allFutures = Arrays.asList(initAdAssociationIdFuture, resultHolder.getCompletionFuture());
+                List<ListenableFuture<?>> allFutures = Arrays.asList(initAdAssociationIdFuture, resultHolder.getTerminationFuture());
                 new CombinedFuture(new ArrayList(allFutures), false, BuildersKt.executor())
                         .addListener(onEndedRunnable, BuildersKt.executor());
                 break;
@@ -315,8 +315,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 19:
-                MediaSourceEventListener.EventDispatcher.a((MediaSourceEventListener.EventDispatcher) first,
-                        (MediaSourceEventListener) this.second,
+                ((MediaSourceEventListener) this.second).onDownstreamFormatChanged(((MediaSourceEventListener.EventDispatcher) first).windowIndex,
                         (MediaSource.MediaPeriodId) fourth, (MediaLoadData) this.third);
                 break;
             case 20:

@@ -9,4 +9,9 @@ public interface ErrorCallback {
     default void onError(Exception e) {
         b(e);
     }
+
+    /** datatransport's TransportScheduleCallback.onSchedule under the name DispatchRunnable calls. */
+    default void onComplete(Exception e) {
+        b(e);
+    }
 }

@@ -6,4 +6,7 @@ import android.content.Context;
 public class q_2 {
     public static void c(q_2 view, Context context, long delay) {
     }
+
+    public static void a(q_2 view, Context context, com.applovin.adview.AppLovinFullscreenAdViewObserver observer, android.view.ViewGroup parent) {
+    }
 }

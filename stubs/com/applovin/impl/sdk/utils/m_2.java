@@ -14,4 +14,7 @@ public final class m_2 {
 
     public static void z(com.applovin.mediation.MaxAdReviewListener listener, String creativeId, com.applovin.mediation.MaxAd ad) {
     }
+
+    public static void r(com.applovin.adview.AppLovinAdViewEventListener listener, AppLovinAd ad, com.applovin.adview.AppLovinAdView adView, com.applovin.adview.AppLovinAdViewDisplayErrorCode code) {
+    }
 }

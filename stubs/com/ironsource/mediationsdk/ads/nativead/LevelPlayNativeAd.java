@@ -7,4 +7,5 @@ public class LevelPlayNativeAd {
     public static void c(LevelPlayNativeAd ad, AdInfo info) {}
     public static void d(LevelPlayNativeAd ad) {}
     public static void e(LevelPlayNativeAd ad, AdInfo info) {}
+    public static void f(LevelPlayNativeAd ad, AdapterNativeAdData data, com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder binder, AdInfo info) {}
 }

@@ -7,4 +7,7 @@ public class BannerView {
 
     public static void a(BannerView view, com.fyber.fairbid.common.banner.BannerWrapper wrapper, com.fyber.fairbid.common.lifecycle.AdDisplay display) {
     }
+
+    public static void a(BannerView view, com.fyber.fairbid.mediation.request.MediationRequest request, com.fyber.fairbid.common.lifecycle.AdDisplay display, com.fyber.fairbid.common.banner.BannerWrapper wrapper) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber FairBid SDK's obfuscated class com.fyber.fairbid.pb (not on Maven Central): the type only.
+package com.fyber.fairbid;
+
+public class pb_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber FairBid SDK's obfuscated class com.fyber.fairbid.z1 (not on Maven Central): the type only.
+package com.fyber.fairbid;
+
+public class z1_2 {
+}
