@@ -1,6 +1,12 @@
 package loaders;
 
-/** Glide's ModelLoaderFactory under its R8 member name (build). */
+/** Glide's ModelLoaderFactory: build, under its own name and its R8 name q; a factory gives one of them. */
 public interface LoaderFactory {
-    Loader getDefaultLoader(LoaderRegistry registry);
+    default Loader getDefaultLoader(LoaderRegistry registry) {
+        return q(registry);
+    }
+
+    default Loader q(LoaderRegistry registry) {
+        return getDefaultLoader(registry);
+    }
 }

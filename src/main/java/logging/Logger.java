@@ -10,4 +10,7 @@ public final class Logger {
 
     /** Logger.w */
     public static void warn(String tag, String message) { androidx.camera.core.Logger.w(tag, message); }
+
+    /** Logger.e */
+    public static void e(String tag, String message, Throwable throwable) { androidx.camera.core.Logger.e(tag, message, throwable); }
 }

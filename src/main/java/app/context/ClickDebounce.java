@@ -20,6 +20,11 @@ public final class ClickDebounce {
     private ClickDebounce() {
     }
 
+    /** core's Preconditions.checkState: throws IllegalStateException with message when expression is false. */
+    public static void checkState(boolean expression, String message) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
     /** The store's purchase-flow log event for an operation's answer (Play Billing's logging). */
     public static com.google.android.gms.internal.play_billing.zzfb createLogEntry(int reason, int operation, ads.util.ResultStatus status) {
         return new com.google.android.gms.internal.play_billing.zzfb(reason, operation, status.code);

@@ -20,15 +20,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.x_2;
 import androidx.cardview.widget.CardView;
-import androidx.cardview.widget.CardViewDelegate;
-import androidx.cardview.widget.CardViewImpl;
-import androidx.cardview.widget.RoundRectDrawableWithShadow;
+import app.support.CardViewDelegate;
+import app.support.CardViewImpl;
+import app.support.RoundRectDrawableWithShadow;
 
 import balance.CqioStaticBalanceRepo;
 
 import camera.MutableOptionsBundle;
 import camera.Option;
-import camera.OptionsBundle;
+import camera.OptionsSnapshot;
 
 import camera2.Camera2Config;
 
@@ -53,7 +53,7 @@ import dispatch.DependencyHolder;
 import factories.PooledProducer;
 import factories.Producer;
 
-import fonts.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import app.futures.DelegatingFuture;
 import app.futures.ResultCallback;
@@ -82,7 +82,7 @@ import registry.TypeEntry;
 
 import rewards.TaggedRewardItem;
 
-import signing.SignatureReader;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 import suppliers.ObjectSupplier;
 
@@ -197,7 +197,7 @@ public class TaggedHolder implements androidx.appcompat.app.d_2, ResultCallback,
     public TaggedHolder() {
         int sdkInt = android.os.Build.VERSION.SDK_INT;
         this.tag = 13;
-        this.value = sdkInt >= 28 ? new androidx.emoji2.text.d_2() : new androidx.emoji2.text.c_2();
+        this.value = sdkInt >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19();
     }
 
     public TaggedHolder(MetadataConfig config) {
@@ -253,9 +253,9 @@ public class TaggedHolder implements androidx.appcompat.app.d_2, ResultCallback,
 
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 h(Uri uri) {
+    public final com.bumptech.glide.load.data.DataFetcher h(Uri uri) {
         // value must be a ContentResolver. A new fetcher is built per call.
-        return new com.bumptech.glide.load.data.o_2((ContentResolver) value, (Uri) uri);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) value, (Uri) uri);
     }
 
     @Override
@@ -317,7 +317,7 @@ public class TaggedHolder implements androidx.appcompat.app.d_2, ResultCallback,
     @Override
     public final void onFailure(Throwable throwable) {
         Logger.e("ProcessingCaptureSession", "open session failed ", throwable);
-        util.CommonUtils.checkIsNull(value);
+        app.util.CommonUtils.checkIsNull(value);
         throw null;
     }
 
@@ -426,7 +426,7 @@ public class TaggedHolder implements androidx.appcompat.app.d_2, ResultCallback,
     public final FontRequest buildFontRequest(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
         String authority = providerInfo.authority;
         String packageName = providerInfo.packageName;
-        Signature[] signatures = ((SignatureReader) this.value).getSignatures(packageManager, packageName);
+        Signature[] signatures = ((DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper) this.value).getSigningSignatures(packageManager, packageName);
         List signatureBytes = new ArrayList();
         for (Signature signature : signatures) {
             signatureBytes.add(signature.toByteArray());
@@ -448,7 +448,7 @@ public class TaggedHolder implements androidx.appcompat.app.d_2, ResultCallback,
     }
 
     public final Camera2Config createCameraOptions() {
-        return new Camera2Config(OptionsBundle.from((MutableOptionsBundle) this.value));
+        return new Camera2Config(OptionsSnapshot.from((MutableOptionsBundle) this.value));
     }
 
     @Override
@@ -485,8 +485,8 @@ public class TaggedHolder implements androidx.appcompat.app.d_2, ResultCallback,
     }
 
     @Override
-    public final com.bumptech.glide.load.data.k_2 t(AssetManager assetManager, String assetPath) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, assetPath, 0);
+    public final com.bumptech.glide.load.data.DataFetcher t(AssetManager assetManager, String assetPath) {
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, assetPath);
     }
 
     @Override
