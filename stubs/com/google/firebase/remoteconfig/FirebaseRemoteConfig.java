@@ -61,4 +61,24 @@ public class FirebaseRemoteConfig {
         String value = values.get(key);
         return value == null ? "" : value;
     }
+
+    /** A fetched config's next step: done at once with the container. */
+    public static com.google.android.gms.tasks.Task continueWithConfigContainer(com.google.firebase.remoteconfig.internal.ConfigContainer container) {
+        return done(container);
+    }
+
+    /** A fetch response's next step: done at once with the response. */
+    public static com.google.android.gms.tasks.Task continueWithFetchResponse(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response) {
+        return done(response);
+    }
+
+    public static com.google.android.gms.tasks.Task continueWithAlternateFetchResponse(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response) {
+        return done(response);
+    }
+
+    private static com.google.android.gms.tasks.Task done(Object result) {
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
 }

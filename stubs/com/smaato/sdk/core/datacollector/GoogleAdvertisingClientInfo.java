@@ -3,4 +3,8 @@ package com.smaato.sdk.core.datacollector;
 
 public class GoogleAdvertisingClientInfo {
     public void fetchGAIDandTrackingEnabled() {}
+
+    public String getAdvertisingId() {
+        return null;
+    }
 }

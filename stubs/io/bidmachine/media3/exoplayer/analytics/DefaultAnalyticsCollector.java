@@ -4,4 +4,7 @@ package io.bidmachine.media3.exoplayer.analytics;
 public class DefaultAnalyticsCollector {
     public static void b(DefaultAnalyticsCollector collector) {
     }
+
+    public static void notifyIterationFinished(AnalyticsListener listener, io.bidmachine.media3.common.FlagSet flags) {
+    }
 }

@@ -4,4 +4,7 @@ package io.bidmachine.media3.exoplayer.offline;
 public class DownloadHelper {
     public static void d(DownloadHelper helper) {
     }
+
+    public static void handleTrackSelectionsInvalidated() {
+    }
 }

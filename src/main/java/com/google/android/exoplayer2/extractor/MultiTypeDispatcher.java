@@ -88,7 +88,7 @@ import app.ToolbarBinding;
  * interface the instance is used through. Every cast is unchecked, and a wrong argument type
  * throws ClassCastException.
  */
-public final class MultiTypeDispatcher implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, Id3Decoder.FramePredicate, Bundleable.Creator, ChunkExtractor.Factory, CacheKeyFactory, DebugViewProvider, TextInputLayout.LengthCounter, LibraryVersionComponent.VersionExtractor, ToolbarBinding, Continuation, SuccessContinuation, OnAttributionChangedListener, OnSuccessListener, Function, io.bidmachine.media3.common.Bundleable.Creator, ListenerSet.Event, io.bidmachine.media3.datasource.cache.CacheKeyFactory, ListenerSet.IterationFinishedEvent, Consumer, DrmSessionManager.DrmSessionReference, HlsExtractorFactory, ScoreProvider, TrackSelector.InvalidationListener, ProgressiveMediaExtractor.Factory {
+public final class MultiTypeDispatcher implements ExtensionConstructorSupplier, Id3Decoder.FramePredicate, ChunkExtractor.Factory, CacheKeyFactory, DebugViewProvider, TextInputLayout.LengthCounter, LibraryVersionComponent.VersionExtractor, ToolbarBinding, Continuation, SuccessContinuation, OnAttributionChangedListener, OnSuccessListener, Function, io.bidmachine.media3.common.Bundleable.Creator, ListenerSet.Event, io.bidmachine.media3.datasource.cache.CacheKeyFactory, ListenerSet.IterationFinishedEvent, Consumer, DrmSessionManager.DrmSessionReference, HlsExtractorFactory, ScoreProvider, TrackSelector.InvalidationListener, ProgressiveMediaExtractor.Factory {
     public final int selector;
 
     public MultiTypeDispatcher(int i) {
@@ -135,12 +135,12 @@ public final class MultiTypeDispatcher implements DefaultExtractorsFactory.Exten
 
     @Override // com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
     public String buildCacheKey(DataSpec dataSpec) {
-        return CacheKeyFactory.buildDefaultCacheKey(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 
     @Override // com.google.android.material.textfield.TextInputLayout.LengthCounter
     public int countLength(Editable editable) {
-        return TextInputLayout.countDefaultLength(editable);
+        return editable != null ? editable.length() : 0;
     }
 
     @Override // io.bidmachine.media3.exoplayer.hls.HlsExtractorFactory
@@ -148,14 +148,14 @@ public final class MultiTypeDispatcher implements DefaultExtractorsFactory.Exten
         return MediaParserHlsMediaChunkExtractor.create(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
     }
 
-    @Override // com.google.android.exoplayer2.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier
+    @Override // com.google.android.exoplayer2.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier (private there)
     public final Constructor getConstructor() {
         // Only 0 loads the primary extension constructor; any other value loads the alternate one.
         switch (this.selector) {
             case 0:
-                return DefaultExtractorsFactory.loadExtensionConstructor();
+                return ExtensionConstructorSupplier.loadExtensionConstructor();
             default:
-                return DefaultExtractorsFactory.loadAlternateExtensionConstructor();
+                return ExtensionConstructorSupplier.loadAlternateExtensionConstructor();
         }
     }
 
@@ -170,9 +170,9 @@ public final class MultiTypeDispatcher implements DefaultExtractorsFactory.Exten
         // one.
         switch (this.selector) {
             case 6:
-                return BundledChunkExtractor.create(i, format, z, list, trackOutput, playerId);
+                return BundledChunkExtractor.FACTORY.createProgressiveMediaExtractor(i, format, z, list, trackOutput, playerId);
             default:
-                return MediaParserChunkExtractor.create(i, format, z, list, trackOutput, playerId);
+                return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(i, format, z, list, trackOutput, playerId);
         }
     }
 
@@ -234,23 +234,23 @@ public final class MultiTypeDispatcher implements DefaultExtractorsFactory.Exten
         }
     }
 
-    @Override // com.google.android.exoplayer2.Bundleable.Creator
+    // com.google.android.exoplayer2.Bundleable.Creator (its fromBundle clashes with media3's below)
     public Bundleable fromExoPlayerBundle(Bundle bundle) {
         // 4, 5, 8, 9 and 12 map to their types, and every other selector restores a VideoSize.
         // These numbers differ from the media3 fromBundle mapping below.
         switch (this.selector) {
             case 4:
-                return AdPlaybackState.fromBundle(bundle);
+                return AdPlaybackState.CREATOR.fromBundle(bundle);
             case 5:
-                return AdPlaybackState.AdGroup.fromBundle(bundle);
+                return AdPlaybackState.AdGroup.CREATOR.fromBundle(bundle);
             case 8:
-                return Cue.fromBundle(bundle);
+                return Cue.CREATOR.fromBundle(bundle);
             case 9:
-                return CueGroup.fromBundle(bundle);
+                return CueGroup.CREATOR.fromBundle(bundle);
             case 12:
-                return ColorInfo.fromBundle(bundle);
+                return ColorInfo.CREATOR.fromBundle(bundle);
             default:
-                return VideoSize.fromBundle(bundle);
+                return VideoSize.CREATOR.fromBundle(bundle);
         }
     }
 
@@ -311,9 +311,9 @@ public final class MultiTypeDispatcher implements DefaultExtractorsFactory.Exten
         // check.
         switch (this.selector) {
             case 2:
-                return Mp3Extractor.evaluateFrame(i, i2, i3, i4, i5);
+                return (i2 == 'C' && i3 == 'O' && i4 == 'M' && (i5 == 'M' || i == 2)) || (i2 == 'M' && i3 == 'L' && i4 == 'L' && (i5 == 'T' || i == 2));
             default:
-                return Id3Decoder.evaluateFrame(i, i2, i3, i4, i5);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
         }
     }
 
@@ -324,7 +324,7 @@ public final class MultiTypeDispatcher implements DefaultExtractorsFactory.Exten
 
     @Override // com.google.android.exoplayer2.util.DebugViewProvider
     public final SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
-        return DebugViewProvider.createDefaultSurfaceView(i, i2);
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(i, i2);
     }
 
     @Override // io.bidmachine.media3.exoplayer.trackselection.TrackSelector.InvalidationListener

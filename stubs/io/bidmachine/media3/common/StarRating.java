@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine SDK's bundled media3 io.bidmachine.media3.common.StarRating (not on Maven Central): its restore from a Bundle, which gives an empty one here.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public class StarRating implements Bundleable {
+    public static StarRating fromBundle(Bundle bundle) {
+        return new StarRating();
+    }
+}
