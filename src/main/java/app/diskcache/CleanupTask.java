@@ -35,7 +35,7 @@ public final class CleanupTask extends ci.a_2 {
                 synchronized (cache) {
                     if (cache.p && !cache.q) {
                         try {
-                            // the callees declare no checked exception; this keeps the catch legal
+                            // kept from the merged form; the callees' IOException is what the catch takes
                             if (false) {
                                 throw (IOException) null;
                             }
@@ -53,7 +53,7 @@ public final class CleanupTask extends ci.a_2 {
                             }
                         } catch (IOException e) {
                             cache.s = true;
-                            cache.k = ae.a_2.o(new ni.e_2());
+                            cache.k = okio.Okio.buffer(okio.Okio.blackhole());
                         }
                     }
                 }
@@ -118,15 +118,15 @@ public final class CleanupTask extends ci.a_2 {
                 }
                 Socket socket = realConnection.e;
                 ae.a_2.y(socket);
-                ai.h_2.c(socket);
-                // The last connection just left the pool, so the pool is handed to e while holding
-                // the lock on a.
+                okhttp3.internal.Util.closeQuietly(socket);
+                // The last connection just left the pool, so its queue's tasks are cancelled and the
+                // runner told, while holding the runner's lock.
                 if (connectionPoolState.e.isEmpty()) {
-                    ci.c_2 connectionPool = connectionPoolState.c;
+                    okhttp3.internal.concurrent.TaskQueue connectionPool = connectionPoolState.c;
                     connectionPool.getClass();
-                    synchronized (connectionPool.a) {
-                        if (connectionPool.a()) {
-                            connectionPool.a.e(connectionPool);
+                    synchronized (connectionPool.getTaskRunner$okhttp()) {
+                        if (connectionPool.cancelAllAndDecide$okhttp()) {
+                            connectionPool.getTaskRunner$okhttp().kickCoordinator$okhttp(connectionPool);
                         }
                     }
                 }
