@@ -90,4 +90,23 @@ public final class a_2 {
     public static void z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Compose UI's DelegatableNodeKt.requireLayoutNode: the layout node a modifier node is attached to
+    public static d3.w_2 t0(p2.d_2 node) {
+        return node.layoutNode;
+    }
+
+    // Compose UI's DelegatableNodeKt.requireOwner: the owner of that layout node
+    public static d3.w_2.Owner u0(p2.d_2 node) {
+        d3.w_2.Owner owner = t0(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    // Compose UI's ObserverModifierNodeKt.observeReads: runs block (its reads are not observed here)
+    public static void j0(p2.d_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }
