@@ -66,4 +66,24 @@ public class FirebaseRemoteConfig {
     public boolean getBoolean(String key) {
         return java.util.Arrays.asList("1", "true", "t", "yes", "y", "on").contains(getString(key).toLowerCase(java.util.Locale.ROOT));
     }
+
+    /** A fetched config's next step: done at once with the container. */
+    public static com.google.android.gms.tasks.Task continueWithConfigContainer(com.google.firebase.remoteconfig.internal.ConfigContainer container) {
+        return done(container);
+    }
+
+    /** A fetch response's next step: done at once with the response. */
+    public static com.google.android.gms.tasks.Task continueWithFetchResponse(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response) {
+        return done(response);
+    }
+
+    public static com.google.android.gms.tasks.Task continueWithAlternateFetchResponse(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response) {
+        return done(response);
+    }
+
+    private static com.google.android.gms.tasks.Task done(Object result) {
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
 }

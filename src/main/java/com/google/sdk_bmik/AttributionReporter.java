@@ -37,6 +37,11 @@ public final class AttributionReporter {
         isShowing = false;
     }
 
+    /** An install's attribution, as Adjust reports it, goes to the SDK's log. */
+    public static void reportAttribution(com.adjust.sdk.AdjustAttribution attribution) {
+        AdsLogger.log("attribution changed: " + attribution);
+    }
+
     /** Forgets the start time of the last show. */
     public static void resetTracking() {
         showStartTime = 0L;
