@@ -44,4 +44,20 @@ public class MutableVector {
         content[--size] = null;
         return true;
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public Object removeAt(int index) {
+        Object element = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

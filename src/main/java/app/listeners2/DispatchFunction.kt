@@ -42,7 +42,7 @@ import lists.ArrayListOps
 import lists.ListOps
 import locals.LocalKey
 import locals.LocalUpdateManager
-import node.ModifierNode
+import p2.d_2 as ModifierNode
 import observer.ObservedScopeMap
 import observer.SnapshotObserver
 import params.ArgumentList

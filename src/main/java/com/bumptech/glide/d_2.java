@@ -59,4 +59,12 @@ public final class d_2 {
     public static int l0(WorkInfo.State state) {
         return WorkTypeConverters.stateToInt(state);
     }
+
+    // Compose UI's FocusPropertiesModifierNode.invalidateFocusProperties (the focus owner's queue is not kept here)
+    public static void D(Object node) {
+    }
+
+    // Compose UI's FocusTargetNode.refreshFocusEventNodes (the focus event nodes have no callback here)
+    public static void b0(Object focusTarget) {
+    }
 }

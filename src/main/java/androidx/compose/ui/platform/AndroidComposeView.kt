@@ -11,6 +11,14 @@ open class AndroidComposeView(context: Context) : ViewGroup(context) {
     /** The stored hover event (its hover-exit task reads it). */
     @JvmField var f0: MotionEvent? = null
 
+    /** The time of the last relayout that resends the hover event. */
+    @JvmField var g0 = 0L
+
+    /** Resends the stored hover event to the composition. */
+    @JvmField val j0 = Runnable {
+        f0?.let { x(it) }
+    }
+
     /** The motion events handed to the composition. */
     @JvmField val handledEvents = ArrayList<MotionEvent>()
 

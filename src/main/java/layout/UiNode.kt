@@ -1,0 +1,4 @@
+package layout
+
+/** Compose UI's LayoutNode (d3.w_2) under the name DispatchFunction (app.listeners2) uses. */
+typealias UiNode = d3.w_2
