@@ -20,10 +20,6 @@ import android.net.Uri
 import app.database.TranslationQueryCallable
 import com.canhub.cropper.BitmapUtils
 import database.SupportQuery
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -38,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
+import translateserver.TranslateServer
 import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.Font
@@ -54,7 +51,8 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class PhotoTranslationTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    // the translate server of stubs/, on the port the build points the app at
+    private val server = TranslateServer(TranslateServer.defaultDataFile(), java.net.URI(System.getProperty("translate.base_url")).port)
 
     @Before
     fun phone() {
@@ -67,7 +65,7 @@ class PhotoTranslationTest {
 
     @After
     fun tearDown() {
-        server.shutdown()
+        server.close()
         closeApp()
     }
 
@@ -91,24 +89,8 @@ class PhotoTranslationTest {
         return Uri.fromFile(file)
     }
 
-    /** The translate endpoint: each line of the text becomes one translated sentence. */
-    private fun serveTranslations(words: Map<String, String>) {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val text = request.requestUrl!!.queryParameter("q")!!
-                val sentences = text.lines().filter { it.isNotBlank() }.joinToString(",") { line ->
-                    val translated = line.split(" ").joinToString(" ") { words[it.trim().uppercase()] ?: it }
-                    "[\"$translated\\n\",\"$line\\n\",null,null,10]"
-                }
-                return MockResponse().setBody("[[$sentences],null,\"en\"]")
-            }
-        }
-        server.start(java.net.URI(System.getProperty("translate.base_url")).port)
-    }
-
     @Test
     fun aPickedPictureIsReadTranslatedLineByLineAndDrawnOverThePicture() {
-        serveTranslations(mapOf("HELLO" to "HOLA", "WORLD" to "MUNDO", "GOOD" to "BUENOS", "MORNING" to "DIAS"))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = reachMainScreen()
         tap(main.window.decorView, "Camera")
@@ -125,7 +107,7 @@ class PhotoTranslationTest {
         val result = open<PhotoResultActivity>(nextScreen(cropper))
         waitFor("the translation") { result.translation != null }
         assertEquals("HELLO WORLD\nGOOD MORNING\n", result.originalDetectedText.toString())
-        assertEquals("HOLA MUNDO\nBUENOS DIAS\n", result.translatedText.toString())
+        assertEquals("Hola Mundo\nBueno Mañana\n", result.translatedText.toString())
         // the screen shows a copy of the picture with the lines drawn over it, and the translation is in history
         val shown = (result.binding.ivResult.drawable as BitmapDrawable).bitmap
         assertSame(result.viewModel!!.ocrBitmap, shown)
@@ -136,14 +118,14 @@ class PhotoTranslationTest {
             ).call() as List<Translation>
         }
         waitFor("a history row") { history().isNotEmpty() }
-        assertEquals(listOf("HOLA MUNDO\nBUENOS DIAS\n"), history().map { it.translatedWord })
+        assertEquals(listOf("Hola Mundo\nBueno Mañana\n"), history().map { it.translatedWord })
 
         tap(result.window.decorView, "Copy")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
-        assertEquals("HOLA MUNDO\nBUENOS DIAS\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Hola Mundo\nBueno Mañana\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         tap(result.window.decorView, "Speak")
-        assertEquals("HOLA MUNDO\nBUENOS DIAS\n", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals("Hola Mundo\nBueno Mañana\n", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         tap(result.window.decorView, result.getString(R.string.desc_back))
         assertTrue(result.isFinishing)
     }
@@ -151,7 +133,6 @@ class PhotoTranslationTest {
     @Test
     @Config(shadows = [ShadowStillCamera::class])
     fun theCaptureButtonTakesAPictureThatIsCroppedReadAndTranslated() {
-        serveTranslations(mapOf("HELLO" to "HOLA", "WORLD" to "MUNDO"))
         // what the back camera sees: printed words, handed over as the camera's JPEG
         val scene = printed("HELLO WORLD")
         ShadowStillCamera.scene = Triple(scene.width, scene.height, ByteArrayOutputStream().also { ImageIO.write(scene, "jpg", it) }.toByteArray())
@@ -170,7 +151,7 @@ class PhotoTranslationTest {
         val result = open<PhotoResultActivity>(nextScreen(cropper))
         waitFor("the translation") { result.translation != null }
         assertEquals("HELLO WORLD\n", result.originalDetectedText.toString())
-        assertEquals("HOLA MUNDO\n", result.translatedText.toString())
+        assertEquals("Hola Mundo\n", result.translatedText.toString())
     }
 
     @Test
