@@ -3,6 +3,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.dictionary
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.dictionaryServer
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.nextScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.online
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
@@ -18,6 +19,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,17 +72,28 @@ class DictionaryBookmarkFlowTest {
         assertEquals(shared, details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         tap(details.binding.imgBookmark)
         details.finish()
+        // a second word, typed and searched, bookmarked too: both recents, then both bookmarks, show together
+        input.binding.etDictionarySearch.setText("apple")
+        idle()
+        input.binding.etDictionarySearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val second = open<DictionaryDetailsActivity>(nextScreen(input))
+        waitFor("apple shown") { texts(second.window.decorView).any { it.endsWith(": apple") } }
+        tap(second.binding.imgBookmark)
+        second.finish()
+        waitFor("two recents shown") { input.binding.rvRecent.childCount == 2 }
 
         tap(input.binding.ivMic)
         val bookmarks = open<DictionaryBookmarksActivity>(nextScreen(input))
         val list = bookmarks.binding.rvBookmark
-        waitFor("hello in bookmarks") { texts(list) == listOf("hello") }
+        waitFor("both bookmarks shown, newest first") { texts(list) == listOf("apple", "hello") }
 
         tap(list.getChildAt(0))
         val reopened = nextScreen(bookmarks)
         assertEquals(DictionaryDetailsActivity::class.java.name, reopened.component!!.className)
-        assertEquals("hello", reopened.getStringExtra("data"))
+        assertEquals("apple", reopened.getStringExtra("data"))
 
+        tap(list.getChildAt(0).findViewById<View>(R.id.ivBookmark))
+        waitFor("one bookmark left") { bookmarks.adapter.itemCount == 1 }
         tap(list.getChildAt(0).findViewById<View>(R.id.ivBookmark))
         waitFor("no bookmarks left") { bookmarks.adapter.itemCount == 0 }
         assertEquals(View.VISIBLE, bookmarks.binding.tvEmptyBookmarks.visibility)

@@ -14,6 +14,7 @@ import android.app.Activity
 import androidx.fragment.app.DialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +65,7 @@ class HistoryFlowTest {
         assertEquals("Thank you", (detail.getSerializableExtra("detail_object") as Translation).inputWord)
         val translation = open<TranslationActivity>(detail)
         assertEquals("Gracias", translation.binding.tvOutputMain.text.toString())
+        assertTrue(texts(translation.window.decorView).contains("Thank you"))
 
         // a long press selects one entry; the delete icon asks, and Delete removes it
         list.getChildAt(1).performLongClick()

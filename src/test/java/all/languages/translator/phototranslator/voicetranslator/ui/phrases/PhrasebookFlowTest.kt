@@ -18,6 +18,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +50,7 @@ class PhrasebookFlowTest {
 
         val page = phrases.supportFragmentManager.fragments.filterIsInstance<PhraseSectionFragment>().first { it.position == 1 }
         val row = (page.binding.e as RecyclerView).getChildAt(0)
+        assertTrue("the section's phrases shown together", (page.binding.e as RecyclerView).childCount > 1)
         tap(row.findViewById(R.id.ivPlay))
         assertEquals("Hola", shadowOf(page.helper.tts).lastSpokenText)
         tap(row.findViewById(R.id.ivCopyPhrase))

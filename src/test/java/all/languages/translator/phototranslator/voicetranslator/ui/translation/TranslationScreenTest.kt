@@ -59,6 +59,7 @@ class TranslationScreenTest {
 
     private fun translate(screen: TranslationActivity, text: String) {
         screen.binding.etInputMain.setText(text)
+        assertTrue(screen.binding.actionTranslate.isShown)
         tap(screen.binding.actionTranslate)
         waitFor("the translation") { screen.binding.tvOutputMain.text.isNotEmpty() && screen.binding.cardLoading.visibility != View.VISIBLE }
     }
@@ -83,6 +84,12 @@ class TranslationScreenTest {
         assertEquals(View.VISIBLE, screen.binding.layoutTranslation.visibility)
         waitFor("a history row") { history(screen).isNotEmpty() }
         assertEquals(listOf("Good morning my friend", "Bueno mañana mi amigo", "en", "es", "0"), history(screen)[0].subList(1, 6))
+
+        // the field stays shown with the result: the user taps into it and types a second text, translated in turn
+        assertTrue(screen.binding.etInputMain.isShown)
+        screen.binding.etInputMain.requestFocus()
+        translate(screen, "Thank you")
+        assertEquals("Gracias tú", screen.binding.tvOutputMain.text.toString())
     }
 
     @Test
