@@ -1,10 +1,11 @@
 // Stand-in for the public translate endpoint (https://translate.googleapis.com/), which cannot be
 // reached from this machine: a small HTTP server on this machine answering the same path
 // (GET {base}translate_a/single with sl, tl and q) in the same nested-array JSON
-// ([[["translation","original",null,null,10]],null,"sl"]). It translates word by word from the
-// word list it ships (stubs/translateserver/words.tsv, or the file the system property
-// translate.data names: a header line of language codes, then one word per language on each
-// line); a word that is not in the list comes back unchanged. Point the app at it with the
+// ([[["translation","original",null,null,10],...],null,"sl"]): one segment per line of q, each
+// holding its line end, as the endpoint answers a text of several lines. It translates word by
+// word from the word list it ships (stubs/translateserver/words.tsv, or the file the system
+// property translate.data names: a header line of language codes, then one word per language on
+// each line); a word that is not in the list comes back unchanged. Point the app at it with the
 // system property translate.base_url=http://127.0.0.1:{port}/.
 package translateserver;
 
@@ -32,6 +33,7 @@ import java.util.regex.Pattern;
 public final class TranslateServer implements AutoCloseable {
     private static final String PATH = "/translate_a/single";
     private static final Pattern TOKEN = Pattern.compile("[\\p{L}\\p{M}']+|[^\\p{L}\\p{M}']+");
+    private static final Pattern LINE = Pattern.compile("[^\n]*\n|[^\n]+");
 
     /** Per language code: lower-case word to its row in the list. */
     private final Map<String, Map<String, Integer>> rows = new HashMap<>();
@@ -111,14 +113,17 @@ public final class TranslateServer implements AutoCloseable {
         String text = query.get("q");
         if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().equals(PATH)
                 && text != null && query.containsKey("sl") && query.containsKey("tl")) {
-            JsonArray chunk = new JsonArray();
-            chunk.add(translate(query.get("sl"), query.get("tl"), text));
-            chunk.add(text);
-            chunk.add(JsonNull.INSTANCE);
-            chunk.add(JsonNull.INSTANCE);
-            chunk.add(10);
             JsonArray chunks = new JsonArray();
-            chunks.add(chunk);
+            Matcher line = LINE.matcher(text);
+            while (line.find()) {
+                JsonArray chunk = new JsonArray();
+                chunk.add(translate(query.get("sl"), query.get("tl"), line.group()));
+                chunk.add(line.group());
+                chunk.add(JsonNull.INSTANCE);
+                chunk.add(JsonNull.INSTANCE);
+                chunk.add(10);
+                chunks.add(chunk);
+            }
             JsonArray answer = new JsonArray();
             answer.add(chunks);
             answer.add(JsonNull.INSTANCE);

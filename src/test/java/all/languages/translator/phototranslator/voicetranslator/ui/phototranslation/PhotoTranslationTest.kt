@@ -18,8 +18,8 @@ import android.content.ClipboardManager
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import app.database.TranslationQueryCallable
-import com.canhub.cropper.BitmapUtils
 import database.SupportQuery
+import detection.DetectionRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -32,14 +32,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import translateserver.TranslateServer
 import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -58,8 +56,6 @@ class PhotoTranslationTest {
     fun phone() {
         // a fresh process: no tap remembered from an earlier test's clock by the app's click debounce
         forgetLastTapAndAd()
-        // this host has no GL: the cropper's texture-size probe (EGL) gets the size the library falls back to
-        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         online()
     }
 
@@ -108,6 +104,11 @@ class PhotoTranslationTest {
         waitFor("the translation") { result.translation != null }
         assertEquals("HELLO WORLD\nGOOD MORNING\n", result.originalDetectedText.toString())
         assertEquals("Hola Mundo\nBueno Mañana\n", result.translatedText.toString())
+        // each line's translation is drawn at its own line: segment i of the answer at line i's place (printed
+        // line i stands between y = 20 + 110 i and 130 + 110 i)
+        val segments = (result.viewModel!!.translationState.d() as List<*>)[0] as List<*>
+        val drawn = segments.mapIndexed { i, segment -> (segment as List<*>)[0] to ((result.textBlocks[i] as DetectionRequest).top.toInt() - 20) / 110 }
+        assertEquals(listOf("Hola Mundo\n" to 0, "Bueno Mañana\n" to 1), drawn)
         // the screen shows a copy of the picture with the lines drawn over it, and the translation is in history
         val shown = (result.binding.ivResult.drawable as BitmapDrawable).bitmap
         assertSame(result.viewModel!!.ocrBitmap, shown)
@@ -131,11 +132,8 @@ class PhotoTranslationTest {
     }
 
     @Test
-    @Config(shadows = [ShadowStillCamera::class])
     fun theCaptureButtonTakesAPictureThatIsCroppedReadAndTranslated() {
-        // what the back camera sees: printed words, handed over as the camera's JPEG
-        val scene = printed("HELLO WORLD")
-        ShadowStillCamera.scene = Triple(scene.width, scene.height, ByteArrayOutputStream().also { ImageIO.write(scene, "jpg", it) }.toByteArray())
+        // the camera stand-in of stubs/ sees its default scene, printed words: HELLO WORLD
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = reachMainScreen()
         tap(main.window.decorView, "Camera")
