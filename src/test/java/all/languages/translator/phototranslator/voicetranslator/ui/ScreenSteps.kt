@@ -134,12 +134,12 @@ object ScreenSteps {
         forgetLastTapAndAd()
     }
 
-    /** First run: the splash, English on the app-language screen, Done: the main screen, which asks to notify. */
-    fun reachMainScreen(): MainActivity {
+    /** First run: the splash, [appLanguage] on the app-language screen, Done: the main screen, which asks to notify. */
+    fun reachMainScreen(appLanguage: String = "English"): MainActivity {
         forgetLastTapAndAd()
         val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         val language = open<Activity>(nextScreen(splash))
-        tap(language.window.decorView, "English")
+        tap(language.window.decorView, appLanguage)
         tap(language.window.decorView, "Done")
         val toMain = nextScreen(language)
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)

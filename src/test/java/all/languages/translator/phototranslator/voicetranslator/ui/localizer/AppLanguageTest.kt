@@ -5,13 +5,17 @@ import android.app.Activity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
-/** J13: the drawer's app language opens the language screen; the language picked there is the next screen's locale. */
+/**
+ * J13: the language picked on the first run gives the main screen its texts; the drawer's app language opens the
+ * language screen, and the language picked there is the next screen's locale and texts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppLanguageTest {
 
@@ -22,15 +26,17 @@ class AppLanguageTest {
     }
 
     @Test
-    fun aLanguagePickedFromTheDrawerIsTheLocaleOfTheNextScreen() {
-        val home = ScreenSteps.home()
-        ScreenSteps.tap(home.window.decorView, "App language")
+    fun aLanguagePickedOnTheFirstRunOrFromTheDrawerGivesTheMainScreenItsTexts() {
+        val home = ScreenSteps.reachMainScreen("Français")
+        val french = ScreenSteps.texts(home.window.decorView)
+        assertTrue(french.toString(), french.containsAll(listOf("Traducteur", "Saisissez le texte à traduire", "Caméra", "Historique")))
+        ScreenSteps.tap(home.window.decorView, "Langue de l'application")
         val toLanguage = ScreenSteps.started(home)!!
         assertEquals("home", toLanguage.getStringExtra("launch_From"))
 
         val language = ScreenSteps.open<Activity>(toLanguage)
         ScreenSteps.tap(language.window.decorView, "Deutsch")
-        ScreenSteps.tap(language.window.decorView, "Done")
+        ScreenSteps.tap(language.window.decorView, "Terminé")
 
         val toMain = ScreenSteps.started(language)!!
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
@@ -39,5 +45,7 @@ class AppLanguageTest {
         RuntimeEnvironment.setQualifiers("en-rUS")
         val main = ScreenSteps.open<Activity>(toMain)
         assertEquals("de", main.resources.configuration.locales[0].language)
+        val german = ScreenSteps.texts(main.window.decorView)
+        assertTrue(german.toString(), german.containsAll(listOf("Übersetzer", "Text zum Übersetzen eingeben", "Kamera", "Verlauf")))
     }
 }

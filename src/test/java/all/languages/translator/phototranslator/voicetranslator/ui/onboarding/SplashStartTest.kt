@@ -6,6 +6,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.n
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import ads.core.CoreController
+import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import android.app.Activity
@@ -52,13 +53,15 @@ class SplashStartTest {
 
         val language = open(toLanguage)
         assertTrue(texts(language.window.decorView).contains("English"))
-        tap(language.window.decorView, "English")
+        val chosen = System.getProperty("start.language", "English")
+        tap(language.window.decorView, chosen)
         tap(language.window.decorView, "Done")
 
         val toMain = nextScreen(language)
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = open(toMain)
         val home = texts(main.window.decorView)
-        assertTrue(home.toString(), home.containsAll(listOf("Translator", "English", "Spanish", "Enter text to translate", "Conversation", "Camera", "History", "Ad")))
+        if (chosen == "English") assertTrue(home.toString(), home.containsAll(listOf("Translator", "English", "Spanish", "Enter text to translate", "Conversation", "Camera", "History", "Ad")))
+        else assertTrue(home.toString(), main.getString(R.string.hint) in home && "Enter text to translate" !in home)
     }
 }
