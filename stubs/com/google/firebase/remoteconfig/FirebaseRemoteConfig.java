@@ -2,8 +2,9 @@
 // Central), the ads SDK's config server: only the members the app calls. There is no server: a fetch ends at
 // once, successful, and the values are the ones stored in remote_config.json beside this file (or the file the
 // system property remoteconfig.data names): each key's value as the JSON text the SDK parses (banner_ads_dto:
-// the banner and native settings of every screen's placement; full_ads_dto: the interstitial unit with every
-// screen's interstitial placement on). The unit ids are plain placeholders.
+// the banner and native settings of every screen's placement; full_ads_dto: the first-open and interstitial units
+// with every screen's interstitial placement on; isCheckOpenOnboard on: a first run shows the tutorial). The unit
+// ids are plain placeholders.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;

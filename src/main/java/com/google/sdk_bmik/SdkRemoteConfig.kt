@@ -46,7 +46,7 @@ class SdkRemoteConfig {
                 .forEach { banner -> dao.insertBannerAds(banner) }
         }
         remoteConfig.getString("full_ads_dto").takeIf { it.isNotBlank() }?.let {
-            dao.insertFullAds(gson.fromJson(it, FullAdsDto::class.java))
+            dao.insertFullAds(gson.fromJson(it, FullAdsDto::class.java).also { full -> repository.firstOpenAd = full.startAdsName to full.startId })
         }
     }
 

@@ -4,11 +4,12 @@ import actions.ActionCallback
 import app.billing.BillingManager
 import app.speech.PrefsHolder
 import com.android.billingclient.api.Purchase
+import com.meltato.android.sdk.model.dto.SdkIapPackageDto
 
 /**
  * The answer to BillingManager.restorePurchases: any owned purchase means premium. With refresh the
- * premium preference is set to that answer; the callback and the purchase listener are told. A store
- * that could not answer (null) changes nothing.
+ * premium preference is set to that answer and the owned products are the SDK's stored packages; the
+ * callback and the purchase listener are told. A store that could not answer (null) changes nothing.
  */
 class z7_2(
     private val manager: BillingManager,
@@ -19,7 +20,11 @@ class z7_2(
         if (purchases == null) return
         val purchased = purchases.isNotEmpty()
         if (refresh) {
-            manager.billingClient?.let { PrefsHolder.getInstance(it.context).putBoolean("is_premium", purchased) }
+            manager.billingClient?.let {
+                PrefsHolder.getInstance(it.context).putBoolean("is_premium", purchased)
+                SdkPreferences.getInstance(it.context)
+                IapPackageStore.savePackages(purchases.flatMap { purchase -> purchase.products.map { SdkIapPackageDto(it, purchase.purchaseTime) } })
+            }
         }
         if (purchased) callback?.onBillingSuccess() else callback?.onBillingFail()
         manager.purchaseListener?.invoke(purchased)

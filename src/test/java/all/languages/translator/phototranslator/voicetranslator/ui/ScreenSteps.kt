@@ -134,18 +134,33 @@ object ScreenSteps {
         forgetLastTapAndAd()
     }
 
-    /** First run: the splash, English on the app-language screen, Done: the main screen, which asks to notify. */
+    /**
+     * First run: the splash, English on the app-language screen, Done, Next on the tutorial's three pages, the premium
+     * screen closed: the main screen, which asks to notify.
+     */
     fun reachMainScreen(): MainActivity {
         forgetLastTapAndAd()
         val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         val language = open<Activity>(nextScreen(splash))
         tap(language.window.decorView, "English")
         tap(language.window.decorView, "Done")
-        val toMain = nextScreen(language)
+        val toMain = closePremium(open(passTutorial(open(nextScreen(language)))))
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = open<MainActivity>(toMain)
         answerPermissionDialog(main, true)
         return main
+    }
+
+    /** Next on each of the tutorial's three pages: the intent of the screen its last page starts. */
+    fun passTutorial(tutorial: Activity): Intent {
+        repeat(3) { tap(tutorial.window.decorView, "Next") }
+        return nextScreen(tutorial)
+    }
+
+    /** The premium screen's Close, as an unpaid user leaves it: the intent of the screen it starts. */
+    fun closePremium(premium: Activity): Intent {
+        tap(premium.window.decorView, "Close")
+        return nextScreen(premium)
     }
 
     /** A fresh first run's state: the language pairs a first run's splash stores (loadLanguages), no tap or ad time left. */

@@ -2,12 +2,15 @@ package all.languages.translator.phototranslator.voicetranslator.ui.iap
 
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
+import ads.core.CoreController
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import app.billing.BillingManager
 import app.speech.PrefsHolder
 import com.android.billingclient.api.BillingClient
+import com.google.sdk_bmik.SdkPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J15: the drawer's Premium opens the plans with the store's prices; a plan tapped in a store that cancels leaves the
- * user unpaid, and only a purchase the test makes the store answer makes the app premium, without ads.
+ * user unpaid, and only a purchase the test makes the store answer makes the app premium, without ads (no banner, and
+ * no interstitial where an unpaid user gets one).
  */
 @RunWith(RobolectricTestRunner::class)
 class PremiumScreenTest {
@@ -35,6 +39,7 @@ class PremiumScreenTest {
     @After
     fun tearDown() {
         BillingManager.getInstance().billingClient = null
+        SdkPreferences.instance = null
         ScreenSteps.closeApp()
     }
 
@@ -66,5 +71,12 @@ class PremiumScreenTest {
         val again = ScreenSteps.open<MainActivity>(Intent(home, MainActivity::class.java))
         assertEquals(View.GONE, again.binding.adView.visibility)
         assertEquals(View.GONE, again.binding.navTop.premiumButton.visibility)
+
+        // The writing button, which shows an unpaid user an interstitial, opens the translation screen with none shown.
+        while (ScreenSteps.started(again) != null) continue
+        val before = System.currentTimeMillis()
+        ScreenSteps.tap(again.binding.mainContent.writingButton)
+        assertTrue(CoreController.controllerHelper.getStoreInstance().getTime() < before)
+        assertEquals(TranslationActivity::class.java.name, ScreenSteps.started(again)!!.component!!.className)
     }
 }

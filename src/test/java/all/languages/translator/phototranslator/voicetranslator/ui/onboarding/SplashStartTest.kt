@@ -1,11 +1,15 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.onboarding
 
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closePremium
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.nextScreen
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.passTutorial
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import ads.core.CoreController
+import all.languages.translator.phototranslator.voicetranslator.ui.iap.PremiumActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import android.app.Activity
@@ -22,7 +26,9 @@ import java.io.File
 /**
  * App start (jobs S1, S2) as a phone runs it: the manifest's application, then the launcher (the splash), whose own
  * flow (banner, consent, first-open ad, shown and closed) moves on by itself; on a first run it opens the app-language screen, where
- * the user picks a language and confirms, which leads to the main screen.
+ * the user picks a language and confirms, then the tutorial, whose three pages the user passes with Next, then the premium
+ * screen, which the user closes, which leads to the main screen. A later start goes from the splash to the premium screen
+ * and on to the main screen.
  * `mvn -B test -Dtest=SplashStartTest` prints the texts of each screen reached and saves a PNG of it in target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +61,22 @@ class SplashStartTest {
         tap(language.window.decorView, "English")
         tap(language.window.decorView, "Done")
 
-        val toMain = nextScreen(language)
+        val tutorial = open(nextScreen(language))
+        assertEquals(TutorialActivity::class.java, tutorial.javaClass)
+        val premium = open(passTutorial(tutorial))
+        assertEquals(PremiumActivity::class.java, premium.javaClass)
+        val toMain = closePremium(premium)
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = open(toMain)
         val home = texts(main.window.decorView)
         assertTrue(home.toString(), home.containsAll(listOf("Translator", "English", "Spanish", "Enter text to translate", "Conversation", "Camera", "History", "Ad")))
+    }
+
+    @Test
+    fun aLaterStartGoesFromTheSplashThroughThePremiumScreenToTheMainScreen() {
+        reachMainScreen()
+        val premium = open(nextScreen(Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()))
+        assertEquals(PremiumActivity::class.java, premium.javaClass)
+        assertEquals(MainActivity::class.java.name, closePremium(premium).component!!.className)
     }
 }

@@ -2,14 +2,12 @@ package all.languages.translator.phototranslator.voicetranslator.ui.onboarding
 
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps
 import android.app.Activity
-import ads.core.CoreController
 import all.languages.translator.phototranslator.voicetranslator.ui.iap.PremiumActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.localizer.LocalizationActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import android.content.Intent
 import app.billing.BillingManager
 import android.view.View
-import com.meltato.android.sdk.model.dto.SdkRemoteConfigDto
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,15 +27,13 @@ class TutorialTest {
     @After
     fun tearDown() {
         BillingManager.getInstance().billingClient = null
-        (CoreController.controllerHelper.getStoreInstance().getRemoteConfigData() as MutableMap).remove("isCheckOpenOnboard")
         ScreenSteps.closeApp()
     }
 
     @Test
     fun nextWalksTheThreePagesAndTheLastOpensThePremiumScreen() {
-        (CoreController.controllerHelper.getStoreInstance().getRemoteConfigData() as MutableMap)["isCheckOpenOnboard"] =
-            SdkRemoteConfigDto("true")
         ScreenSteps.firstRun()
+        ScreenSteps.idle(0) // the remote config the app's start fetched is active
         val app = RuntimeEnvironment.getApplication()
         val language = ScreenSteps.open<Activity>(Intent(app, LocalizationActivity::class.java).putExtra("launch_From", "splash"))
         ScreenSteps.tap(language.window.decorView, "English")
