@@ -1,6 +1,7 @@
 package all.languages.translator.phototranslator.voicetranslator.ui
 
 import ads.core.CoreController
+import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.OnBoardingActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.onboarding.loadLanguages
@@ -134,18 +135,33 @@ object ScreenSteps {
         forgetLastTapAndAd()
     }
 
-    /** First run: the splash, [appLanguage] on the app-language screen, Done: the main screen, which asks to notify. */
+    /**
+     * First run: the splash, [appLanguage] on the app-language screen, Done, Next on the tutorial's three pages, the
+     * premium screen closed: the main screen, which asks to notify.
+     */
     fun reachMainScreen(appLanguage: String = "English"): MainActivity {
         forgetLastTapAndAd()
         val splash = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         val language = open<Activity>(nextScreen(splash))
         tap(language.window.decorView, appLanguage)
         tap(language.window.decorView, "Done")
-        val toMain = nextScreen(language)
+        val toMain = closePremium(open(passTutorial(open(nextScreen(language)))))
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = open<MainActivity>(toMain)
         answerPermissionDialog(main, true)
         return main
+    }
+
+    /** Next on each of the tutorial's three pages: the intent of the screen its last page starts. */
+    fun passTutorial(tutorial: Activity): Intent {
+        repeat(3) { tap(tutorial.window.decorView, tutorial.getString(R.string.action_next)) }
+        return nextScreen(tutorial)
+    }
+
+    /** The premium screen's Close, as an unpaid user leaves it: the intent of the screen it starts. */
+    fun closePremium(premium: Activity): Intent {
+        tap(premium.window.decorView, premium.getString(R.string.desc_close))
+        return nextScreen(premium)
     }
 
     /** A fresh first run's state: the language pairs a first run's splash stores (loadLanguages), no tap or ad time left. */
