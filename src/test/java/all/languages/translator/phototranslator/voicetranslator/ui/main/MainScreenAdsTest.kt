@@ -1,7 +1,7 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.main
 
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
-import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.home
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import ads.core.CoreController
@@ -37,8 +37,8 @@ class MainScreenAdsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(CommonAdsDatabase.provider.getDatabase(app).adsDao().getBannerAdsByScreen("home_translate_banner"))
 
-        // The main screen as the language screen starts it (no earlier test's tap or full-screen ad remembered).
-        val main = home()
+        // The main screen at the end of a first run (no earlier test's tap or full-screen ad remembered).
+        val main = reachMainScreen()
         assertTrue(texts(main.binding.adView).contains("Ad"))
 
         val before = System.currentTimeMillis()
