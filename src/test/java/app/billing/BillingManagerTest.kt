@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Looper
 import app.billing2.DelayedCallback
 import com.android.billingclient.api.BillingClient
+import com.google.sdk_bmik.SdkPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -31,6 +32,7 @@ class BillingManagerTest {
     @Test
     fun unpaidStoreRestoresNoPurchaseAndAPurchaseAttemptFails() {
         val app = RuntimeEnvironment.getApplication()
+        SdkPreferences.getInstance(app) // the ads SDK's store, which the app's own application opens at its start
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putBoolean("is_premium", true).commit()
         val manager = BillingManager()

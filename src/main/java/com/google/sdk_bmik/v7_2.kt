@@ -24,7 +24,6 @@ class v7_2(private val manager: BillingManager) : SDKBillingHandler {
     override fun onProductPurchased(productId: String, purchaseInfo: PurchaseInfo?) {
         manager.billingClient?.let {
             PrefsHolder.getInstance(it.context).putBoolean("is_premium", true)
-            SdkPreferences.getInstance(it.context)
             IapPackageStore.savePackages(IapPackageStore.getPackages() + SdkIapPackageDto(productId, purchaseInfo?.purchaseData?.purchaseTime?.time ?: System.currentTimeMillis()))
         }
         manager.billingHandler?.onProductPurchased(productId, purchaseInfo)

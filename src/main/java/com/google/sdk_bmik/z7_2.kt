@@ -22,7 +22,6 @@ class z7_2(
         if (refresh) {
             manager.billingClient?.let {
                 PrefsHolder.getInstance(it.context).putBoolean("is_premium", purchased)
-                SdkPreferences.getInstance(it.context)
                 IapPackageStore.savePackages(purchases.flatMap { purchase -> purchase.products.map { SdkIapPackageDto(it, purchase.purchaseTime) } })
             }
         }
