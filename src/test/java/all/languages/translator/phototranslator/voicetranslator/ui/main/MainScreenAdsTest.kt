@@ -1,6 +1,7 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.main
 
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.forgetLastTapAndAd
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
@@ -37,8 +38,9 @@ class MainScreenAdsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(CommonAdsDatabase.provider.getDatabase(app).adsDao().getBannerAdsByScreen("home_translate_banner"))
 
-        // The main screen at the end of a first run (no earlier test's tap or full-screen ad remembered).
+        // The main screen at the end of a first run; the first-open ad's time is forgotten, so the interstitial is due.
         val main = reachMainScreen()
+        forgetLastTapAndAd()
         assertTrue(texts(main.binding.adView).contains("Ad"))
 
         val before = System.currentTimeMillis()
