@@ -51,9 +51,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         DeviceInfo manager = ApplicationTranslator.appManager;
-        // The base context is wrapped by the application's manager before the activity attaches
-        // it.
-        super.attachBaseContext(manager != null ? manager.wrapContext(newBase) : null);
+        // The base context is wrapped by the application's manager, when it is set, before the
+        // activity attaches it.
+        super.attachBaseContext(manager != null ? manager.wrapContext(newBase) : newBase);
     }
 
     @Override
