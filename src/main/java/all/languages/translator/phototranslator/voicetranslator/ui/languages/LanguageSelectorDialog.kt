@@ -68,7 +68,17 @@ class LanguageSelectorDialog : BottomSheetDialogFragment, LanguageSelectionListe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (languageType == null) languageType = savedInstanceState?.getString("language_type")
+        if (listener == null && savedInstanceState?.containsKey("listener_kind") == true) {
+            listener = ActivityCallbacks(requireActivity() as activity.BaseActivity, savedInstanceState.getInt("listener_kind"))
+        }
         setStyle(STYLE_NORMAL, 2132017467)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("language_type", languageType)
+        (listener as? ActivityCallbacks)?.let { outState.putInt("listener_kind", it.kind) }
     }
 
     override fun onCreateView(
