@@ -359,7 +359,7 @@ class TranslationActivity : BaseActivity(), TranslationActions {
                     val item = clipData.getItemAt(0)
                     if (item != null) {
                         // Only the first clip item is used.
-                        val textToTranslate = item.text.toString()
+                        val textToTranslate = item.text?.toString() ?: item.uri?.toString() ?: ""
                         if (textToTranslate.isNotEmpty() && textToTranslate != "") {
                             val newLine = System.getProperty("line.separator")
                             // Line separators are removed so multi-line clipboard text becomes one
