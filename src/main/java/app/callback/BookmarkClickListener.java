@@ -108,14 +108,14 @@ public final class BookmarkClickListener implements View.OnClickListener {
                             activity.getViewModel().getClass();
                             Intrinsics.checkNotNullParameter(item, "item");
                             Gson gson = new Gson();
-                            // Each get(0) here and below assumes a non-empty list. Only the first
-                            // parsed entry, its first phonetic, and the first definition of its
-                            // first meaning are shared.
+                            // Each get(0) here and below, except the phonetics one, assumes a
+                            // non-empty list. Only the first parsed entry, its first phonetic, and
+                            // the first definition of its first meaning are shared.
                             Object object = gson.fromJson(item.getResponse(), DictionaryWord.class).get(0);
                             Intrinsics.checkNotNullExpressionValue(object, "Gson().fromJson(item.res…onaryWord::class.java)[0]");
                             DictionaryWordItem it = (DictionaryWordItem) object;
                             String text = it.getWord();
-                            String phoneticNotation = ((Phonetic) it.getPhonetics().get(0)).getText();
+                            String phoneticNotation = it.getPhonetics().isEmpty() ? null : ((Phonetic) it.getPhonetics().get(0)).getText();
                             String exampleText = "";
                             // Without this fallback, the concatenation below would print "null"
                             // for a missing phonetic.
