@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class VectorListIterator implements ListIterator, ah.a_2 {
     public int cursor;
     public final List list;
+    // The index of the element the last next or previous returned, which set replaces.
+    private int lastReturned = -1;
 
     public VectorListIterator(List list, int i) {
         ae.a_2.A(list, "list");
@@ -44,6 +46,7 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
     public final Object next() {
         int i = cursor;
         cursor = i + 1;
+        lastReturned = i;
 
         return this.list.get(i);
     }
@@ -58,6 +61,7 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
         // Steps back first, then reads, so previous after next returns the same element.
         cursor += -1;
         int index = cursor;
+        lastReturned = index;
         return this.list.get(index);
     }
 
@@ -78,7 +82,7 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
     @Override
     public final void set(Object obj) {
         List list = this.list;
-        // Writes at the cursor position.
-        list.set(cursor, obj);
+        // Writes at the element the last next or previous returned.
+        list.set(lastReturned, obj);
     }
 }
