@@ -86,11 +86,10 @@ public final class ConversationItemBindingImpl extends ConversationItemBinding2 
                 ViewUtils.markUnselected(itemLayout);
             }
             TextView translatedTextView = this.translatedTextView;
-            // This dereferences the model whenever j2 is set, so the text updates assume a model
-            // has been set before the binding runs.
-            translatedTextView.setText(conversationModel.getTranslatedWord());
+            // The text is cleared when no model has been set before the binding runs.
+            translatedTextView.setText(conversationModel != null ? conversationModel.getTranslatedWord() : null);
             TextView inputTextView = this.inputTextView;
-            inputTextView.setText(conversationModel.getInputWord());
+            inputTextView.setText(conversationModel != null ? conversationModel.getInputWord() : null);
         }
     }
 
