@@ -175,6 +175,7 @@ implements ClickHandler {
                 CropHandler cropHandler = this.cropHandler;
                 if (cropHandler == null) break;
                 CropperActivity activity = (CropperActivity)cropHandler;
+                boolean startedHere = false;
                 try {
                     if (ViewUtils.canClick()) {
                         // online means Wi-Fi, cellular, ethernet or VPN transport
@@ -195,9 +196,10 @@ implements ClickHandler {
                         }
                         if (connected) {
                             // isProcessing blocks a second recognition while one is running. It is
-                            // set before the task starts and is never cleared in this method.
+                            // set before the task starts and is cleared here only if starting fails.
                             if (!activity.isProcessing) {
                                 activity.isProcessing = true;
+                                startedHere = true;
                                 CropBindingBase binding = activity.mBinding;
                                 ConstraintLayout cardLoading = binding.cardLoading;
                                 ViewUtils.show(cardLoading);
@@ -226,7 +228,11 @@ implements ClickHandler {
                         }
                     }
                 } catch (Exception e) {
-                    // recognition errors are ignored
+                    // a failed start releases the busy state and hides the loading card
+                    if (startedHere) {
+                        activity.isProcessing = false;
+                        activity.mBinding.cardLoading.setVisibility(View.GONE);
+                    }
                 }
                 return;
             }
