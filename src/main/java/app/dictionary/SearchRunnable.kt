@@ -248,7 +248,7 @@ class SearchRunnable(val target: Any?, val kind: Int) : Runnable {
                             val textToTranslate = photoResultActivity.originalDetectedText.toString()
                                 .replace(".", " ")
                                 .replace("!", " ")
-                                .replace("  ", "")
+                                .replace("  ", " ")
                                 .replace("、", " ")
                                 .replace("。 ", "\n")
                                 .replace("?", " ")
