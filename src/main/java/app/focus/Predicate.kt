@@ -113,8 +113,9 @@ class Predicate :
             if (((coordinator.x.g as p2.d_2).d and 0x1400) != 0) {
                 while (nextParent != null) {
                     val kindSet = nextParent.c
-                    // Every ancestor with 0x1000 and without 0x400 is invalidated, and the walk
-                    // never stops early. Each match must be a b_2, or the check throws.
+                    // Every ancestor with 0x1000 and without 0x400 is invalidated, and the first
+                    // node with 0x400 ends the walk. Each match must be a b_2, or the check throws.
+                    if ((kindSet and 0x400) != 0) return
                     if ((kindSet and 0x1400) != 0 && (kindSet and 0x400) == 0) {
                         check(nextParent is b_2)
                         val focusInvalidationManager =
