@@ -21,17 +21,21 @@ public class NodeTree {
         return changed;
     }
 
-    /** Runs the main dispatch pass over the children. */
-    public void dispatchMainPass(Map changes, Coordinates coordinates, Object event, boolean isInBounds) {
+    /** Runs the main dispatch pass over the children; true when any child dispatched the event. */
+    public boolean dispatchMainPass(Map changes, Coordinates coordinates, Object event, boolean isInBounds) {
+        boolean dispatched = false;
         for (int i = 0; i < children.size; i++) {
-            ((PointerNodeEntry) children.content[i]).dispatchMainPass(changes, coordinates, event, isInBounds);
+            dispatched = ((PointerNodeEntry) children.content[i]).dispatchMainPass(changes, coordinates, event, isInBounds) || dispatched;
         }
+        return dispatched;
     }
 
-    /** Runs the final pass over the children, then clears the hit flags of this pass. */
-    public void dispatchFinalPass(Object event) {
+    /** Runs the final pass over the children, then clears the hit flags of this pass; true when any child dispatched. */
+    public boolean dispatchFinalPass(Object event) {
+        boolean dispatched = false;
         for (int i = 0; i < children.size; i++) {
-            ((PointerNodeEntry) children.content[i]).dispatchFinalPass(event);
+            dispatched = ((PointerNodeEntry) children.content[i]).dispatchFinalPass(event) || dispatched;
         }
+        return dispatched;
     }
 }

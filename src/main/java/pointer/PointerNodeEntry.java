@@ -25,9 +25,20 @@ public class PointerNodeEntry extends NodeTree {
         return super.buildCache(changes, coordinates, event, isInBounds) || changed;
     }
 
+    /** The event reaches this node when one of its pointers changed. */
     @Override
-    public void dispatchFinalPass(Object event) {
-        super.dispatchFinalPass(event);
+    public boolean dispatchMainPass(Map changes, Coordinates coordinates, Object event, boolean isInBounds) {
+        boolean dispatched = super.dispatchMainPass(changes, coordinates, event, isInBounds);
+        for (int i = 0; i < pointerIds.size; i++) {
+            dispatched |= changes.containsKey(pointerIds.content[i]);
+        }
+        return dispatched;
+    }
+
+    @Override
+    public boolean dispatchFinalPass(Object event) {
+        boolean dispatched = super.dispatchFinalPass(event);
         matched = false;
+        return dispatched;
     }
 }

@@ -581,9 +581,9 @@ public class TaggedHolder implements ImageReaderProxy, FutureCallback, OnApplyWi
         if (!root.buildCache(changes, (Coordinates) first, event, isInBounds)) {
             return false;
         }
-        ((NodeTree) this.second).dispatchMainPass(changes, (Coordinates) first, event, isInBounds);
-        ((NodeTree) this.second).dispatchFinalPass(event);
-        return false;
+        boolean dispatched = ((NodeTree) this.second).dispatchMainPass(changes, (Coordinates) first, event, isInBounds);
+        dispatched = ((NodeTree) this.second).dispatchFinalPass(event) || dispatched;
+        return dispatched;
     }
 
     /**
