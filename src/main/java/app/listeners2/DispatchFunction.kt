@@ -371,11 +371,11 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kid: Int) : Lam
                             if (!hasMultipleTargets) {
                                 if (focusTarget != null) {
                                     val state = focusTarget.focusState
+                                    com.bumptech.glide.d_2.b0(focusTarget)
                                 }
                             } else {
                                 com.bumptech.glide.d_2.D(propertiesNode)
                             }
-                            throw IllegalStateException("Check failed.")
                         }
                     }
                 }
