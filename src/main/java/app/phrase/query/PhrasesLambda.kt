@@ -83,7 +83,8 @@ public class PhrasesLambda(
                 ).attach()
 
 
-                (activity.binding.viewPager as ViewPager2).offscreenPageLimit = fragmentList.size
+                (activity.binding.viewPager as ViewPager2).offscreenPageLimit =
+                    if (fragmentList.isEmpty()) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else fragmentList.size
             }
             else->{
                 val phraseList=items as List<Phrase>?
