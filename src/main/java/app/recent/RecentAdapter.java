@@ -57,9 +57,10 @@ public final class RecentAdapter extends androidx.recyclerview.widget.l0_2<Recyc
         } else {
             ((ImageView) binding.closeButton).setImageResource(R.drawable.bookmark_off);
         }
-        // A full bind refreshes the button visibility for the current mode but not the selection
-        // highlight. That highlight is updated only through payload rebinds.
+        // A full bind refreshes the button visibility for the current mode and the selection
+        // highlight. Payload rebinds update them without a full bind.
         holder.updateModeVisibility();
+        holder.updateSelectionState();
 
         RecentAdapter adapter = holder.adapter;
         ((ConstraintLayout) binding.rootLayout).setOnClickListener(new ClickListener(adapter, 2, holder, item));
