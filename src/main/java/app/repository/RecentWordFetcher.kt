@@ -8,7 +8,8 @@ class RecentWordFetcher(
     private val word: String?
 ) {
     /**
-     * Emits exactly one Recent: the stored row when found, otherwise one built from the bookmark.
+     * Emits exactly one value: the stored row when found, otherwise one built from the bookmark,
+     * or null when neither exists.
      */
     suspend fun fetch(collector: FlowCollector<Any?>) {
         var result: Recent? = null
@@ -69,8 +70,11 @@ class RecentWordFetcher(
 
         // Not in recents yet: fall back to the bookmarked entry
         val bookmark = source.bookmarkDao.getBookmarkByWord(word)
-        // The fallback is marked bookmarked with 1; getBookmark's result is dereferenced without a
-        // null check.
+        if (bookmark == null) {
+            collector.emit(null)
+            return
+        }
+        // The fallback is marked bookmarked with 1.
         collector.emit(Recent(word!!, bookmark.response, 1))
     }
 }
