@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal fun TranslationActivity.loadRecentLanguagesCoroutine(typeOrigin: String) {
-  val languageViewModel = translationManager
-  // The cast throws if translationManager is null or the result is not an ArrayList.
+  val languageViewModel = translationManager ?: return
+  // The cast throws if the result is not an ArrayList.
   val recentLans = languageViewModel?.getLanguagesByOrigin(typeOrigin) as ArrayList<LanguageModel>
   Collections.reverse(recentLans)
   // After reversing, the last element is the first one returned; it is reselected only when more
