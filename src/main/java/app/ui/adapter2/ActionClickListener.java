@@ -101,10 +101,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 } else {
                     // Tapping an entry that is already bookmarked passes it to the same callback;
-                    // here the local flag is left as 1 and only the icon changes.
+                    // here the local flag is cleared and the icon changes.
                     Toast.makeText(((ConstraintLayout) recentHolder.binding.rootLayout).getContext(), "Removed", Toast.LENGTH_SHORT).show();
                     ((ImageView) recentHolder.binding.closeButton).setImageResource(2131231324);
                     recentAdapter.onBookmarkClick.invoke(recentAdapter.differ.f.get(recentHolder.getAdapterPosition()));
+                    ((Recent) recentAdapter.differ.f.get(recentHolder.getAdapterPosition())).setBookmark(0);
 
                 }
 
