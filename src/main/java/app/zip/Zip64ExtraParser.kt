@@ -41,12 +41,12 @@ class Zip64ExtraParser(
 
                 headerOffset.element = when (headerOffset.element) {
                     0xFFFFFFFFL -> source.readLongLe()
-                    else -> 0L
+                    else -> headerOffset.element
                 }
 
                 diskStart.element = when (diskStart.element) {
                     0xFFFFFFFFL -> source.readLongLe()
-                    else -> 0L
+                    else -> diskStart.element
                 }
             }
         }
