@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import com.meltato.android.sdk.R
@@ -48,6 +49,7 @@ class BannerAdsController {
         }
         SdkLogger.log("BannerAdsController load $screen reload=$isReload from ${detail.adsNetwork}")
         val adView = AdView(context)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId(detail.adUnitId(detail.adsNetwork))
         adView.setAdListener(object : AdListener() {
             override fun onAdLoaded() = callback.onAdLoaded(isCollapse)
