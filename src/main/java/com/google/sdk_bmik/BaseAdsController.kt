@@ -132,7 +132,7 @@ open class BaseAdsController : InterstitialAds() {
     }
 
     /** Whether a first-open ad is configured at all. */
-    fun checkAvailableFirstAds(): Boolean = checkAvailableFirstAds(true, true, true)
+    fun checkAvailableFirstAds(): Boolean = checkAvailableFirstAds(true, false, false)
 
     /**
      * Whether a first-open ad is configured (checkConfig) and, with checkLoaded, already loaded;
