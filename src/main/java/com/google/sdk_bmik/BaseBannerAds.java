@@ -79,9 +79,9 @@ public abstract class BaseBannerAds {
 
     public static final void onOtherAdsTimeout$lambda$3(BaseBannerAds baseBannerAds) {
         NullChecks.checkParameter(baseBannerAds, "this$0");
-        // Only removes the pending callback. The otherAdsLoading field is cleared separately by
-        // clearOtherAdsLoading.
+        // Removes the pending callback and clears the otherAdsLoading field.
         baseBannerAds.cancelOtherAdsTimeout();
+        baseBannerAds.clearOtherAdsLoading();
     }
 
     public final void setAdsLoading(boolean z) {
