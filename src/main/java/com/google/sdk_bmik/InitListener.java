@@ -16,4 +16,13 @@ public final class InitListener implements OnFyberMarketplaceInitializedListener
         this.adapter = adapter;
         this.onCompletionListener = onCompletionListener;
     }
+
+    @Override
+    public void onFyberMarketplaceInitialized(OnFyberMarketplaceInitializedListener.FyberInitStatus fyberInitStatus) {
+        if (fyberInitStatus == OnFyberMarketplaceInitializedListener.FyberInitStatus.SUCCESSFULLY) {
+            onCompletionListener.onCompletion(MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS, null);
+        } else {
+            onCompletionListener.onCompletion(MaxAdapter.InitializationStatus.INITIALIZED_FAILURE, String.valueOf(fyberInitStatus));
+        }
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Fyber Marketplace (Inneractive) SDK's OnFyberMarketplaceInitializedListener: the type only (nothing calls it here) (not on Maven Central).
+// Stand-in for the Fyber Marketplace (Inneractive) SDK's OnFyberMarketplaceInitializedListener: the initialisation callback the app's listener implements (not on Maven Central).
 package com.fyber.inneractive.sdk.external;
 
 public interface OnFyberMarketplaceInitializedListener {
+    void onFyberMarketplaceInitialized(FyberInitStatus fyberInitStatus);
+
+    enum FyberInitStatus {
+        SUCCESSFULLY
+    }
 }
