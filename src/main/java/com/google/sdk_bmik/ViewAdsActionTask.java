@@ -11,7 +11,7 @@ import app.ads2.PlaceholderAdListener;
 import listeners.AdListener;
 
 /**
- * Action task that also notifies the listener and hides the container after a load.
+ * Action task that also notifies the listener and shows or hides the container after a load.
  */
 public final class ViewAdsActionTask extends AdsActionBase {
 
@@ -46,9 +46,9 @@ public final class ViewAdsActionTask extends AdsActionBase {
         loadCallback.onAdsLoaded();
         View container = this.container;
         if (container != null) {
-            // The container is also set to GONE on success, and unlike the failure path, nothing
+            // The container is set to VISIBLE on success, and unlike the failure path, nothing
             // here catches an exception.
-            container.setVisibility(8);
+            container.setVisibility(View.VISIBLE);
         }
     }
 }
