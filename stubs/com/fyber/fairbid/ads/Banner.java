@@ -16,6 +16,9 @@ public class Banner {
     public static void c(Integer placementId) {
     }
 
+    public static void destroy(String placementId) {
+    }
+
     public static void setBannerListener(com.fyber.fairbid.ads.banner.BannerListener listener) {
     }
 

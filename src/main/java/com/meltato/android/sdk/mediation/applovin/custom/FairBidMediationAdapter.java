@@ -186,9 +186,11 @@ public final class FairBidMediationAdapter extends MediationAdapterBase implemen
         String thirdPartyAdPlacementId = maxAdapterResponseParameters.getThirdPartyAdPlacementId();
         Intrinsics.checkNotNullExpressionValue(thirdPartyAdPlacementId, "parameters.thirdPartyAdPlacementId");
         this.interstitialSpotId = thirdPartyAdPlacementId;
-        // If an interstitial is already available, this returns without a new request and without
-        // calling the listener. The listener passed in is not registered in that case.
+        // If an interstitial is already available, this registers the listener and reports it as
+        // loaded without a new request.
         if (Interstitial.isAvailable(thirdPartyAdPlacementId)) {
+            Interstitial.setInterstitialListener(new InterstitialListener(this, maxInterstitialAdapterListener));
+            maxInterstitialAdapterListener.onInterstitialAdLoaded();
             return;
         }
         UserInfo.setUserId(getWrappingSdk().getUserIdentifier());
@@ -219,8 +221,12 @@ public final class FairBidMediationAdapter extends MediationAdapterBase implemen
 
     @Override
     public void onDestroy() {
-        // Only the banner container is released. Spot ids and registered listeners stay as they
-        // are.
+        // The shown banner, the banner listener and the banner container are released. Spot ids
+        // and other registered listeners stay as they are.
+        if (this.adViewGroup != null) {
+            Banner.destroy(this.bannerSpotId);
+            Banner.setBannerListener(null);
+        }
         this.adViewGroup = null;
     }
 
