@@ -35,6 +35,9 @@ public class AdsDetail {
 
     /** The unit id this detail gives network adsNetwork: a detail holds the one id of its network. */
     public final String adUnitId(String adsNetwork) {
+        if (adsNetwork == null || !adsNetwork.equals(this.adsNetwork)) {
+            return "";
+        }
         return idAds;
     }
 }
