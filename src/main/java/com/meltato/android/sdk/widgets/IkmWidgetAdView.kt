@@ -91,11 +91,10 @@ open class IkmWidgetAdView : FrameLayout {
         set(value) { if (value != null) adContainer = value }
 
     /**
-     * The two-argument constructor delegates to the three-argument one, which already calls
-     * applyAttributes, so attributes are applied and the layout is inflated twice when this
-     * constructor is used.
+     * The two-argument constructor calls the superclass directly with a zero style attribute and
+     * applies the attributes once in its own body.
      */
-    constructor(context: Context, attrs: AttributeSet?) : this(
+    constructor(context: Context, attrs: AttributeSet?) : super(
         context,
         attrs,
         0
