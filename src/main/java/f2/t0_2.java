@@ -6,8 +6,13 @@ public class t0_2 {
     public java.util.List e = new java.util.ArrayList();
 
     public void e() {
+        java.util.List list;
         synchronized (d) {
+            list = new java.util.ArrayList(e);
             e.clear();
+        }
+        for (Object c : list) {
+            ((kotlin.coroutines.Continuation) c).resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }
