@@ -64,7 +64,17 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (tabIndicator == null) tabIndicator = savedInstanceState?.getString("tab_indicator")
+        if (listener == null && savedInstanceState?.containsKey("listener_kind") == true) {
+            listener = ActivityCallbacks(requireActivity() as activity.BaseActivity, savedInstanceState.getInt("listener_kind"))
+        }
         setStyle(STYLE_NORMAL, R.style.TransparentDialogTheme)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tab_indicator", tabIndicator)
+        (listener as? ActivityCallbacks)?.let { outState.putInt("listener_kind", it.kind) }
     }
 
     override fun onCreateView(
