@@ -15,6 +15,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.ImageView
@@ -100,6 +101,12 @@ class TranslationScreenTest {
         waitFor("the pasted text's translation") { screen.binding.etInputMain.length() > 0 && screen.binding.cardLoading.visibility != View.VISIBLE }
         assertEquals("Hello world", screen.binding.etInputMain.text.toString())
         assertEquals("Hola mundo", screen.binding.tvOutputMain.text.toString())
+
+        // a copied link has no text, only its address, which is what gets pasted
+        clipboard.setPrimaryClip(ClipData.newRawUri("link", Uri.parse("https://example.com/hello")))
+        val link = openFromMain { it.binding.mainContent.actionPaste }
+        waitFor("the pasted link's translation") { link.binding.etInputMain.length() > 0 && link.binding.cardLoading.visibility != View.VISIBLE }
+        assertEquals("https://example.com/hello", link.binding.etInputMain.text.toString())
     }
 
     @Test
