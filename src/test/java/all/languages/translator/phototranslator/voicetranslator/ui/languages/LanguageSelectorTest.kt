@@ -1,12 +1,15 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.languages
 
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.firstRun
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.home
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.ui.phototranslation.PhotoTranslationActivity
 import android.Manifest
+import android.content.Intent
+import all.languages.translator.phototranslator.voicetranslator.ui.main.MainActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
 import android.view.View
 import android.view.ViewGroup
@@ -79,6 +82,22 @@ class LanguageSelectorTest {
             waitFor("the translation") { screen.binding.tvOutputMain.text.isNotEmpty() }
             assertEquals("hello", screen.binding.tvOutputMain.text.toString())
         }
+    }
+
+    @Test
+    fun theOpenSheetStillSetsTheLanguageAfterTheScreenIsRecreated() {
+        firstRun()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        idle()
+        tap(controller.get().binding.mainContent.targetLanguageButton)
+        controller.recreate()
+        idle()
+        val main = controller.get()
+        val dialog = sheet(main) as LanguageSelectorDialog
+        dialog.binding.editText.setText("fren")
+        idle()
+        tap(rows(dialog.binding.recyclerView)[0])
+        assertEquals("French", main.binding.mainContent.targetLanguageText.text.toString())
     }
 
     @Test
