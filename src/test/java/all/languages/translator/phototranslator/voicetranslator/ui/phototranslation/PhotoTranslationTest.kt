@@ -95,14 +95,15 @@ class PhotoTranslationTest {
         tap(camera.window.decorView, camera.getString(R.string.desc_gallery))
         val pick = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, pick.action)
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture("HELLO WORLD", "GOOD MORNING")))
+        // a sentence's period between two words is sent as a space between them
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture("HELLO. WORLD", "GOOD MORNING")))
         val cropper = open<CropperActivity>(nextScreen(camera))
         waitFor("the cropped picture") { cropper.mBinding.cropImage.croppedImage != null }
 
         tap(cropper.window.decorView, "Translate")
         val result = open<PhotoResultActivity>(nextScreen(cropper))
         waitFor("the translation") { result.translation != null }
-        assertEquals("HELLO WORLD\nGOOD MORNING\n", result.originalDetectedText.toString())
+        assertEquals("HELLO. WORLD\nGOOD MORNING\n", result.originalDetectedText.toString())
         assertEquals("Hola Mundo\nBueno Mañana\n", result.translatedText.toString())
         // each line's translation is drawn at its own line: segment i of the answer at line i's place (printed
         // line i stands between y = 20 + 110 i and 130 + 110 i)
