@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
-/** J2: the app's speech helper speaks a word in the chosen language and reports the utterance's progress. */
+/** The app's speech helper speaks a word in the chosen language and reports the utterance's progress. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SpeechHelperTest {

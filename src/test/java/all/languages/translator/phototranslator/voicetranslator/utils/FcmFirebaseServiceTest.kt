@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Push messages (job J17): the manifest's messaging service, started as Android starts it for a message. */
+/** Push messages: the manifest's messaging service, started as Android starts it for a message. */
 @RunWith(RobolectricTestRunner::class)
 class FcmFirebaseServiceTest {
 

@@ -24,7 +24,7 @@ import translateserver.TranslateServer
 import java.net.URI
 
 /**
- * Conversation mode (job J6) from the main screen: the conversation button asks for the microphone, the
+ * Conversation mode from the main screen: the conversation button asks for the microphone, the
  * interstitial stand-in fails and the conversation screen opens; a phrase spoken on each side comes back from the
  * recognizer, is translated by the translate server of stubs/, shown and kept in bm_conversations (and on the screen opened
  * again); a row is spoken; delete all empties it; swap exchanges the languages.

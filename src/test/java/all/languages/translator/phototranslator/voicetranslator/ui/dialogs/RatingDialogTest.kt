@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: the drawer's "Rate us" shows the rating sheet; its action does nothing before a star is picked, and five
+ * The drawer's "Rate us" shows the rating sheet; its action does nothing before a star is picked, and five
  * stars lead to the app's store page.
  */
 @RunWith(RobolectricTestRunner::class)

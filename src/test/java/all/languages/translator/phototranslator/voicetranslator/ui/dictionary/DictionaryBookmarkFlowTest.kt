@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Dictionary details and bookmarks (job J11): a word searched by voice shows its details, whose speaker plays its
+ * Dictionary details and bookmarks: a word searched by voice shows its details, whose speaker plays its
  * sound, whose share and copy icons hand its text on, and whose bookmark icon puts it in the bookmarks screen, which
  * opens the word again, and the row's bookmark icon takes it off.
  */

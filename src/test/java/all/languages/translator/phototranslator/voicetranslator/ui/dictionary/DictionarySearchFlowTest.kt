@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Dictionary search (job J10) from the main screen's dictionary button, against the dictionary server of stubs/:
+ * Dictionary search from the main screen's dictionary button, against the dictionary server of stubs/:
  * typing shows suggestions, the search key fetches the word and opens its details, the word lands in recents,
  * and a long press and the delete sheet take it off again; the word of the day is spoken by its speaker and a tap
  * on it opens its details.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Favourites (job J8) from the main screen's drawer: the starred translations, newest first; a tapped entry opens on
+ * Favourites from the main screen's drawer: the starred translations, newest first; a tapped entry opens on
  * the translation screen; its star unmarks it and it leaves the list; delete clears the rest.
  */
 @RunWith(RobolectricTestRunner::class)

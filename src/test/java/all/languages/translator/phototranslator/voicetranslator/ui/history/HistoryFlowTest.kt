@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * History (job J7) from the main screen: translations saved as the translation screen saves them are listed newest first; a
+ * History from the main screen: translations saved as the translation screen saves them are listed newest first; a
  * tapped entry opens on the translation screen as input_detail; a selected entry is deleted, then all of them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15: the drawer's Premium opens the plans with the store's prices; a plan tapped in a store that cancels leaves the
+ * The drawer's Premium opens the plans with the store's prices; a plan tapped in a store that cancels leaves the
  * user unpaid, and only a purchase the test makes the store answer makes the app premium, without ads (no banner, and
  * no interstitial where an unpaid user gets one).
  */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import translateserver.TranslateServer
 import java.net.URI
 
-/** The language sheet (J5) from the main screen: recent and all languages, search, pick, swap. */
+/** The language sheet from the main screen: recent and all languages, search, pick, swap. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectorTest {
 

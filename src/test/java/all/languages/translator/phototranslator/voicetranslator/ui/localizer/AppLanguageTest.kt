@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
 /**
- * J13: the language picked on the first run gives the main screen its texts; the drawer's app language opens the
+ * The language picked on the first run gives the main screen its texts; the drawer's app language opens the
  * language screen, and the language picked there is the next screen's locale and texts.
  */
 @RunWith(RobolectricTestRunner::class)

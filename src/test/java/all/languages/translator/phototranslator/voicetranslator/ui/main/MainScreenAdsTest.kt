@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Ads of the main screen (job J18) with their settings as the app gets them: the SDK's remote config,
+ * Ads of the main screen with their settings as the app gets them: the SDK's remote config,
  * fetched at the app's start, is stored in the ads database; the home banner shows the stand-in ad, and the writing button's interstitial
  * (home_open_translator) shows, is closed and the screen goes on to the translation screen, which shows its own banner.
  */

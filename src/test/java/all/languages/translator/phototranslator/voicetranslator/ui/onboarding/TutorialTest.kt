@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J14: with the remote config's isCheckOpenOnboard on, a first run's language screen (as the splash opens it) goes
+ * With the remote config's isCheckOpenOnboard on, a first run's language screen (as the splash opens it) goes
  * on to the tutorial; Next walks its three pages and the last one opens the premium screen for an unpaid user,
  * whose back arrow leads to the main screen.
  */

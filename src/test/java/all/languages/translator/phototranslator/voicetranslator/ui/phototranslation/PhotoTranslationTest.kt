@@ -42,7 +42,7 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * Photo translation (job J9) from the main screen: Camera (permission granted), the gallery button, a picked
+ * Photo translation from the main screen: Camera (permission granted), the gallery button, a picked
  * picture of printed English words, Translate on the crop screen; the result screen shows the picture with
  * each line's translation drawn over it and saves it to history.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The phrasebook (job J12) from the main screen's phrasebook button: the bundled categories, a category's section
+ * The phrasebook from the main screen's phrasebook button: the bundled categories, a category's section
  * tabs with their phrases (a tapped phrase shows its Spanish, which its icons speak, copy and share), a favourite
  * kept in the database, and the search.
  */

@@ -35,8 +35,8 @@ import java.net.URI
 
 /**
  * The translation screen as the main screen opens it (write, mic), with the translate server of stubs/ on the port
- * the build gives translate.base_url: translating and saving (J1), speaking (J2), voice input (J3), the result's
- * actions and a saved entry opened again (J4).
+ * the build gives translate.base_url: translating and saving, speaking, voice input, the result's
+ * actions and a saved entry opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 class TranslationScreenTest {
