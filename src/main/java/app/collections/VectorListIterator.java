@@ -27,7 +27,6 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
 
     @Override
     public final boolean hasNext() {
-        int cursor = this.cursor;
         if (cursor < list.size()) {
             return true;
         }
@@ -44,11 +43,8 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
 
     @Override
     public final Object next() {
-        int i = cursor;
-        cursor = i + 1;
-        lastReturned = i;
-
-        return this.list.get(i);
+        lastReturned = cursor;
+        return list.get(cursor++);
     }
 
     @Override
@@ -59,10 +55,9 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
     @Override
     public final Object previous() {
         // Steps back first, then reads, so previous after next returns the same element.
-        cursor += -1;
-        int index = cursor;
-        lastReturned = index;
-        return this.list.get(index);
+        cursor--;
+        lastReturned = cursor;
+        return list.get(cursor);
     }
 
     @Override
@@ -74,14 +69,12 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
     public final void remove() {
         // Removes the element just before the cursor and moves the cursor back, so the next call
         // to next returns the element that followed it.
-        cursor += -1;
-        int index = cursor;
-        list.remove(index);
+        cursor--;
+        list.remove(cursor);
     }
 
     @Override
     public final void set(Object obj) {
-        List list = this.list;
         // Writes at the element the last next or previous returned.
         list.set(lastReturned, obj);
     }
