@@ -30,7 +30,6 @@ import com.canhub.cropper.CropImageView;
 import com.google.android.gms.internal.mlkit_vision_common.zzms;
 import com.google.android.gms.internal.mlkit_vision_common.zzmu;
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
 
 /**
  * Binding for the cropper screen. Every click goes through a ClickListener whose int id selects a
@@ -179,17 +178,17 @@ implements ClickHandler {
                 try {
                     if (ViewUtils.canClick()) {
                         // online means Wi-Fi, cellular, ethernet or VPN transport
-                        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+                        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
                         NetworkCapabilities networkCapabilities;
                         boolean connected;
                         // A null ConnectivityManager, a null active network or null capabilities
                         // all count as offline.
                         if (connectivityManager != null
                                 && (networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()))
-                                != null && (networkCapabilities.hasTransport(1)
-                                || networkCapabilities.hasTransport(0)
-                                || networkCapabilities.hasTransport(3)
-                                || networkCapabilities.hasTransport(4))) {
+                                != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                                || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))) {
                             connected = true;
                         } else {
                             connected = false;
@@ -200,12 +199,8 @@ implements ClickHandler {
                             if (!activity.isProcessing) {
                                 activity.isProcessing = true;
                                 startedHere = true;
-                                CropBindingBase binding = activity.mBinding;
-                                ConstraintLayout cardLoading = binding.cardLoading;
-                                ViewUtils.show(cardLoading);
-                                CropBindingBase binding2 = activity.mBinding;
-                                CropImageView ivView = binding2.cropImage;
-                                Bitmap bitmap = ivView.getCroppedImage();
+                                ViewUtils.show(activity.mBinding.cardLoading);
+                                Bitmap bitmap = activity.mBinding.cropImage.getCroppedImage();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 InputImage detectionRequest = InputImage.fromBitmap(bitmap, 0);
                                 int height = bitmap.getHeight();
@@ -213,8 +208,7 @@ implements ClickHandler {
                                 int allocationByteCount = bitmap.getAllocationByteCount();
                                 zzmu.zza(zzms.zzb("vision-common"), -1, 1, elapsedRealtime, height,
                                         width, allocationByteCount, 0);
-                                TextRecognizerImpl textRecognizer = activity.textRecognizer;
-                                Task task = textRecognizer.a(detectionRequest);
+                                Task task = activity.textRecognizer.a(detectionRequest);
                                 // The success listener gets the cropped bitmap through
                                 // SwitchLambda. The failure listener goes to the activity.
                                 SwitchLambda switchLambda = new SwitchLambda(1, activity, bitmap);
