@@ -1,6 +1,5 @@
 package app.translation.actions
 
-import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel
 import all.languages.translator.phototranslator.voicetranslator.ui.translation.TranslationActivity
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +8,7 @@ import kotlinx.coroutines.launch
 
 internal fun TranslationActivity.loadRecentLanguagesCoroutine(typeOrigin: String) {
   val languageViewModel = translationManager ?: return
-  // The cast throws if the result is not an ArrayList.
-  val recentLans = languageViewModel?.getLanguagesByOrigin(typeOrigin) as ArrayList<LanguageModel>
+  val recentLans = languageViewModel.getLanguagesByOrigin(typeOrigin)
   Collections.reverse(recentLans)
   // After reversing, the last element is the first one returned; it is reselected only when more
   // than three recent languages exist.
