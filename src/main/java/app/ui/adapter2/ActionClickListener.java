@@ -93,8 +93,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (((Recent) recentAdapter.differ.f.get(recentHolder.getAdapterPosition())).getBookmark() != 1) {
                     recentAdapter.onBookmarkClick.invoke(recentAdapter.differ.f.get(recentHolder.getAdapterPosition()));
                     ((Recent) recentAdapter.differ.f.get(recentHolder.getAdapterPosition())).setBookmark(1);
-                    ((ImageView) recentHolder.binding.closeButton).setVisibility(4);
-                    ((LottieAnimationView) recentHolder.binding.animationView).setVisibility(0);
+                    ((ImageView) recentHolder.binding.closeButton).setVisibility(View.INVISIBLE);
+                    ((LottieAnimationView) recentHolder.binding.animationView).setVisibility(View.VISIBLE);
                     ((LottieAnimationView) recentHolder.binding.animationView).playAnimation();
 
                     ((LottieAnimationView) recentHolder.binding.animationView).addAnimatorListener(new AnimatorStateListener(recentHolder, 1));

@@ -32,8 +32,8 @@ public final class ViewAdsActionTask extends AdsActionBase {
         View container = this.container;
         if (container != null) {
             try {
-                // GONE is 8; an exception while hiding is caught and passed to l.
-                container.setVisibility(8);
+                // An exception while hiding is caught and passed to l.
+                container.setVisibility(View.GONE);
             } catch (Throwable t) {
                 o4.b_2.l(t);
             }
