@@ -370,7 +370,6 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kid: Int) : Lam
                         if (noneInvalidated) {
                             if (!hasMultipleTargets) {
                                 if (focusTarget != null) {
-                                    val state = focusTarget.focusState
                                     com.bumptech.glide.d_2.b0(focusTarget)
                                 }
                             } else {
