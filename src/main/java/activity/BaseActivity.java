@@ -22,6 +22,7 @@ import app.speech.ViewUtils;
 import b1.d_2;
 
 import koin.KoinAppAlreadyStartedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -32,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * happens at construction.
      */
     public BaseActivity() {
-        ae.a_2.z(registerForActivityResult(new d_2(), new ActivityResultHandler(this, 0)),
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new d_2(), new ActivityResultHandler(this, 0)),
                 "registerForActivityResul\u2026}\n            }\n        }");
     }
 

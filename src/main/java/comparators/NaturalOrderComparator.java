@@ -1,6 +1,7 @@
 package comparators;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders values by their own compareTo. The casts throw ClassCastException on non-Comparable
@@ -12,8 +13,8 @@ public final class NaturalOrderComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        ae.a_2.A((Comparable) a, "a");
-        ae.a_2.A((Comparable) b, "b");
+        Intrinsics.checkNotNullParameter((Comparable) a, "a");
+        Intrinsics.checkNotNullParameter((Comparable) b, "b");
         return ((Comparable) a).compareTo(b);
     }
 

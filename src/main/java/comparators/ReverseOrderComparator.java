@@ -1,6 +1,7 @@
 package comparators;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReverseOrderComparator implements Comparator {
 
@@ -8,8 +9,8 @@ public final class ReverseOrderComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        ae.a_2.A((Comparable) a, "a");
-        ae.a_2.A((Comparable) b, "b");
+        Intrinsics.checkNotNullParameter((Comparable) a, "a");
+        Intrinsics.checkNotNullParameter((Comparable) b, "b");
         // Swapping the operands reverses natural order, so reversing this comparator gives the
         // natural one back.
         return ((Comparable) b).compareTo(a);

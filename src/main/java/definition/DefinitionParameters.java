@@ -2,7 +2,7 @@ package definition;
 
 import java.util.List;
 
-import ae.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import pg.o_2;
 
 /**
@@ -13,7 +13,7 @@ public final class DefinitionParameters
     public final List _values;
 
     public DefinitionParameters(final List _values) {
-        a_2.A(_values, "_values");
+        Intrinsics.checkNotNullParameter(_values, "_values");
         this._values = _values;
     }
 

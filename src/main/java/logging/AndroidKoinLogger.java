@@ -3,6 +3,7 @@ package logging;
 import android.util.Log;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin logger that writes messages to Logcat under the "[Koin]" tag,
@@ -32,7 +33,7 @@ public final class AndroidKoinLogger extends yi.a_2 {
         switch (variant) {
             case 0:
                 CommonUtils.checkNotNullParam(level, "level");
-                ae.a_2.A(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // Levels 1 to 4 map to debug, info, warn and error. Any level outside 0 to 4 also
                 // logs as error.
                 switch (level) {
@@ -59,7 +60,7 @@ public final class AndroidKoinLogger extends yi.a_2 {
                 // Arguments are checked here as well, so invalid calls fail the same way in both
                 // modes.
                 CommonUtils.checkNotNullParam(level, "level");
-                ae.a_2.A(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package token;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RootKey implements ValueSource {
 
     /**
@@ -15,7 +17,7 @@ public final class RootKey implements ValueSource {
             return false;
         }
         String other = ((RootKey) obj).value;
-        if (!ae.a_2.j(this.value, other)) {
+        if (!Intrinsics.areEqual(this.value, other)) {
             return false;
         }
         return true;

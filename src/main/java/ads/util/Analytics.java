@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.context.i0_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 
 import androidx.room.RoomDatabase;
@@ -117,8 +119,8 @@ public abstract class Analytics {
    }
 
    public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
-      ae.a_2.A(db, "db");
-      ae.a_2.A(sqLiteQuery, "sqLiteQuery");
+      Intrinsics.checkNotNullParameter(db, "db");
+      Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
       return db.query(sqLiteQuery, null);
    }
 
@@ -146,7 +148,7 @@ public abstract class Analytics {
    }
 
    public static final void throwInternalError(String message) {
-      ae.a_2.A(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new ComposeRuntimeError(com.mbridge.msdk.video.signal.communication.a_2.f("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (", message, "). Please report to Google or use https://goo.gle/compose-feedback"));
    }
 
@@ -160,8 +162,8 @@ public abstract class Analytics {
    }
 
    public static final void disposeRememberedObjects(z1_2 writer, f2.z_2 rememberManager) {
-      ae.a_2.A(writer, "<this>");
-      ae.a_2.A(rememberManager, "rememberManager");
+      Intrinsics.checkNotNullParameter(writer, "<this>");
+      Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
       int[] groups = writer.b;
       // The walk spans the slots from group r through r + o(r), covering the current group and its
       // nested content.
@@ -175,7 +177,7 @@ public abstract class Analytics {
          Object slot = slots.next();
          if(slot instanceof f2.g_2) {
             f2.g_2 instance = (f2.g_2)slot;
-            ae.a_2.A(instance, "instance");
+            Intrinsics.checkNotNullParameter(instance, "instance");
             // The list is created on first use, so it stays null when no such slot is found.
             ArrayList released = rememberManager.e;
             if(released == null) {
@@ -208,7 +210,7 @@ public abstract class Analytics {
    }
 
    public static final void dropFtsSyncTriggers(r5.b_2 db) {
-      ae.a_2.A(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       qg.b_2 triggerNames = new qg.b_2();
       Cursor cursor = db.M("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
@@ -224,17 +226,17 @@ public abstract class Analytics {
          } finally {
             // On failure the cursor is closed with the original error passed along, and that error
             // is then rethrown.
-            ae.a_2.E(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
          }
       }
 
-      ae.a_2.E(cursor, (Throwable)null);
+      CloseableKt.closeFinally(cursor, (Throwable)null);
       u1.e_2.v(triggerNames);
       Iterator iterator = triggerNames.iterator();
 
       while(iterator.hasNext()) {
          String triggerName = (String)iterator.next();
-         ae.a_2.z(triggerName, "triggerName");
+         Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
          if(hh.o_2.z1(triggerName, "room_fts_content_sync_", false)) {
             StringBuilder statement = new StringBuilder();
             statement.append("DROP TRIGGER IF EXISTS ");
@@ -247,61 +249,61 @@ public abstract class Analytics {
    }
 
    public static final void logActionStatus(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String detail) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
       // This variant fills the extra and amount fields with the placeholders "unknown" and "".
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, "unknown", "", detail);
    }
 
    public static final void logActionWithAmount(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String adsExtra, long amount, String detail) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, adsExtra, String.valueOf(amount), detail);
    }
 
    public static final void logActionWithAmountAndParams(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String adsExtra, long amount, String detail, og.h_2... params) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, adsExtra, String.valueOf(amount), detail, Arrays.copyOf(params, params.length));
    }
 
    public static final void logActionWithExtra(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String adsExtra, String detail) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
       // The amount is sent as "0" when none is supplied.
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, adsExtra, "0", detail);
    }
 
    public static final void logActionWithExtraParams(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, String adsExtra, String detail, og.h_2... otherParam) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
-      ae.a_2.A(otherParam, "otherParam");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(otherParam, "otherParam");
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, adsExtra, "0", detail, Arrays.copyOf(otherParam, otherParam.length));
    }
 
    public static final void logActionWithParamsArray(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, og.h_2... params) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, Arrays.copyOf(params, params.length));
    }
 
    public static final void logActionWithParamsOnly(ActionAdsName actionName, StatusAdsResult statusResult, String screen, ActionWithAds actionWithAds, og.h_2... params) {
-      ae.a_2.A(actionName, "actionName");
-      ae.a_2.A(statusResult, "statusResult");
-      ae.a_2.A(screen, "screen");
-      ae.a_2.A(actionWithAds, "actionWithAds");
+      Intrinsics.checkNotNullParameter(actionName, "actionName");
+      Intrinsics.checkNotNullParameter(statusResult, "statusResult");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(actionWithAds, "actionWithAds");
       df_2.a(n7.b_2.b.u(), actionName, statusResult, screen, actionWithAds, "unknown", "", (String)null, Arrays.copyOf(params, params.length));
    }
 
@@ -334,19 +336,19 @@ public abstract class Analytics {
    }
 
    public static final void logCustomEvent(String eventName, og.h_2... params) {
-      ae.a_2.A(eventName, "eventName");
+      Intrinsics.checkNotNullParameter(eventName, "eventName");
       df_2.b(n7.b_2.b.u(), eventName, Arrays.copyOf(params, params.length));
    }
 
    public static final void logEvent(Context context, String eventName, og.h_2... param) {
-      ae.a_2.A(eventName, "eventName");
-      ae.a_2.A(param, "param");
+      Intrinsics.checkNotNullParameter(eventName, "eventName");
+      Intrinsics.checkNotNullParameter(param, "param");
       df_2.a(context, eventName, Arrays.copyOf(param, param.length));
    }
 
    public static void logPaidAdImpression(AdsPlatformName adsPlatformName, String id, double value, String precision, String source, String adFormat, AdsPlatformFormatName adsPlatformFormatName, String extra) {
-      ae.a_2.A(adsPlatformName, "adsPlatformName");
-      ae.a_2.A(adsPlatformFormatName, "adsPlatformFormatName");
+      Intrinsics.checkNotNullParameter(adsPlatformName, "adsPlatformName");
+      Intrinsics.checkNotNullParameter(adsPlatformFormatName, "adsPlatformFormatName");
       boolean isDefaultEvent;
       String eventName;
       // The name is chosen by fh_2.e. Every call also logs paid_ad_impression_all with the flag
@@ -364,9 +366,9 @@ public abstract class Analytics {
    }
 
    public static final LifecycleCoroutineScopeImpl getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
-      ae.a_2.A(owner, "<this>");
+      Intrinsics.checkNotNullParameter(owner, "<this>");
       androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
-      ae.a_2.A(lifecycle, "<this>");
+      Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
       boolean stored;
       LifecycleCoroutineScopeImpl scope;
@@ -481,7 +483,7 @@ public abstract class Analytics {
          // The + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps the
          // midpoint non-negative even if the sum overflows int.
          int mid = low + high >>> 1;
-         int comparison = ae.a_2.H(((q0_2)list.get(mid)).b, location);
+         int comparison = Intrinsics.compare(((q0_2)list.get(mid)).b, location);
          if(comparison < 0) {
             low = mid + 1;
             continue;

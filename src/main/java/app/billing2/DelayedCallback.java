@@ -1,6 +1,7 @@
 package app.billing2;
 
 import callback.BillingResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant never changes behaviour. Every branch of every method makes the same single call with
@@ -22,19 +23,19 @@ public final class DelayedCallback implements BillingResultCallback {
     public final void onBillingFail(String productId, int reasonId) {
         switch (variant) {
             case 0: {
-                ae.a_2.A(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 return;
             }
             case 1: {
-                ae.a_2.A(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 return;
             }
             case 2: {
-                ae.a_2.A(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 return;
             }
             default: {
-                ae.a_2.A(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 return;
             }
         }
@@ -44,19 +45,19 @@ public final class DelayedCallback implements BillingResultCallback {
     public final void onBillingSuccess(String productId) {
         switch (variant) {
             case 0: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
             case 1: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
             case 2: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
             default: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
         }
@@ -66,19 +67,19 @@ public final class DelayedCallback implements BillingResultCallback {
     public final void onProductIsBilling(String productId) {
         switch (variant) {
             case 0: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
             case 1: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
             case 2: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
             default: {
-                ae.a_2.A(productId, "productID");
+                Intrinsics.checkNotNullParameter(productId, "productID");
                 return;
             }
         }

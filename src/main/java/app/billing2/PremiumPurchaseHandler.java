@@ -6,6 +6,7 @@ import app.speech.PrefsHolder;
 
 import com.meltato.android.sdk.billing.dto.PurchaseInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ActivityNavigator;
 
 import app.billing.SDKBillingHandler;
@@ -35,7 +36,7 @@ public final class PremiumPurchaseHandler implements SDKBillingHandler {
 
     @Override
     public final void onProductPurchased(String productId, PurchaseInfo purchaseInfo) {
-        ae.a_2.A(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
 
         PremiumActivity activity = this.activity;
         PrefsHolder prefs = AppUtils.getPrefs(activity);
@@ -45,7 +46,7 @@ public final class PremiumPurchaseHandler implements SDKBillingHandler {
 
         // When opened from the tutorial, the user moves on to the next screen. Otherwise the
         // caller gets RESULT_OK (-1) with this activity's own intent.
-        if (ae.a_2.j(activity.inputType, "fromTutorialActivity")) {
+        if (Intrinsics.areEqual(activity.inputType, "fromTutorialActivity")) {
             ActivityNavigator.openNextScreen(activity);
         } else {
             activity.setResult(-1, activity.getIntent());

@@ -8,6 +8,7 @@ import callback.ResultCallback;
 
 import com.meltato.android.sdk.billing.dto.SdkProductDetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import pricing.PricingPhase;
 import pricing.PricingPhaseList;
 import pricing.PurchasePricingPhase;
@@ -91,14 +92,14 @@ public final class PriceUpdateCallback implements ResultCallback {
                     // When binding is null, setText is never reached. The throw null raises a
                     // NullPointerException if the call before it returns.
                     if (binding == null) {
-                        ae.a_2.J0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.textMonthlyPrice.setText(price);
 
                     binding = premiumActivity.binding;
                     if (binding == null) {
-                        ae.a_2.J0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The description always shows weekly, monthly and lifetime prices together.
@@ -137,14 +138,14 @@ public final class PriceUpdateCallback implements ResultCallback {
                     premiumActivity.weeklyPrice = price;
                     ActivityPremiumBinding binding = premiumActivity.binding;
                     if (binding == null) {
-                        ae.a_2.J0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.textWeeklyPrice.setText(price);
 
                     binding = premiumActivity.binding;
                     if (binding == null) {
-                        ae.a_2.J0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String description = premiumActivity.getString(
@@ -175,14 +176,14 @@ public final class PriceUpdateCallback implements ResultCallback {
                     premiumActivity.lifetimePrice = price;
                     ActivityPremiumBinding binding = premiumActivity.binding;
                     if (binding == null) {
-                        ae.a_2.J0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.textLifetimePrice.setText(price);
 
                     binding = premiumActivity.binding;
                     if (binding == null) {
-                        ae.a_2.J0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String description = premiumActivity.getString(

@@ -1,6 +1,6 @@
 package app.callback
 
-import ae.a_2
+import androidx.room.CoroutinesRoom
 import app.db.migration.QueryCallable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -10,7 +10,7 @@ import database.SupportQuery
 suspend fun loadBookmarks(viewModel: SettingsViewModel) {
     val dao = viewModel.repository.bookmarkDao
     val sql = SupportQuery.acquire(0, "SELECT * FROM bookmark ORDER BY time DESC")
-    a_2.O(dao.database, arrayOf("bookmark"), QueryCallable(1, dao, sql))
+    CoroutinesRoom.createFlow(dao.database, false, arrayOf("bookmark"), QueryCallable(1, dao, sql))
         .flowOn(Dispatchers.IO)
         .collect { @Suppress("UNCHECKED_CAST") (viewModel.bookmarks as androidx.lifecycle.MutableLiveData<Any?>).value = it }
 }

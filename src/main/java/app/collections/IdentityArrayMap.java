@@ -1,5 +1,6 @@
 package app.collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import pg.l_2;
 
 /**
@@ -17,7 +18,7 @@ public final class IdentityArrayMap {
      * present key whose old value was -1 also returns -1.
      */
     public final int put(Object key, int value) {
-        ae.a_2.A(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         int size = this.size;
         int index;

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over the vector. Every change goes straight through to the vector.
@@ -15,7 +17,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
     public final MutableVector vector;
 
     public VectorList(MutableVector vector) {
-        ae.a_2.A(vector, "vector");
+        Intrinsics.checkNotNullParameter(vector, "vector");
         this.vector = vector;
     }
 
@@ -26,13 +28,13 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean addAll(int i, Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         return vector.addAll(i, collection);
     }
 
     @Override
     public final boolean addAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         MutableVector vector = this.vector;
         return vector.addAll(vector.getSize(), collection);
     }
@@ -50,7 +52,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         MutableVector vector = this.vector;
         // Returns at the first element not found. An empty argument gives true.
         for (Object element : collection) {
@@ -70,7 +72,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
             int i = 0;
             do {
                 // Scans from the front, so the first match wins; lastIndexOf scans from the back.
-                if (ae.a_2.j(obj, content[i])) {
+                if (Intrinsics.areEqual(obj, content[i])) {
                     return i;
                 }
             } while (++i < size);
@@ -91,7 +93,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
             int i = size - 1;
             Object[] content = vector.getContent();
             do {
-                if (ae.a_2.j(obj, content[i])) {
+                if (Intrinsics.areEqual(obj, content[i])) {
                     return i;
                 }
             } while (--i >= 0);
@@ -106,7 +108,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         MutableVector vector = this.vector;
         boolean changed = false;
         // The result only says whether the size changed. An empty argument returns false without
@@ -125,7 +127,7 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         MutableVector vector = this.vector;
         int size = vector.getSize();
         // Walks from the end so that removing index i does not shift the indices still to be
@@ -140,13 +142,13 @@ public final class VectorList implements List<Object>, ah.c_2 {
 
     @Override
     public final Object[] toArray() {
-        return ae.a_2.K0(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        ae.a_2.A(objArr, "array");
-        return ae.a_2.L0(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.collections;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor-based iterator that reads and writes through the list on every call, so changes show at
@@ -14,7 +15,7 @@ public final class VectorListIterator implements ListIterator, ah.a_2 {
     private int lastReturned = -1;
 
     public VectorListIterator(List list, int i) {
-        ae.a_2.A(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.cursor = i;
     }

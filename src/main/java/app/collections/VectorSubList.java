@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View onto the parent's range [offset, size). The size field holds the end index, so subList(2,
@@ -21,7 +23,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
      * The second argument is the end index in the parent.
      */
     public VectorSubList(int offset, int size, List list) {
-        ae.a_2.A(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.parent = list;
         this.offset = offset;
         this.size = size;
@@ -37,7 +39,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean addAll(int i, Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         int i2 = offset;
         parent.addAll(i + i2, collection);
         int i3 = size;
@@ -47,7 +49,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean addAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // size is the view's end, so this appends right after the last element of the view.
         parent.addAll(size, collection);
         int i = size;
@@ -86,7 +88,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
         int i = offset;
         for (int i2 = i; i2 < size; i2++) {
             Object obj2 = parent.get(i2);
-            if (ae.a_2.j(obj2, obj)) {
+            if (Intrinsics.areEqual(obj2, obj)) {
                 return true;
             }
         }
@@ -95,7 +97,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -118,7 +120,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
         int size = this.size;
         int start = this.offset;
         for (int i = start; i < size; i++) {
-            if (ae.a_2.j(parent.get(i), o)) {
+            if (Intrinsics.areEqual(parent.get(i), o)) {
                 // Converts the parent index back to a view index. For example, offset 2 and a
                 // match at parent 4 give 2.
                 return i - start;
@@ -143,7 +145,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
         int i = size - 1;
         int offset = this.offset;
         if (offset <= i) {
-            for (; !ae.a_2.j(parent.get(i), o); i--) {
+            for (; !Intrinsics.areEqual(parent.get(i), o); i--) {
                 if (i == offset) {
                     return -1;
                 }
@@ -168,7 +170,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
         // Only the first match is removed.
         int i = size;
         for (int index = offset; index < i; index++) {
-            if (ae.a_2.j(parent.get(index), o)) {
+            if (Intrinsics.areEqual(parent.get(index), o)) {
                 parent.remove(index);
                 size--;
                 return true;
@@ -180,7 +182,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
     @Override
     public final boolean removeAll(Collection collection) {
 
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
 
         int i = size;
         Iterator it = collection.iterator();
@@ -193,7 +195,7 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        ae.a_2.A(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
 
         int size2 = this.size;
         int offset = this.offset;
@@ -209,13 +211,13 @@ public final class VectorSubList implements List<Object>, ah.c_2 {
 
     @Override
     public final Object[] toArray() {
-        return ae.a_2.K0(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        ae.a_2.A(objArr, "array");
-        return ae.a_2.L0(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override

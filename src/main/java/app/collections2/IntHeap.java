@@ -8,6 +8,7 @@ import java.util.List;
 
 import com.airbnb.lottie.animation.content.TrimPathContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import pg.o_2;
 
 import android.graphics.Matrix;
@@ -120,7 +121,7 @@ public final class IntHeap {
         switch (kind) {
             case 1:
                 // wraps the given list as is
-                ae.a_2.A(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // Changes through this heap and through the caller's list affect the same storage.
                 this.heap = list;
                 return;

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -38,7 +39,7 @@ public final class AdClickHandler {
      * and URI schemes.
      */
     public AdClickHandler(com.amazon.aps.ads.util.adview.f_2 webviewClientListener) {
-        ae.a_2.A(webviewClientListener, "webviewClientListener");
+        Intrinsics.checkNotNullParameter(webviewClientListener, "webviewClientListener");
         this.target = webviewClientListener;
         this.shoppingPackage = "com.amazon.mShop.android.shopping";
         this.webPackage = "com.amazon.mobile.shopping.web";
@@ -70,15 +71,15 @@ public final class AdClickHandler {
     }
 
     public final void openAmazonProduct(Uri uri, String str) {
-        ae.a_2.A(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         if (((com.amazon.aps.ads.util.adview.f_2) this.target).getAdViewContext().getPackageManager().getLaunchIntentForPackage((String) this.shoppingPackage) == null) {
             int indexOf = hh.o_2.f1(str, "products/", 0, false, 6);
             if (indexOf > 0) {
                 String substring = str.substring(indexOf + 9);
-                ae.a_2.z(substring, "this as java.lang.String).substring(startIndex)");
-                intent.setData(Uri.parse(ae.a_2.G0(substring, "https://www.amazon.com/dp/")));
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                intent.setData(Uri.parse("https://www.amazon.com/dp/" + substring));
             }
         }
         ((com.amazon.aps.ads.util.adview.f_2) this.target).getAdViewContext().startActivity(intent);
@@ -90,14 +91,14 @@ public final class AdClickHandler {
      * absent or nothing follows it.
      */
     public final boolean openSchemelessUrl(String str) {
-        ae.a_2.A(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         int indexOf = hh.o_2.f1(str, "//", 0, false, 6);
         if (indexOf < 0 || indexOf + 2 >= str.length()) {
             return false;
         }
         String substring = str.substring(indexOf + 2);
-        ae.a_2.z(substring, "this as java.lang.String).substring(startIndex)");
-        String httpsUrl = ae.a_2.G0(substring, "https://");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+        String httpsUrl = "https://" + substring;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(httpsUrl));
         ((com.amazon.aps.ads.util.adview.f_2) this.target).getAdViewContext().startActivity(intent);
         ((com.amazon.aps.ads.util.adview.f_2) this.target).onAdLeftApplication();
@@ -109,20 +110,20 @@ public final class AdClickHandler {
      * a URL with no scheme also gives false.
      */
     public final boolean handleUrl(String url) {
-        ae.a_2.A(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             Uri uri = Uri.parse(url);
-            ae.a_2.z(uri, "parse(url)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(url)");
             if (uri.getScheme() != null) {
                 String scheme = uri.getScheme();
                 // Scheme checks compare against the values set by the ad listener constructor.
-                if (ae.a_2.j(scheme, (String) this.webPackage)) {
+                if (Intrinsics.areEqual(scheme, (String) this.webPackage)) {
                     return openSchemelessUrl(url);
                 }
-                if (ae.a_2.j(scheme, (String) this.mobileShoppingPackage)) {
+                if (Intrinsics.areEqual(scheme, (String) this.mobileShoppingPackage)) {
                     openAmazonProduct(uri, url);
                     return true;
-                } else if (ae.a_2.j(scheme, (String) this.marketScheme) || ae.a_2.j(scheme, (String) this.amazonScheme)) {
+                } else if (Intrinsics.areEqual(scheme, (String) this.marketScheme) || Intrinsics.areEqual(scheme, (String) this.amazonScheme)) {
                     return openUri(uri);
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW");

@@ -30,6 +30,7 @@ import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.ImageCapture;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for the camera screen; it routes every click through onClick using the integer ID given
@@ -190,7 +191,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                         Camera camera = activity.getCamera();
                         if (camera != null) {
                             CameraControl control = camera.getCameraControl();
-                            ae.a_2.z(control, "camera.cameraControl");
+                            Intrinsics.checkNotNullExpressionValue(control, "camera.cameraControl");
                             activity.cameraControl = control;
                             CameraInfo cameraInfo = camera.getCameraInfo();
                             androidx.lifecycle.LiveData<Integer> torchState;
@@ -203,7 +204,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                             activity.isTorchOn = torchOn;
                             CameraControl cameraControl = activity.cameraControl;
                             if (cameraControl == null) {
-                                ae.a_2.J0("cameraControl");
+                                Intrinsics.throwUninitializedPropertyAccessException("cameraControl");
                                 throw null;
                             }
                             // Requests the opposite of the state that was read.
@@ -216,7 +217,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                             }
                             CameraBindingBase binding = activity.binding;
                             if (binding == null) {
-                                ae.a_2.J0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.flashButton.setImageResource(2131231345);
@@ -235,7 +236,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                         Analytics.logEvent("screen_active", new og.h_2("action_type", "layout"),
                                 new og.h_2("action_name", "gallery_layout"));
                         ActivityResultLauncher<Intent> resultPicImage = activity.resultPicImage;
-                        ae.a_2.A(resultPicImage, "resultPicImage");
+                        Intrinsics.checkNotNullParameter(resultPicImage, "resultPicImage");
                         try {
                             Intent intent = new Intent();
                             intent.setType("image/*");
@@ -288,7 +289,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                             activity.rotated = false;
                             CameraBindingBase binding = activity.binding;
                             if (binding == null) {
-                                ae.a_2.J0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.rotateButton.animate().rotation(-180.0F).start();
@@ -296,7 +297,7 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
                             activity.rotated = true;
                             CameraBindingBase binding = activity.binding;
                             if (binding == null) {
-                                ae.a_2.J0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.rotateButton.animate().rotation(180.0F).start();

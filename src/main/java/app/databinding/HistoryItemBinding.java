@@ -23,6 +23,7 @@ import historyui.BackAction;
 import app.util.SaveTranslationBlock;
 import ads.core.CoreController;
 import app.dictionary.listeners.HistoryItemOpenListener;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Binds one Translation row. The row and favourite icon use click ids 1 and 3. Long press uses a
@@ -151,7 +152,7 @@ LongClickHandler {
             if (adapter == null) return;
             // adapter.host must be a HistoryActivity, or the cast throws ClassCastException.
             HistoryActivity activity = (HistoryActivity)adapter.host;
-            u1.e_2.g0(ae.a_2.a(app.context.i0_2.b), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
+            u1.e_2.g0(CoroutineScopeKt.CoroutineScope(app.context.i0_2.b), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
             return;
         }
         int position = this.position;

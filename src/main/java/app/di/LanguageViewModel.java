@@ -22,6 +22,8 @@ import java.util.Locale;
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import language.ImageRepository;
 import jh.i0_2;
 import n5.d0_2;
@@ -55,7 +57,7 @@ public final class LanguageViewModel extends x0_2 {
 
     public LanguageViewModel(TranslationRepository translationRepository) {
         this.repository = translationRepository;
-        ae.a_2.y(translationRepository.scope.preferences.getString("selected_app_language_name", ""));
+        Intrinsics.checkNotNull(translationRepository.scope.preferences.getString("selected_app_language_name", ""));
         // These flows are the repository's own instances, not copies, so the view model and
         // repository always observe the same streams.
         this.inputFlow = new j0_2(translationRepository.historyFlow);
@@ -71,7 +73,7 @@ public final class LanguageViewModel extends x0_2 {
      * entries or this throws ArrayIndexOutOfBoundsException.
      */
     public final ArrayList<LocalizerModel> getLocalizerModels(String selectedLanguageCode) {
-        ae.a_2.A(selectedLanguageCode, "selectedLanguageCode");
+        Intrinsics.checkNotNullParameter(selectedLanguageCode, "selectedLanguageCode");
         String[] languageCodes = ViewUtils.localizerLanguageCodes;
         String[] languageNames = ViewUtils.localizerLanguageNames;
         Integer[] languageIcons = ViewUtils.localizerLanguageIcons;
@@ -99,7 +101,7 @@ public final class LanguageViewModel extends x0_2 {
     // Some codes are mapped to a different language or region.
     public static Locale toLocale(String targetLang) {
         Locale locale;
-        ae.a_2.A(targetLang, "targetLang");
+        Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         switch (targetLang) {
             case "ar":
                 // This passes the whole "ar-SA" text as the language argument rather than
@@ -113,7 +115,7 @@ public final class LanguageViewModel extends x0_2 {
                 return new Locale("en", "US");
             case "fr":
                 locale = Locale.FRANCE;
-                ae.a_2.z(locale, "{\n                Locale.FRANCE\n            }");
+                Intrinsics.checkNotNullExpressionValue(locale, "{\n                Locale.FRANCE\n            }");
                 return locale;
             case "hr":
                 return new Locale("en", "UK");
@@ -130,7 +132,7 @@ public final class LanguageViewModel extends x0_2 {
                 return new Locale("ur-PK");
             case "zh":
                 locale = Locale.CHINA;
-                ae.a_2.z(locale, "{\n                Locale.CHINA\n            }");
+                Intrinsics.checkNotNullExpressionValue(locale, "{\n                Locale.CHINA\n            }");
                 return locale;
             default:
                 break;
@@ -308,7 +310,7 @@ public final class LanguageViewModel extends x0_2 {
      * application info reports it as enabled.
      */
     public static boolean isPackageEnabled(Activity activity, String packageName) {
-        ae.a_2.A(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         PackageManager packageManager = activity.getPackageManager();
         boolean enabled = false;
         try {
@@ -326,8 +328,8 @@ public final class LanguageViewModel extends x0_2 {
      * treated as supported.
      */
     public static boolean isSpeechSupported(String code) {
-        ae.a_2.A(code, "code");
-        return !ae.a_2.j(code, "be") && !ae.a_2.j(code, "bs") && !ae.a_2.j(code, "ceb") && !ae.a_2.j(code, "co") && !ae.a_2.j(code, "eo") && !ae.a_2.j(code, "fy") && !ae.a_2.j(code, "ht") && !ae.a_2.j(code, "ha") && !ae.a_2.j(code, "haw") && !ae.a_2.j(code, "hmn") && !ae.a_2.j(code, "ig") && !ae.a_2.j(code, "ga") && !ae.a_2.j(code, "kk") && !ae.a_2.j(code, "ku") && !ae.a_2.j(code, "ky") && !ae.a_2.j(code, "la") && !ae.a_2.j(code, "lb") && !ae.a_2.j(code, "mg") && !ae.a_2.j(code, "mt") && !ae.a_2.j(code, "mi") && !ae.a_2.j(code, "ps") && !ae.a_2.j(code, "gd") && !ae.a_2.j(code, "sn") && !ae.a_2.j(code, "sd") && !ae.a_2.j(code, "so") && !ae.a_2.j(code, "tg") && !ae.a_2.j(code, "cy") && !ae.a_2.j(code, "xh") && !ae.a_2.j(code, "yi") && !ae.a_2.j(code, "yo") && !ae.a_2.j(code, "zu") && !ae.a_2.j(code, "sa");
+        Intrinsics.checkNotNullParameter(code, "code");
+        return !Intrinsics.areEqual(code, "be") && !Intrinsics.areEqual(code, "bs") && !Intrinsics.areEqual(code, "ceb") && !Intrinsics.areEqual(code, "co") && !Intrinsics.areEqual(code, "eo") && !Intrinsics.areEqual(code, "fy") && !Intrinsics.areEqual(code, "ht") && !Intrinsics.areEqual(code, "ha") && !Intrinsics.areEqual(code, "haw") && !Intrinsics.areEqual(code, "hmn") && !Intrinsics.areEqual(code, "ig") && !Intrinsics.areEqual(code, "ga") && !Intrinsics.areEqual(code, "kk") && !Intrinsics.areEqual(code, "ku") && !Intrinsics.areEqual(code, "ky") && !Intrinsics.areEqual(code, "la") && !Intrinsics.areEqual(code, "lb") && !Intrinsics.areEqual(code, "mg") && !Intrinsics.areEqual(code, "mt") && !Intrinsics.areEqual(code, "mi") && !Intrinsics.areEqual(code, "ps") && !Intrinsics.areEqual(code, "gd") && !Intrinsics.areEqual(code, "sn") && !Intrinsics.areEqual(code, "sd") && !Intrinsics.areEqual(code, "so") && !Intrinsics.areEqual(code, "tg") && !Intrinsics.areEqual(code, "cy") && !Intrinsics.areEqual(code, "xh") && !Intrinsics.areEqual(code, "yi") && !Intrinsics.areEqual(code, "yo") && !Intrinsics.areEqual(code, "zu") && !Intrinsics.areEqual(code, "sa");
     }
 
     /**
@@ -336,8 +338,8 @@ public final class LanguageViewModel extends x0_2 {
      * other way round.
      */
     public static boolean isTtsSupported(String code) {
-        ae.a_2.A(code, "code");
-        return !ae.a_2.j(code, "am") && !ae.a_2.j(code, "hy") && !ae.a_2.j(code, "az") && !ae.a_2.j(code, "eu") && !ae.a_2.j(code, "be") && !ae.a_2.j(code, "ceb") && !ae.a_2.j(code, "co") && !ae.a_2.j(code, "eo") && !ae.a_2.j(code, "fy") && !ae.a_2.j(code, "gl") && !ae.a_2.j(code, "ka") && !ae.a_2.j(code, "ht") && !ae.a_2.j(code, "ha") && !ae.a_2.j(code, "haw") && !ae.a_2.j(code, "hmn") && !ae.a_2.j(code, "ig") && !ae.a_2.j(code, "ga") && !ae.a_2.j(code, "kk") && !ae.a_2.j(code, "ku") && !ae.a_2.j(code, "ky") && !ae.a_2.j(code, "lo") && !ae.a_2.j(code, "lb") && !ae.a_2.j(code, "mk") && !ae.a_2.j(code, "mg") && !ae.a_2.j(code, "mt") && !ae.a_2.j(code, "mi") && !ae.a_2.j(code, "mn") && !ae.a_2.j(code, "ny") && !ae.a_2.j(code, "ps") && !ae.a_2.j(code, "fa") && !ae.a_2.j(code, "gd") && !ae.a_2.j(code, "sn") && !ae.a_2.j(code, "sd") && !ae.a_2.j(code, "sl") && !ae.a_2.j(code, "so") && !ae.a_2.j(code, "tg") && !ae.a_2.j(code, "uz") && !ae.a_2.j(code, "xh") && !ae.a_2.j(code, "yi") && !ae.a_2.j(code, "yo") && !ae.a_2.j(code, "zu");
+        Intrinsics.checkNotNullParameter(code, "code");
+        return !Intrinsics.areEqual(code, "am") && !Intrinsics.areEqual(code, "hy") && !Intrinsics.areEqual(code, "az") && !Intrinsics.areEqual(code, "eu") && !Intrinsics.areEqual(code, "be") && !Intrinsics.areEqual(code, "ceb") && !Intrinsics.areEqual(code, "co") && !Intrinsics.areEqual(code, "eo") && !Intrinsics.areEqual(code, "fy") && !Intrinsics.areEqual(code, "gl") && !Intrinsics.areEqual(code, "ka") && !Intrinsics.areEqual(code, "ht") && !Intrinsics.areEqual(code, "ha") && !Intrinsics.areEqual(code, "haw") && !Intrinsics.areEqual(code, "hmn") && !Intrinsics.areEqual(code, "ig") && !Intrinsics.areEqual(code, "ga") && !Intrinsics.areEqual(code, "kk") && !Intrinsics.areEqual(code, "ku") && !Intrinsics.areEqual(code, "ky") && !Intrinsics.areEqual(code, "lo") && !Intrinsics.areEqual(code, "lb") && !Intrinsics.areEqual(code, "mk") && !Intrinsics.areEqual(code, "mg") && !Intrinsics.areEqual(code, "mt") && !Intrinsics.areEqual(code, "mi") && !Intrinsics.areEqual(code, "mn") && !Intrinsics.areEqual(code, "ny") && !Intrinsics.areEqual(code, "ps") && !Intrinsics.areEqual(code, "fa") && !Intrinsics.areEqual(code, "gd") && !Intrinsics.areEqual(code, "sn") && !Intrinsics.areEqual(code, "sd") && !Intrinsics.areEqual(code, "sl") && !Intrinsics.areEqual(code, "so") && !Intrinsics.areEqual(code, "tg") && !Intrinsics.areEqual(code, "uz") && !Intrinsics.areEqual(code, "xh") && !Intrinsics.areEqual(code, "yi") && !Intrinsics.areEqual(code, "yo") && !Intrinsics.areEqual(code, "zu");
     }
 
     /**
@@ -349,9 +351,9 @@ public final class LanguageViewModel extends x0_2 {
         translationRepository.getClass();
         Gson gson = new Gson();
         String string = translationRepository.scope.preferences.getString("ocr_translated_language", "");
-        ae.a_2.y(string);
+        Intrinsics.checkNotNull(string);
         Object fromJson = gson.fromJson(string, LanguageModel.class);
-        ae.a_2.z(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
         return (LanguageModel) fromJson;
     }
 
@@ -369,11 +371,11 @@ public final class LanguageViewModel extends x0_2 {
      * through onResult and onComplete.
      */
     public final void translate(String text, String inputLanguageCode, String translatedLanguageCode, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 onComplete) {
-        ae.a_2.A(inputLanguageCode, "inputLanguageCode");
-        ae.a_2.A(translatedLanguageCode, "translatedLanguageCode");
+        Intrinsics.checkNotNullParameter(inputLanguageCode, "inputLanguageCode");
+        Intrinsics.checkNotNullParameter(translatedLanguageCode, "translatedLanguageCode");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
+        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
     }
 
     /** The photo being read: the picture and recognised text the crop step left in the repository. */
@@ -383,7 +385,7 @@ public final class LanguageViewModel extends x0_2 {
 
     /** Translates the photo's text; the answer reaches translationState, a failure translatedText. */
     public final void translateText(String sourceLanguageCode, String targetLanguageCode, String text) {
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
+        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
     }
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
@@ -397,7 +399,7 @@ public final class LanguageViewModel extends x0_2 {
      */
     public final boolean isLoading() {
         Object value = this.isLoadingLiveData.d();
-        ae.a_2.y(value);
+        Intrinsics.checkNotNull(value);
         return ((Boolean) value).booleanValue();
     }
 
@@ -407,7 +409,7 @@ public final class LanguageViewModel extends x0_2 {
      * IndexOutOfBoundsException.
      */
     public final LanguageModel findLanguageByCode(String mLanguageCode) {
-        ae.a_2.A(mLanguageCode, "mLanguageCode");
+        Intrinsics.checkNotNullParameter(mLanguageCode, "mLanguageCode");
         ArrayList languageList = getLanguageList("all");
         ArrayList languageCodes = new ArrayList();
         Iterator it = languageList.iterator();
@@ -426,13 +428,13 @@ public final class LanguageViewModel extends x0_2 {
                 u1.e_2.H0();
                 throw null;
             }
-            if (ae.a_2.j((String) next, mLanguageCode)) {
+            if (Intrinsics.areEqual((String) next, mLanguageCode)) {
                 foundIndex = index;
             }
             index = nextIndex;
         }
         Object language = languageList.get(foundIndex);
-        ae.a_2.z(language, "allLangs[mIndex]");
+        Intrinsics.checkNotNullExpressionValue(language, "allLangs[mIndex]");
         return (LanguageModel) language;
     }
 
@@ -440,11 +442,11 @@ public final class LanguageViewModel extends x0_2 {
      * Returns the name of the first entry whose code matches, or "" when none does.
      */
     public final String getLanguageNameByCode(String mLanguageCode) {
-        ae.a_2.A(mLanguageCode, "mLanguageCode");
+        Intrinsics.checkNotNullParameter(mLanguageCode, "mLanguageCode");
         Iterator it = getLanguageList("all").iterator();
         while (it.hasNext()) {
             LanguageModel languageModel = (LanguageModel) it.next();
-            if (ae.a_2.j(mLanguageCode, languageModel.getLanguageCode())) {
+            if (Intrinsics.areEqual(mLanguageCode, languageModel.getLanguageCode())) {
                 return languageModel.getLanguageName();
             }
         }
@@ -456,7 +458,7 @@ public final class LanguageViewModel extends x0_2 {
      * the full list.
      */
     public final ArrayList getLanguageList(String languageType) {
-        boolean areEqual = ae.a_2.j(languageType, "ocr");
+        boolean areEqual = Intrinsics.areEqual(languageType, "ocr");
         TranslationRepository translationRepository = this.repository;
         ArrayList languages;
         if (areEqual) {
@@ -563,10 +565,10 @@ public final class LanguageViewModel extends x0_2 {
                 u1.e_2.H0();
                 throw null;
             }
-            if (ae.a_2.j((String) next, languageModel.getLanguageName())) {
+            if (Intrinsics.areEqual((String) next, languageModel.getLanguageName())) {
                 String message = com.mbridge.msdk.video.signal.communication.a_2.c("index is ", index);
                 int logLevel = ViewUtils.logLevel;
-                ae.a_2.A(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 selectedIndex = index;
             }
             index = nextIndex;
@@ -593,7 +595,7 @@ public final class LanguageViewModel extends x0_2 {
      * than concatenated into the SQL.
      */
     public final ArrayList<LanguageModel> getLanguagesByOrigin(String origin) {
-        ae.a_2.A(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
         ImageRepository languageDao = translationRepository.languageDao;
@@ -649,7 +651,7 @@ public final class LanguageViewModel extends x0_2 {
         SaveTranslationCallback saveCallback = new SaveTranslationCallback(0, callback);
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
+        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
     }
 
     /**
@@ -657,11 +659,11 @@ public final class LanguageViewModel extends x0_2 {
      * back.
      */
     public final void saveInputLanguage(LanguageModel languageModel) {
-        ae.a_2.A(languageModel, "languageModel");
+        Intrinsics.checkNotNullParameter(languageModel, "languageModel");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
         String json = new Gson().toJson(languageModel);
-        ae.a_2.z(json, "prefInputLanguage");
+        Intrinsics.checkNotNullExpressionValue(json, "prefInputLanguage");
         translationRepository.scope.putString("input_language", json);
     }
 
@@ -676,11 +678,11 @@ public final class LanguageViewModel extends x0_2 {
      * Writes to "translated_language", the key that getTranslatedLanguage reads.
      */
     public final void saveTranslatedLanguage(LanguageModel languageModel) {
-        ae.a_2.A(languageModel, "languageModel");
+        Intrinsics.checkNotNullParameter(languageModel, "languageModel");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
         String json = new Gson().toJson(languageModel);
-        ae.a_2.z(json, "prefInputLanguage");
+        Intrinsics.checkNotNullExpressionValue(json, "prefInputLanguage");
         translationRepository.scope.putString("translated_language", json);
     }
 
@@ -693,9 +695,9 @@ public final class LanguageViewModel extends x0_2 {
         translationRepository.getClass();
         Gson gson = new Gson();
         String string = translationRepository.scope.preferences.getString("input_language", "");
-        ae.a_2.y(string);
+        Intrinsics.checkNotNull(string);
         Object fromJson = gson.fromJson(string, LanguageModel.class);
-        ae.a_2.z(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
         return (LanguageModel) fromJson;
     }
 
@@ -707,9 +709,9 @@ public final class LanguageViewModel extends x0_2 {
         translationRepository.getClass();
         Gson gson = new Gson();
         String string = translationRepository.scope.preferences.getString("ocr_input_language", "");
-        ae.a_2.y(string);
+        Intrinsics.checkNotNull(string);
         Object fromJson = gson.fromJson(string, LanguageModel.class);
-        ae.a_2.z(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
         return (LanguageModel) fromJson;
     }
 
@@ -721,9 +723,9 @@ public final class LanguageViewModel extends x0_2 {
         translationRepository.getClass();
         Gson gson = new Gson();
         String string = translationRepository.scope.preferences.getString("translated_language", "");
-        ae.a_2.y(string);
+        Intrinsics.checkNotNull(string);
         Object fromJson = gson.fromJson(string, LanguageModel.class);
-        ae.a_2.z(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(json, LanguageModel::class.java)");
         return (LanguageModel) fromJson;
     }
 

@@ -1,6 +1,6 @@
 package app.dictionary
 
-import ae.a_2
+import androidx.room.CoroutinesRoom
 import app.db.migration.QueryCallable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -13,6 +13,6 @@ suspend fun loadRecents(viewModel: DictionaryInputViewModel) {
     val callable = QueryCallable(2, dao, sql)
     // The flow watches the recent table, so each change runs the query again and posts a new list
     // off the main thread.
-    val flow = a_2.O(dao.db, arrayOf("recent"), callable).flowOn(Dispatchers.IO)
+    val flow = CoroutinesRoom.createFlow(dao.db, false, arrayOf("recent"), callable).flowOn(Dispatchers.IO)
     flow.collect { (PostRecentListCoroutine(viewModel, null) as suspend (Any?) -> Unit)(it) }
 }

@@ -7,6 +7,7 @@ import di.p_2;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupTask extends ci.a_2 {
 
@@ -71,7 +72,7 @@ public final class CleanupTask extends ci.a_2 {
                 long longestIdle = Long.MIN_VALUE;
                 while (it.hasNext()) {
                     o_2 connection = (o_2) it.next();
-                    ae.a_2.z(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     synchronized (connection) {
                         // A connection whose count is positive is in use; every other connection
                         // competes for longest idle.
@@ -101,7 +102,7 @@ public final class CleanupTask extends ci.a_2 {
                     // No connections at all.
                     return -1L;
                 }
-                ae.a_2.y(realConnection);
+                Intrinsics.checkNotNull(realConnection);
                 synchronized (realConnection) {
                     // Re-checked under its lock because the scan ran earlier. If it gained users
                     // or its idle time s changed, return 0 so the scan runs again.
@@ -117,7 +118,7 @@ public final class CleanupTask extends ci.a_2 {
                     }
                 }
                 Socket socket = realConnection.e;
-                ae.a_2.y(socket);
+                Intrinsics.checkNotNull(socket);
                 okhttp3.internal.Util.closeQuietly(socket);
                 // The last connection just left the pool, so its queue's tasks are cancelled and the
                 // runner told, while holding the runner's lock.

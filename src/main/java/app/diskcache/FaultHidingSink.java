@@ -2,6 +2,7 @@ package app.diskcache;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import ni.e0_2;
 import ni.g_2;
 import ni.m_2;
@@ -18,7 +19,7 @@ public final class FaultHidingSink extends m_2 {
 
     public FaultHidingSink(e0_2 sink, kotlin.jvm.functions.Function1 onException) {
         super(sink);
-        ae.a_2.A(sink, "delegate");
+        Intrinsics.checkNotNullParameter(sink, "delegate");
         this.onException = onException;
     }
 
@@ -57,7 +58,7 @@ public final class FaultHidingSink extends m_2 {
 
     @Override
     public final void m(g_2 buffer, long byteCount) {
-        ae.a_2.A(buffer, "source");
+        Intrinsics.checkNotNullParameter(buffer, "source");
         if (this.hasErrors) {
             // The bytes are still consumed, so the caller's buffer drains as if they had been
             // written.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.cache.DiskLruCache;
 import okio.Source;
 
@@ -22,8 +23,8 @@ public final class Snapshot implements Closeable {
     public final List sources;
 
     public Snapshot(DiskLruCache cache, String key, long sequenceNumber, ArrayList sources, long[] lengths) {
-        ae.a_2.A(key, "key");
-        ae.a_2.A(lengths, "lengths");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(lengths, "lengths");
         this.cache = cache;
         this.key = key;
         this.sequenceNumber = sequenceNumber;

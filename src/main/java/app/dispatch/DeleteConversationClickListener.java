@@ -9,10 +9,11 @@ import app.speech.SpeechHelper;
 import app.translator.callbacks.ConversationSuspendLambda;
 import app.translator.callbacks.DeleteDialogPresenter;
 
-import ae.a_2;
 
 import app.context.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import u1.e_2;
 
 /**
@@ -35,12 +36,12 @@ public final class DeleteConversationClickListener implements View.OnClickListen
         switch (requestCode) {
             case 0:
                 int requestCode2 = DeleteConversationDialog.defaultMode;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             default:
                 int requestCode3 = DeleteConversationDialog.defaultMode;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DeleteDialogPresenter deleteDialogPresenter = dialog.listener;
                 if (deleteDialogPresenter != null) {
                     int i = ConversationActivity.defaultMode;
@@ -51,7 +52,7 @@ public final class DeleteConversationClickListener implements View.OnClickListen
                     if (speechHelper != null) {
                         speechHelper.stop();
                     }
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new ConversationSuspendLambda(activity, null), 3);
+                    e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new ConversationSuspendLambda(activity, null), 3);
                 }
                 // Dismissal happens even with no listener, and does not wait for the started work.
                 dialog.dismiss();

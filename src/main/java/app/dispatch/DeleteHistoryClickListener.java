@@ -7,10 +7,11 @@ import android.view.View;
 import app.history.DeleteCallback;
 import app.history.HistoryListCoroutine;
 
-import ae.a_2;
 
 import app.context.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import u1.e_2;
 
 /**
@@ -33,15 +34,15 @@ public final class DeleteHistoryClickListener implements View.OnClickListener {
         switch (requestCode) {
             case 0:
                 int requestCode2 = DeleteHistoryDialog.defaultMode;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             default:
                 int requestCode3 = DeleteHistoryDialog.defaultMode;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DeleteCallback deleteCallback = dialog.listener;
                 if (deleteCallback != null) {
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
+                    e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
                 }
                 // Runs even when no callback is set, and does not wait for the started work.
                 dialog.dismiss();

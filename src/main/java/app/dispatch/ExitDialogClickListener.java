@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.dialogs.ExitD
 
 import android.view.View;
 
-import ae.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 ends the process when a listener is set. Otherwise, and for every other kind, the dialog
@@ -26,7 +26,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
         switch (requestCode) {
             case 0:
                 int requestCode2 = ExitDialog.defaultMode;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Only the listener's presence is checked; it is never called.
                 if (dialog.listener != null) {
                     System.exit(0);
@@ -37,7 +37,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 int requestCode3 = ExitDialog.defaultMode;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
         }

@@ -9,7 +9,7 @@ import app.databinding.RatingBinding;
 
 import hh.o_2;
 
-import ae.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reports confirmed or declined based on the label text. Any other kind is the "later"
@@ -31,13 +31,13 @@ public final class RatingDialogClickListener implements View.OnClickListener {
         switch (requestCode) {
             case 0:
                 int i = RatingDialog.STATE_INITIAL;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 RatingBinding ratingBinding = dialog.binding;
                 // A null binding never reaches dismiss; this branch always throws.
                 if (ratingBinding == null) {
-                    a_2.J0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (a_2.j(o_2.I1(((TextView) ratingBinding.labelView).getText().toString()).toString(), dialog.getString(2131952218))) {
+                } else if (Intrinsics.areEqual(o_2.I1(((TextView) ratingBinding.labelView).getText().toString()).toString(), dialog.getString(2131952218))) {
                     RatingDialogCallback ratingDialogCallback = dialog.listener;
                     if (ratingDialogCallback != null) {
                         ratingDialogCallback.onRatingConfirmed();
@@ -54,7 +54,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = RatingDialog.STATE_INITIAL;
-                a_2.A(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 RatingDialogCallback ratingDialogCallback3 = dialog.listener;
                 if (ratingDialogCallback3 != null) {

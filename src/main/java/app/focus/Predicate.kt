@@ -2,6 +2,7 @@ package app.focus
 
 import d3.s0_2
 import d3.w_2
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import app.focus.b_2
 import app.focus.e_2
@@ -86,9 +87,9 @@ class Predicate :
             val focusProperties = Ref.ObjectRef<Any?>()
             ae.a_2.j0(this, f2.m_2(3, focusProperties, this))
             val properties = focusProperties.element
-            // An unset result reaches J0 and then always throws NullPointerException.
+            // An unset result reaches throwUninitializedPropertyAccessException and then always throws NullPointerException.
             if (properties == null) {
-                ae.a_2.J0("focusProperties")
+                Intrinsics.throwUninitializedPropertyAccessException("focusProperties")
                 throw NullPointerException()
             }
             // Focus is cleared only when the resolved properties no longer allow it. Other states

@@ -1,5 +1,7 @@
 package app.focus
 
+import kotlin.jvm.internal.Intrinsics
+
 class SearchBeyondBoundsLambda(
     predicate: Predicate,
     other: Predicate,
@@ -13,11 +15,11 @@ class SearchBeyondBoundsLambda(
     fun checkReceiver() {
         when (mode) {
             0 -> {
-                ae.a_2.A(null, "\$this\$searchBeyondBounds")
+                Intrinsics.checkNotNullParameter(null, "\$this\$searchBeyondBounds")
                 throw NullPointerException()
             }
             else -> {
-                ae.a_2.A(null, "\$this\$searchBeyondBounds")
+                Intrinsics.checkNotNullParameter(null, "\$this\$searchBeyondBounds")
                 throw NullPointerException()
             }
         }

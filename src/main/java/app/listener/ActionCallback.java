@@ -10,6 +10,7 @@ import ads.AdsDialogListener;
 import app.dispatch.RatingDialogCallback;
 import app.speech.PrefsHolder;
 import app.speech.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 
 /**
@@ -211,7 +212,7 @@ public final class ActionCallback implements AdCloseListener, RatingDialogCallba
             case 0:
                 if (ViewUtils.isEnabled()) {
                     String packageName = mainActivity.getPackageName();
-                    ae.a_2.z(packageName, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     ViewUtils.openPackage(mainActivity, packageName);
                     return;
                 }
@@ -219,7 +220,7 @@ public final class ActionCallback implements AdCloseListener, RatingDialogCallba
             default:
                 if (ViewUtils.isEnabled()) {
                     String packageName2 = mainActivity.getPackageName();
-                    ae.a_2.z(packageName2, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName2, "packageName");
                     ViewUtils.openPackage(mainActivity, packageName2);
                     return;
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import app.databinding.MainBindingBase;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetSlideListener extends BottomSheetBehavior.BottomSheetCallback {
     public final MainActivity activity;
@@ -17,26 +18,26 @@ public final class BottomSheetSlideListener extends BottomSheetBehavior.BottomSh
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onSlide(View bottomSheet, float slideOffset) {
-        ae.a_2.A(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         MainActivity mainActivity = this.activity;
         if (slideOffset == 0.0f) {
             MainBindingBase mainBindingBase = mainActivity.binding;
             if (mainBindingBase == null) {
-                ae.a_2.J0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             mainBindingBase.divider.setVisibility(8);
         } else {
             MainBindingBase mainBindingBase2 = mainActivity.binding;
             if (mainBindingBase2 == null) {
-                ae.a_2.J0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             mainBindingBase2.divider.setVisibility(0);
         }
         MainBindingBase mainBindingBase3 = mainActivity.binding;
         if (mainBindingBase3 == null) {
-            ae.a_2.J0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         mainBindingBase3.divider.setAlpha(slideOffset);
@@ -44,6 +45,6 @@ public final class BottomSheetSlideListener extends BottomSheetBehavior.BottomSh
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onStateChanged(View bottomSheet, int newState) {
-        ae.a_2.A(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     }
 }

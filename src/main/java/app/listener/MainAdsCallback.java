@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import callbacks.AdCallbacks;
 import app.context.ClickDebounce;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after an interstitial ad, then moves on to the screen picked by kind. Both callbacks must
@@ -38,7 +39,7 @@ public final class MainAdsCallback extends AdCallbacks {
                 mainActivity.startActivityForResult(new Intent(mainActivity, FavouriteActivity.class), 2225);
                 break;
             case 1:
-                ae.a_2.A(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivityForResult(new Intent(mainActivity, HistoryActivity.class), 2225);
                 break;
             case 2:
@@ -75,7 +76,7 @@ public final class MainAdsCallback extends AdCallbacks {
                 mainActivity.startActivityForResult(new Intent(mainActivity, FavouriteActivity.class), 2225);
                 break;
             case 1:
-                ae.a_2.A(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivityForResult(new Intent(mainActivity, HistoryActivity.class), 2225);
                 break;
             case 2:

@@ -15,7 +15,7 @@ import app.broadcast.IntentHandler;
 import app.listener.ReceiverCallback;
 import app.util.CommonUtils;
 
-import ae.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves several broadcast roles, chosen by kind. The type of target depends on
@@ -40,13 +40,13 @@ public final class NetworkReceiver extends BroadcastReceiver {
         Object obj = this.target;
         switch (requestCode) {
             case 0:
-                a_2.A(context, "context");
-                a_2.A(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 ReceiverCallback receiverCallback = (ReceiverCallback) obj;
                 // With a null callback, the broadcast does nothing.
                 if (receiverCallback != null) {
                     MainActivity mainActivity = receiverCallback.activity;
-                    a_2.A(mainActivity, "context");
+                    Intrinsics.checkNotNullParameter(mainActivity, "context");
                     // "connectivity" is Context.CONNECTIVITY_SERVICE. A null manager leaves the
                     // state false.
                     ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity.getSystemService("connectivity");

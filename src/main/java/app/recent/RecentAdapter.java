@@ -21,6 +21,7 @@ import app.ui.adapter2.LongClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentAdapter extends androidx.recyclerview.widget.l0_2<RecyclerView.ViewHolder> {
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -45,9 +46,9 @@ public final class RecentAdapter extends androidx.recyclerview.widget.l0_2<Recyc
     }
 
     public final void bindItem(RecentViewHolder holder, int position) {
-        ae.a_2.A(holder,"holder");
+        Intrinsics.checkNotNullParameter(holder,"holder");
         Object currentItem = d.f.get(position);
-        ae.a_2.z(currentItem, "currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(currentItem, "currentList[position]");
         Recent item = (Recent) currentItem;
         CameraHeaderBinding binding = (CameraHeaderBinding) holder.binding;
         ((TextView) binding.titleText).setText(item.getWord());
@@ -94,15 +95,15 @@ public final class RecentAdapter extends androidx.recyclerview.widget.l0_2<Recyc
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         RecentViewHolder recentHolder = (RecentViewHolder) holder;
-        ae.a_2.A(recentHolder,"holder");
-        ae.a_2.A(payloads,"payloads");
+        Intrinsics.checkNotNullParameter(recentHolder,"holder");
+        Intrinsics.checkNotNullParameter(payloads,"payloads");
         // An empty payload list means a full rebind. Only the first payload is inspected, and an
         // unknown payload leaves the row as it is.
         if (payloads.isEmpty()) {
             bindItem(recentHolder, position);
-        } else if (ae.a_2.j(payloads.get(0), "Selected")) {
+        } else if (Intrinsics.areEqual(payloads.get(0), "Selected")) {
             recentHolder.updateSelectionState();
-        } else if (ae.a_2.j(payloads.get(0), "firstTimeSelection")) {
+        } else if (Intrinsics.areEqual(payloads.get(0), "firstTimeSelection")) {
             recentHolder.updateModeVisibility();
             recentHolder.updateSelectionState();
         }
@@ -116,7 +117,7 @@ public final class RecentAdapter extends androidx.recyclerview.widget.l0_2<Recyc
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ae.a_2.A(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CameraHeaderBinding binding = CameraHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new RecentViewHolder(this, binding);
     }

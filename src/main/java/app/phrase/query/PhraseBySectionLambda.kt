@@ -1,5 +1,6 @@
 package app.phrase.query
 
+import androidx.room.CoroutinesRoom
 import app.data.PhraseQueryCallable
 import kotlinx.coroutines.flow.collectLatest
 import n5.h0_2
@@ -17,7 +18,7 @@ class PhraseBySectionLambda(
 
         // Re-queries on every phrase table change; a newer result cancels collection of the
         // previous one.
-        ae.a_2.O(phraseRepository.database, arrayOf("phrase"), PhraseQueryCallable(phraseRepository, statement, 0))
+        CoroutinesRoom.createFlow(phraseRepository.database, false, arrayOf("phrase"), PhraseQueryCallable(phraseRepository, statement, 0))
             .collectLatest(PhraseBySectionCollectLambda(repository))
     }
 

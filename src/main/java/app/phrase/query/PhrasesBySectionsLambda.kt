@@ -1,6 +1,7 @@
 package app.phrase.query
 
 import all.languages.translator.phototranslator.voicetranslator.db.phrases.sections.Sections
+import androidx.room.CoroutinesRoom
 import app.data.PhraseQueryCallable
 import kotlinx.coroutines.flow.collectLatest
 import n5.h0_2
@@ -34,7 +35,7 @@ class PhrasesBySectionsLambda(private val repository: HistoryViewModel) {
 
         // The flow re-emits when the phrase table changes; collectLatest drops unfinished handling
         // of an older result.
-        ae.a_2.O(phraseRepository.database, arrayOf("phrase"), PhraseQueryCallable(phraseRepository, statement, 1))
+        CoroutinesRoom.createFlow(phraseRepository.database, false, arrayOf("phrase"), PhraseQueryCallable(phraseRepository, statement, 1))
             .collectLatest(PhrasesBySectionsCollectLambda(repository))
     }
 }

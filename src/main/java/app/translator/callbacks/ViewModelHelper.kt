@@ -3,7 +3,12 @@ package app.translator.callbacks
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.x0_2
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.z_2
+import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
 
 object ViewModelHelper {
     /**
@@ -26,9 +31,10 @@ object ViewModelHelper {
         parameters: Function0<*>
     ): x0_2 = (z_2.a(viewModelClass))
         .let { kClass ->
-            ae.a_2.z(viewModelStore, key)
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, key)
             // The result of the first call is discarded. Only this call's result is returned.
-            ae.a_2.x0(kClass, factory, parms, parent, scope, parameters)
+            @OptIn(KoinInternalApi::class) @Suppress("UNCHECKED_CAST")
+            resolveViewModel(kClass as KClass<x0_2>, factory, null, parms, parent, scope!!.a, parameters as () -> ParametersHolder)
         }
 
     fun decrement(i: Int): Int {

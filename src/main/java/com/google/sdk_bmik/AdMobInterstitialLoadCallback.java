@@ -17,6 +17,7 @@ import analytics.Analytics;
 
 import app.camera.CameraUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import revenue.PaidEventListener;
 
 /**
@@ -36,7 +37,7 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        ae.a_2.A(ad, "interstitialAd");
+        Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         // The paid listener is attached before the ad goes into the list, so no revenue event is
         // missed.
         ad.setOnPaidEventListener(new PaidEventListener(ad, 2));
@@ -51,7 +52,7 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        ae.a_2.A(adError, "loadAdError");
+        Intrinsics.checkNotNullParameter(adError, "loadAdError");
         DebugLogger.log("InterstitialAdMob loadAdsNext onAdFailedToLoad priority=" + floorDetail.getPriority() + "," + adError);
         // Failures add nothing to the list; only the callback is told.
         AdLoadNotifier.notifyFailure(callback);
@@ -61,8 +62,8 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
      * Reports one paid event to both the SDK analytics and Adjust.
      */
     public static final void reportPaidEvent(InterstitialAd ad, AdValue adValue) {
-        ae.a_2.A(ad, "$interstitialAd");
-        ae.a_2.A(adValue, "it");
+        Intrinsics.checkNotNullParameter(ad, "$interstitialAd");
+        Intrinsics.checkNotNullParameter(adValue, "it");
         AdjustAdRevenue adjust = new AdjustAdRevenue("admob_sdk");
         // Micros are turned into currency units: 1,500,000 micros becomes 1.5.
         adjust.setRevenue(adValue.getValueMicros() / 1000000.0d, adValue.getCurrencyCode());

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import analytics.Analytics;
 import core.SdkCore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AdMob interstitial load callback. It stores the ad, sends a tracking event and notifies the
@@ -39,7 +40,7 @@ public final class AdMobInterstitialLoadCallback2 extends InterstitialAdLoadCall
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        ae.a_2.A(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AdMobInterstitialLoader owner = this.owner;
         // Loading is cleared before the ad is stored, so the loader can start a new request.
         owner.loading = false;
@@ -73,7 +74,7 @@ public final class AdMobInterstitialLoadCallback2 extends InterstitialAdLoadCall
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        ae.a_2.A(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // Loading is reset before the listener hears of the failure, so a retry started from that
         // listener can go ahead.
         AdMobInterstitialLoader.resetLoading(this.owner);
@@ -109,8 +110,8 @@ public final class AdMobInterstitialLoadCallback2 extends InterstitialAdLoadCall
      * Sends paid revenue both to analytics and to Adjust.
      */
     public static final void reportPaidRevenue(InterstitialAd interstitialAd, AdValue adValue) {
-        ae.a_2.A(interstitialAd, "$interstitialAd");
-        ae.a_2.A(adValue, "it");
+        Intrinsics.checkNotNullParameter(interstitialAd, "$interstitialAd");
+        Intrinsics.checkNotNullParameter(adValue, "it");
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
         // The value arrives in micros. For example, 1,500,000 micros gives 1.5 in the currency
         // unit.

@@ -3,6 +3,7 @@ package com.google.sdk_bmik;
 import callbacks.AdShowCallback;
 
 import com.meltato.android.sdk.model.dto.SDKErrorCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes ad state events to the show callback held by owner, read again at each event so a later
@@ -19,26 +20,26 @@ public final class AdsEventListener implements AdsStateListener {
     @Override
     public void onAdsStarted(String adsName, String trackingScreen, String extra) {
         // Start, load and click events only check their arguments and notify nobody.
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
     }
 
     @Override
     public void onAdsLoadFailed(String adsName, String trackingScreen, String extra) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
     }
 
     @Override
     public void onAdsLoaded(String adsName, String trackingScreen, String extra) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
     }
 
     @Override
     public void onAdsDismissed(String adsName, String trackingScreen, String extra) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
         // showCallback may be null when no show is pending, so each forward is guarded.
         AdShowCallback callback = owner.showCallback;
         if (callback != null) {
@@ -48,8 +49,8 @@ public final class AdsEventListener implements AdsStateListener {
 
     @Override
     public void onAdsShowed(String adsName, String trackingScreen, String extra) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
         AdShowCallback callback = owner.showCallback;
         if (callback != null) {
             callback.onAdShowed();
@@ -58,8 +59,8 @@ public final class AdsEventListener implements AdsStateListener {
 
     @Override
     public void onAdsShowFailed(String adsName, String trackingScreen, String extra) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
         AdShowCallback callback = owner.showCallback;
         if (callback != null) {
             // The event's own details are dropped; the callback always gets the generic
@@ -70,14 +71,14 @@ public final class AdsEventListener implements AdsStateListener {
 
     @Override
     public void onAdsClicked(String adsName, String trackingScreen, String extra) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
     }
 
     @Override
     public void onAdsRewarded(String adsName, String trackingScreen) {
-        ae.a_2.A(adsName, "adsName");
-        ae.a_2.A(trackingScreen, "trackingScreen");
+        Intrinsics.checkNotNullParameter(adsName, "adsName");
+        Intrinsics.checkNotNullParameter(trackingScreen, "trackingScreen");
         AdShowCallback callback = owner.showCallback;
         if (callback != null) {
             callback.onAdsRewarded();

@@ -21,6 +21,7 @@ import events.PaidEventListenerImpl;
 import ads.util.Analytics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one AdMob app open load. It stores the ad in the manager's list and logs the load or
@@ -56,7 +57,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        ae.a_2.A(appOpenAd, "p0");
+        Intrinsics.checkNotNullParameter(appOpenAd, "p0");
         AdsLogger.d("AppOpenAdmob onAdLoaded ");
         super.onAdLoaded(appOpenAd);
         // Cleared before the ad is stored, so isLoading is already false when the list grows.
@@ -94,7 +95,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        ae.a_2.A(loadAdError, "p0");
+        Intrinsics.checkNotNullParameter(loadAdError, "p0");
         super.onAdFailedToLoad(loadAdError);
         // Manager state is updated before listeners and logs run.
         this.adsManager.handleLoadFailed();
@@ -120,8 +121,8 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
     }
 
     public static final void trackPaidEvent(AppOpenAd appOpenAd, AdValue adValue) {
-        ae.a_2.A(appOpenAd, "$p0");
-        ae.a_2.A(adValue, "it");
+        Intrinsics.checkNotNullParameter(appOpenAd, "$p0");
+        Intrinsics.checkNotNullParameter(adValue, "it");
         AdsLogger.d("AppOpenAdmob OnPaidEventListener ");
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
         // Micros to currency units: 1,500,000 micros become 1.5.

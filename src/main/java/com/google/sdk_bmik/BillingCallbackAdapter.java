@@ -4,6 +4,7 @@ import com.meltato.android.sdk.billing.dto.PurchaseInfo;
 
 import app.billing.BillingManager;
 import app.billing.SDKBillingHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges billing callbacks to the BillingManager. Each event triggers a query of active
@@ -51,7 +52,7 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
 
     @Override
     public final void onProductPurchased(String str, PurchaseInfo purchaseInfo) {
-        ae.a_2.A(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         SdkLog.log("BillingHelper:onProductPurchased,productId=".concat(str));
         this.billing.checkBillingState(new ProductPurchasedCallback(this.billing), false);
         BillingManager billingManager = this.billing;

@@ -15,6 +15,7 @@ import app.util.CommonUtils;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room open helper callback for the ads database, which creates, drops, opens and validates the
@@ -85,7 +86,7 @@ public final class CommonAdsDatabaseCallback extends DatabaseOpenDelegate {
                 ((AdsDatabaseListener) this.database.callbacks.get(i)).getClass();
                 // Runs once per registered callback, so with no callbacks the new database gets no
                 // extra handling.
-                ae.a_2.A(supportSqliteDatabase, "db");
+                Intrinsics.checkNotNullParameter(supportSqliteDatabase, "db");
             }
         }
     }

@@ -6,10 +6,11 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.meltato.android.sdk.model.db.CommonAdsDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonAdsDatabaseProvider {
     public final CommonAdsDatabase getDatabase(Context context) {
-        ae.a_2.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CommonAdsDatabaseProvider provider = CommonAdsDatabase.provider;
         CommonAdsDatabase database;
         // Locks this provider only; each call builds a new database object over the same file

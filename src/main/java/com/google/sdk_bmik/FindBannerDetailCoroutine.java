@@ -7,6 +7,7 @@ import com.meltato.android.sdk.model.dto.BannerAdsDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the first enabled native or native-banner detail whose network matches the given ads name.
@@ -46,7 +47,7 @@ public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
             Iterator<AdsDetail> it = adsDetails.iterator();
             while (it.hasNext()) {
                 AdsDetail next = it.next();
-                if ((ae.a_2.j(next.getAdsType(), AdsType.NATIVE_AD.getValue()) || ae.a_2.j(next.getAdsType(), AdsType.NATIVE_BANNER_AD.getValue())) && next.getEnableAds() && ae.a_2.j(adsName.getValue(), next.getAdsNetwork())) {
+                if ((Intrinsics.areEqual(next.getAdsType(), AdsType.NATIVE_AD.getValue()) || Intrinsics.areEqual(next.getAdsType(), AdsType.NATIVE_BANNER_AD.getValue())) && next.getEnableAds() && Intrinsics.areEqual(adsName.getValue(), next.getAdsNetwork())) {
                     found = next;
                     break;
                 }

@@ -7,6 +7,7 @@ import callbacks.AdCallbacks;
 import com.meltato.android.sdk.model.dto.SDKErrorCode;
 
 import ads.core.CoreController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays open-ad events to the controller's FullScreenAdCallback, which may be null.
@@ -50,7 +51,7 @@ public final class OpenAdsCallback extends AdCallbacks {
 
     @Override
     public void onAdsShowed(int id, String tag) {
-        ae.a_2.A(tag, "format");
+        Intrinsics.checkNotNullParameter(tag, "format");
         // The base onAdsShowed(id) runs before the external callback sees the event.
         onAdsShowed(id);
         CoreController manager = coreController;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.SdkCore;
+import kotlin.jvm.internal.Intrinsics;
 import sdkcore.SdkCoreController;
 
 /**
@@ -32,15 +33,15 @@ public final class SdkPreferences {
      * context.
      */
     public static void init(Context context) {
-        ae.a_2.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SdkPreferences sdkPrefs = SdkPreferences.instance;
         if (sdkPrefs == null) {
-            ae.a_2.J0("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         if (sdkPrefs.preferences == null) {
             if (sdkPrefs == null) {
-                ae.a_2.J0("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             sdkPrefs.preferences = context.getSharedPreferences("common_sdk_ads_app_sf", Context.MODE_PRIVATE);
@@ -52,7 +53,7 @@ public final class SdkPreferences {
      * it is asynchronous.
      */
     public static void setBoolean(String key, boolean value) {
-        ae.a_2.A(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences prefs = getPreferences();
         SharedPreferences.Editor editor = prefs != null ? prefs.edit() : null;
         if (editor != null) {
@@ -77,7 +78,7 @@ public final class SdkPreferences {
     }
 
     public static void setLong(String key, long value) {
-        ae.a_2.A(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences prefs = getPreferences();
         SharedPreferences.Editor editor = prefs != null ? prefs.edit() : null;
         if (editor != null) {
@@ -93,8 +94,8 @@ public final class SdkPreferences {
      * Use removeIapPackage or another remove instead.
      */
     public static void setString(String key, String value) {
-        ae.a_2.A(key, "key");
-        ae.a_2.A(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences prefs = getPreferences();
         SharedPreferences.Editor editor = prefs != null ? prefs.edit() : null;
         if (editor != null) {
@@ -110,18 +111,18 @@ public final class SdkPreferences {
         if (sdkPrefs != null) {
             return sdkPrefs.preferences;
         }
-        ae.a_2.J0("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        ae.a_2.A(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences prefs = getPreferences();
         return prefs != null ? prefs.getBoolean(key, defaultValue) : defaultValue;
     }
 
     public static long getLong(String key, long defaultValue) {
-        ae.a_2.A(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences prefs = getPreferences();
         return prefs != null ? prefs.getLong(key, defaultValue) : defaultValue;
     }
@@ -131,7 +132,7 @@ public final class SdkPreferences {
      * null.
      */
     public static String getString(String key, String defaultValue) {
-        ae.a_2.A(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String string;
         SharedPreferences prefs = getPreferences();
         return (prefs == null || (string = prefs.getString(key, defaultValue)) == null) ? "" : string;

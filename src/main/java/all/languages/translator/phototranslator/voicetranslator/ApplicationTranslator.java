@@ -1,6 +1,5 @@
 package all.languages.translator.phototranslator.voicetranslator;
 
-import ae.a_2;
 
 import all.languages.translator.phototranslator.voicetranslator.ui.conversation.ConversationActivity;
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bookmark.DictionaryBookmarksActivity;
@@ -30,6 +29,7 @@ import ads.core.AdsConfig;
 import device.DeviceInfo;
 
 import iap.IAPData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the app-wide helpers, registered activities, ad settings and billing when the process
@@ -41,7 +41,7 @@ public final class ApplicationTranslator extends AdsApplication
 
     @Override
     public final void attachBaseContext(final Context context) {
-        a_2.A(context, "base");
+        Intrinsics.checkNotNullParameter(context, "base");
         super.attachBaseContext(context);
         // Android calls attachBaseContext before onCreate, so appManager is in place before any
         // activity is started.
@@ -63,7 +63,7 @@ public final class ApplicationTranslator extends AdsApplication
 
     @Override
     public final void onConfigurationChanged(final Configuration configuration) {
-        a_2.A(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         Log.d("ApplicationTranslatorClass", "onConfigurationChanged=");
         final DeviceInfo appManager;

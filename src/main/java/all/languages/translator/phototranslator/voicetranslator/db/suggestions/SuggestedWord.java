@@ -1,6 +1,6 @@
 package all.languages.translator.phototranslator.voicetranslator.db.suggestions;
 
-import ae.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use only word, so they stay consistent with each other.
@@ -9,7 +9,7 @@ public final class SuggestedWord {
     public final String word;
 
     public SuggestedWord(String word) {
-        a_2.A(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
     }
 
@@ -30,7 +30,7 @@ public final class SuggestedWord {
         if (!(other instanceof SuggestedWord)) {
             return false;
         } else {
-            return a_2.j(this.word, ((SuggestedWord)other).word);
+            return Intrinsics.areEqual(this.word, ((SuggestedWord)other).word);
         }
     }
 }
