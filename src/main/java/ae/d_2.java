@@ -13,7 +13,4 @@ public final class d_2 {
 
     /** Compose's SemanticsNode.isPassword */
     public static boolean i(f3.j_2 node) { return node.g().b(f3.l_2.w); }
-
-    /** kotlin.jvm.internal.Intrinsics.compare(int, int) */
-    public static int x(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

@@ -3,6 +3,7 @@ package com.google.sdk_bmik;
 import com.meltato.android.sdk.model.dto.BaseLoadedAdsDto;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders loaded ads by priority, with right and left swapped in the call so the order is the
@@ -14,6 +15,6 @@ public final class PriorityComparator implements Comparator {
         // A ClassCastException is thrown if the list holds anything other than BaseLoadedAdsDto.
         BaseLoadedAdsDto left = (BaseLoadedAdsDto) lhs;
         BaseLoadedAdsDto right = (BaseLoadedAdsDto) rhs;
-        return ae.d_2.x(right.getPriority(), left.getPriority());
+        return Intrinsics.compare(right.getPriority(), left.getPriority());
     }
 }
