@@ -87,7 +87,7 @@ class Predicate :
             val focusProperties = Ref.ObjectRef<Any?>()
             ae.a_2.j0(this, f2.m_2(3, focusProperties, this))
             val properties = focusProperties.element
-            // An unset result reaches throwUninitializedPropertyAccessException and then always throws NullPointerException.
+            // An unset result throws UninitializedPropertyAccessException.
             if (properties == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("focusProperties")
                 throw NullPointerException()
