@@ -130,7 +130,7 @@ public abstract class Analytics {
          if(rotation != 90) {
             if(rotation != 180) {
                if(rotation != 270) {
-                  throw new IllegalArgumentException(com.mbridge.msdk.video.signal.communication.a_2.c("Invalid rotation: ", rotation));
+                  throw new IllegalArgumentException("Invalid rotation: " + rotation);
                } else {
                   return 3;
                }
@@ -147,7 +147,7 @@ public abstract class Analytics {
 
    public static final void throwInternalError(String message) {
       ae.a_2.A(message, "message");
-      throw new ComposeRuntimeError(com.mbridge.msdk.video.signal.communication.a_2.f("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (", message, "). Please report to Google or use https://goo.gle/compose-feedback"));
+      throw new ComposeRuntimeError("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
    }
 
    public static final void checkState(boolean condition) {

@@ -564,7 +564,7 @@ public final class LanguageViewModel extends x0_2 {
                 throw null;
             }
             if (ae.a_2.j((String) next, languageModel.getLanguageName())) {
-                String message = com.mbridge.msdk.video.signal.communication.a_2.c("index is ", index);
+                String message = "index is " + index;
                 int logLevel = ViewUtils.logLevel;
                 ae.a_2.A(message, "msg");
                 selectedIndex = index;

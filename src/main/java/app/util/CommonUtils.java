@@ -169,7 +169,7 @@ public abstract class CommonUtils {
         } else if (visibility == View.GONE) {
             return 3;
         } else {
-            throw new IllegalArgumentException(com.mbridge.msdk.video.signal.communication.a_2.c("Unknown visibility ", visibility));
+            throw new IllegalArgumentException("Unknown visibility " + visibility);
         }
     }
 

@@ -26,6 +26,6 @@ public final class FontResolveInterceptor implements FontInterceptor {
     }
 
     public final String toString() {
-        return com.mbridge.msdk.video.signal.communication.a_2.g(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment=").append(this.fontWeightAdjustment).append(')').toString();
     }
 }

@@ -29,7 +29,7 @@ public final class FontWeight implements Comparable {
         this.weight = weight;
         // Accepts 1 to 1000 inclusive. For example, 0 or 1001 throws IllegalArgumentException.
         if (!(1 <= weight && weight < 1001)) {
-            String message = com.mbridge.msdk.video.signal.communication.a_2.c("Font weight can be in range [1, 1000]. Current value: ", weight);
+            String message = "Font weight can be in range [1, 1000]. Current value: " + weight;
             throw new IllegalArgumentException(message.toString());
         }
     }
@@ -59,6 +59,6 @@ public final class FontWeight implements Comparable {
     }
 
     public final String toString() {
-        return com.mbridge.msdk.video.signal.communication.a_2.g(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return new StringBuilder("FontWeight(weight=").append(this.weight).append(')').toString();
     }
 }

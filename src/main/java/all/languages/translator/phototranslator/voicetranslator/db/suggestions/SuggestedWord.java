@@ -15,7 +15,7 @@ public final class SuggestedWord {
 
     @Override
     public final String toString() {
-        return com.mbridge.msdk.video.signal.communication.a_2.j(new StringBuilder("SuggestedWord(word="), this.word, ")");
+        return new StringBuilder("SuggestedWord(word=").append(this.word).append(")").toString();
     }
 
     @Override

@@ -149,9 +149,9 @@ public final class FairBidMediationAdapter extends MediationAdapterBase implemen
         Intrinsics.checkNotNullParameter(maxAdFormat, "adFormat");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(maxAdViewAdapterListener, "listener");
-        logAd(com.mbridge.msdk.video.signal.communication.a_2.k("Loading ",
-                AppLovinSdkUtils.isValidString(maxAdapterResponseParameters.getBidResponse()) ? "bidding " : "", maxAdFormat.getLabel(),
-                " ad for spot id \"", maxAdapterResponseParameters.getThirdPartyAdPlacementId()).append("\"...").toString());
+        logAd(new StringBuilder("Loading ")
+                .append(AppLovinSdkUtils.isValidString(maxAdapterResponseParameters.getBidResponse()) ? "bidding " : "").append(maxAdFormat.getLabel())
+                .append(" ad for spot id \"").append(maxAdapterResponseParameters.getThirdPartyAdPlacementId()).append("\"...").toString());
         String thirdPartyAdPlacementId = maxAdapterResponseParameters.getThirdPartyAdPlacementId();
         Intrinsics.checkNotNullExpressionValue(thirdPartyAdPlacementId, "parameters.thirdPartyAdPlacementId");
         this.bannerSpotId = thirdPartyAdPlacementId;
