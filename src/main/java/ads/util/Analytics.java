@@ -44,6 +44,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.text.StringsKt;
 
 public abstract class Analytics {
    public static final n8.e_2 defaultValue = new n8.e_2(18);
@@ -235,7 +236,7 @@ public abstract class Analytics {
       while(iterator.hasNext()) {
          String triggerName = (String)iterator.next();
          ae.a_2.z(triggerName, "triggerName");
-         if(hh.o_2.z1(triggerName, "room_fts_content_sync_", false)) {
+         if(StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             StringBuilder statement = new StringBuilder();
             statement.append("DROP TRIGGER IF EXISTS ");
             statement.append(triggerName);

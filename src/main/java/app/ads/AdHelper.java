@@ -95,6 +95,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many unrelated single-method contracts; each public static instance below is
@@ -269,7 +270,7 @@ public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycl
     }
 
     public static void parseLoadAdParams(String str, Bundle adInfoBundle) {
-        if (str != null && hh.o_2.W0(str, "amzn.dtb.loadAd", false)) {
+        if (str != null && StringsKt.contains(str, "amzn.dtb.loadAd", false)) {
             // Captures three quoted arguments and the isv value. The greedy groups can span extra
             // quotes if the line holds more than one call.
             String regexPattern = "amzn.dtb.loadAd\\(\\\"(.*)\\\", \\\"(.*)\\\", \\\"(.*)\\\".*isv: (\\w+)";
@@ -406,7 +407,7 @@ public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycl
                 if (line != null) {
                     // Each line is passed through I1 and given its own newline, keeping line-based
                     // script syntax intact.
-                    sb.append(hh.o_2.I1(line).toString());
+                    sb.append(StringsKt.trim(line).toString());
                     sb.append("\n");
                 } else {
                     br.close();

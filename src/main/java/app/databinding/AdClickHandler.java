@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * One class with several unrelated uses: each constructor gives the six Object fields a different
@@ -74,7 +75,7 @@ public final class AdClickHandler {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         if (((com.amazon.aps.ads.util.adview.f_2) this.target).getAdViewContext().getPackageManager().getLaunchIntentForPackage((String) this.shoppingPackage) == null) {
-            int indexOf = hh.o_2.f1(str, "products/", 0, false, 6);
+            int indexOf = StringsKt.indexOf(str, "products/", 0, false);
             if (indexOf > 0) {
                 String substring = str.substring(indexOf + 9);
                 ae.a_2.z(substring, "this as java.lang.String).substring(startIndex)");
@@ -91,7 +92,7 @@ public final class AdClickHandler {
      */
     public final boolean openSchemelessUrl(String str) {
         ae.a_2.A(str, "url");
-        int indexOf = hh.o_2.f1(str, "//", 0, false, 6);
+        int indexOf = StringsKt.indexOf(str, "//", 0, false);
         if (indexOf < 0 || indexOf + 2 >= str.length()) {
             return false;
         }

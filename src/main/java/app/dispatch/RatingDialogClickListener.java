@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.databinding.RatingBinding;
 
-import hh.o_2;
+import kotlin.text.StringsKt;
 
 import ae.a_2;
 
@@ -37,7 +37,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 if (ratingBinding == null) {
                     a_2.J0("binding");
                     throw null;
-                } else if (a_2.j(o_2.I1(((TextView) ratingBinding.labelView).getText().toString()).toString(), dialog.getString(2131952218))) {
+                } else if (a_2.j(StringsKt.trim(((TextView) ratingBinding.labelView).getText().toString()).toString(), dialog.getString(2131952218))) {
                     RatingDialogCallback ratingDialogCallback = dialog.listener;
                     if (ratingDialogCallback != null) {
                         ratingDialogCallback.onRatingConfirmed();

@@ -21,6 +21,7 @@ import events.PaidEventListenerImpl;
 import ads.util.Analytics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one AdMob app open load. It stores the ad in the manager's list and logs the load or
@@ -85,7 +86,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
         og.h_2 eventParam = new og.h_2("time", String.valueOf(IkmSdkUtils.getElapsedTime(this.requestTime)));
         og.h_2 eventParam2 = new og.h_2("priority", String.valueOf(this.priority));
         og.h_2 eventParam3 = new og.h_2("adStatus", StatusAdsResult.LOADED.getValue());
-        og.h_2 eventParam4 = new og.h_2("adUnitId", hh.o_2.I1(this.adUnitId).toString());
+        og.h_2 eventParam4 = new og.h_2("adUnitId", StringsKt.trim(this.adUnitId).toString());
         og.h_2 eventParam5 = new og.h_2("adFormat", AdsType.OPEN_AD.getValue());
         og.h_2 eventParam6 = new og.h_2("scriptName", this.scriptName.getValue());
         og.h_2 eventParam7 = new og.h_2("adName", this.adName);
@@ -112,7 +113,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
         String message = loadAdError.getMessage();
         og.h_2 eventParam4 = new og.h_2("message", message);
         og.h_2 eventParam5 = new og.h_2("errorCode", String.valueOf(loadAdError.getCode()));
-        og.h_2 eventParam6 = new og.h_2("adUnitId", hh.o_2.I1(this.adUnitId).toString());
+        og.h_2 eventParam6 = new og.h_2("adUnitId", StringsKt.trim(this.adUnitId).toString());
         og.h_2 eventParam7 = new og.h_2("adFormat", AdsType.OPEN_AD.getValue());
         og.h_2 eventParam8 = new og.h_2("scriptName", this.scriptName.getValue());
         og.h_2 eventParam9 = new og.h_2("adName", this.adName);

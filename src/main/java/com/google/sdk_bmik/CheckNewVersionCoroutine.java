@@ -8,6 +8,7 @@ import com.meltato.android.sdk.utils.IkmSdkUtils;
 import com.google.gson.Gson;
 
 import core.SdkCore;
+import kotlin.text.StringsKt;
 
 /**
  * Returns TRUE only when the remote minimum version code is above the installed one. Every other
@@ -41,7 +42,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
             try {
                 // A blank stored config falls back to the remote config entry. When that entry is
                 // missing or null, the result is an empty string.
-                if (hh.o_2.h1(controller.updateAppConfig)) {
+                if (StringsKt.isBlank(controller.updateAppConfig)) {
                     SdkRemoteConfigDto remoteConfig = (SdkRemoteConfigDto) controller.remoteConfigs.get("update_app_config");
                     if (remoteConfig != null) {
                         json = remoteConfig.getString();
@@ -57,7 +58,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
             }
 
             // A blank json skips parsing entirely.
-            if (!hh.o_2.h1(json)) {
+            if (!StringsKt.isBlank(json)) {
                 UpdateAppDto updateAppDto = new Gson().fromJson(json, UpdateAppDto.class);
                 try {
                     // Never runs; lets the checked exception below be caught.

@@ -3,6 +3,7 @@ package com.google.sdk_bmik;
 import com.meltato.android.sdk.core.SDKDataHolder;
 
 import java.util.HashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
@@ -56,7 +57,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
                 }
             }
             // Fall back to the default title key when no keyed title is present.
-            if (hh.o_2.h1(title)) {
+            if (StringsKt.isBlank(title)) {
                 if (hashMap != null) {
                     // An empty keyed title, or a missing one, falls back to "ikn_title", which may
                     // itself be null. With a null map, the result is null.

@@ -3,6 +3,7 @@ package com.google.sdk_bmik;
 import com.meltato.android.sdk.core.SDKDataHolder;
 
 import java.util.HashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that picks an image URL from params: first the entry under the key from getCImKey,
@@ -57,7 +58,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
                 }
             }
             // h1 is checked on str, which stays "" unless the keyed lookup found a URL.
-            if (hh.o_2.h1(str)) {
+            if (StringsKt.isBlank(str)) {
                 value = map != null ? (String) map.get("ikn_image") : null;
             }
         } catch (Throwable t) {

@@ -29,6 +29,7 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import logging.LogUtils;
 import tracking.Analytics;
 
@@ -864,11 +865,11 @@ public final class InterstitialAds2 {
     }
 
     /**
-     * The load is skipped when the unit id for the backup's network fails the hh.o_2.h1 check or
+     * The load is skipped when the unit id for the backup's network fails the StringsKt.isBlank check or
      * ads may not be requested; only AD_MANAGER and AD_MOB backups are loaded.
      */
     public final void loadFullAdsWithId(Context activity, BackUpAdsDto backupAdsItem) {
-        if (hh.o_2.h1(backupAdsItem.adUnitId(backupAdsItem.getAdsNetwork())) ||
+        if (StringsKt.isBlank(backupAdsItem.adUnitId(backupAdsItem.getAdsNetwork())) ||
                 !IkmSdkUtils.canRequestAds()) {
             AdsLogger.log("InterstitialAds loadFullAdsWithId,block 1003");
 

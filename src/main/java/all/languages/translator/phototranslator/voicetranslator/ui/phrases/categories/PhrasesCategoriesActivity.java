@@ -32,7 +32,6 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 
 import app.databinding.ConversationListBinding;
 
-import hh.o_2;
 
 import j7.t_2;
 
@@ -40,6 +39,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.listeners.SearchTextWatcher;
 
@@ -116,7 +116,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String languageName = o_2.G1(languageModel2.getLanguageName());
+            String languageName = StringsKt.trim(languageModel2.getLanguageName()).toString();
             AppCompatTextView appCompatTextView = conversationListBinding.emptyTitle;
             appCompatTextView.setText(languageName);
             getViewModel().saveSourceLanguage(languageModel2);
@@ -129,7 +129,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String languageName2 = o_2.G1(languageModel3.getLanguageName());
+            String languageName2 = StringsKt.trim(languageModel3.getLanguageName()).toString();
             AppCompatTextView appCompatTextView2 = conversationListBinding2.actionText;
             appCompatTextView2.setText(languageName2);
             getViewModel().saveTargetLanguage(languageModel3);
@@ -345,7 +345,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
         LanguageModel languageModel = this.sourceLanguage;
         // The source language must be stored; checkNotNull throws before any label is updated.
         Intrinsics.checkNotNull(languageModel);
-        String languageName = o_2.G1(languageModel.getLanguageName());
+        String languageName = StringsKt.trim(languageModel.getLanguageName()).toString();
         conversationListBinding.emptyTitle.setText(languageName);
         ConversationListBinding conversationListBinding2 = this.binding;
         if (conversationListBinding2 == null) {
@@ -356,7 +356,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
         // The target language must be stored too. If it is null, the source label has already
         // changed when this throws.
         Intrinsics.checkNotNull(languageModel2);
-        String languageName2 = o_2.G1(languageModel2.getLanguageName());
+        String languageName2 = StringsKt.trim(languageModel2.getLanguageName()).toString();
         conversationListBinding2.actionText.setText(languageName2);
     }
 }

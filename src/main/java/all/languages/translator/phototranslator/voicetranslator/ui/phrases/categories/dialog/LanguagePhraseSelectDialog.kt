@@ -16,7 +16,6 @@ import app.listeners.SearchTextWatcher
 import app.phrases.categories.SyncViewModel
 import app.repository.LanguageRepository
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import hh.o_2
 
 /**
  * The phrasebook's language sheet: two tabs, the phrase input language ("input_language") and the
@@ -113,14 +112,14 @@ class LanguagePhraseSelectDialog() : BottomSheetDialogFragment() {
             viewModel?.saveSourceLanguage(language)
             if (host != null) {
                 host.sourceLanguage = language
-                host.binding?.emptyTitle?.text = o_2.G1(language.languageName)
+                host.binding?.emptyTitle?.text = language.languageName.trim()
                 host.adapter?.sourceLanguage = language
             }
         } else {
             viewModel?.saveTargetLanguage(language)
             if (host != null) {
                 host.targetLanguage = language
-                host.binding?.actionText?.text = o_2.G1(language.languageName)
+                host.binding?.actionText?.text = language.languageName.trim()
             }
         }
         (listener as? OnLanguageSelected)?.onPhraseLanguageSelected(language, languageType)
