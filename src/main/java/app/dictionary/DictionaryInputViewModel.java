@@ -41,7 +41,7 @@ public final class DictionaryInputViewModel extends ViewModel {
     public void searchWord(DictionaryInputActivity activity, String query) {
         // Launches the search on the view model's scope, so it is cancelled when the view model is
         // cleared.
-        u1.e_2.g0(j7.t_2.t(this), null, 0,  new SearchWordCoroutine(this, query, activity, null), 3);
+        u1.e_2.g0(ViewModelKt.getViewModelScope(this), null, 0,  new SearchWordCoroutine(this, query, activity, null), 3);
     }
 
     /** Starts watching the recent table; every change posts the list, newest first, to recents. */

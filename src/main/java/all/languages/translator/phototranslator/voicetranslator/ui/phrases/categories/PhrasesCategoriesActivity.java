@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,8 +33,6 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 
 import app.databinding.ConversationListBinding;
 
-
-import j7.t_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -219,7 +218,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                                                                 viewModel.getClass();
                                                                 // Category loading starts before the adapter and
                                                                 // observer below are created.
-                                                                e_2.g0(t_2.t(viewModel), null, 0, new CategoriesLoader(viewModel, null), 3);
+                                                                e_2.g0(ViewModelKt.getViewModelScope(viewModel), null, 0, new CategoriesLoader(viewModel, null), 3);
                                                                 ConversationListBinding conversationListBinding = this.binding;
                                                                 if (conversationListBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
