@@ -1,27 +1,16 @@
 package j7;
 
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-/** R8-merged statics; each member hands on to the real library call named beside it. */
+/** R8-merged statics that restate a library call rather than hand on to a public one. */
 public final class a_2 {
     private a_2() {
     }
 
-    // androidx.room.util.DBUtil.query(db, query, false, null)
-    public static Cursor o(RoomDatabase database, SupportSQLiteQuery query) {
-        return DBUtil.query(database, query, false, null);
-    }
-
-    // kotlin.PreconditionsKt.error(message): throws IllegalStateException
+    // kotlin.PreconditionsKt.error(message): throws IllegalStateException (error is inline-only, not callable from Java)
     public static Void d(Object message) {
         throw new IllegalStateException(message.toString());
     }
 
-    // androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner)
+    // androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), as the app's Analytics.getLifecycleCoroutineScope restates it
     public static androidx.lifecycle.LifecycleCoroutineScopeImpl k(androidx.lifecycle.LifecycleOwner owner) {
         return ads.util.Analytics.getLifecycleCoroutineScope(owner);
     }

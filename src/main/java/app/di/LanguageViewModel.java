@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.x0_2;
+import androidx.room.util.DBUtil;
 
 import com.google.gson.Gson;
 
@@ -604,7 +605,7 @@ public final class LanguageViewModel extends x0_2 {
         query.k(1, origin);
         d0_2 database = languageDao.database;
         database.b();
-        Cursor cursor = j7.a_2.o(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList languages;
         try {
             int codeColumn = com.bumptech.glide.d_2.C(cursor, "languageCode");

@@ -104,7 +104,7 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
                             (before)
                         )
                     } else {
-                        j7.a_2.d("Unexpected notification")
+                        error("Unexpected notification")
                     }
 
                     var stored = false
