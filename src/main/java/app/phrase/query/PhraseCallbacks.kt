@@ -20,6 +20,8 @@ import k3.z_2
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.Job
+
 import app.listeners2.r_2
 
 import n2.w_2
@@ -160,7 +162,7 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
                 val element = second as sg.f_2
             val key=    element.getKey()
                 val nextElement = (target as nh.r_2).u[key]
-                if (key === fj.b_2.m_3) {
+                if (key === Job.Key) {
 
                     val currentJob = nextElement as a1_2?
 
