@@ -46,6 +46,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.text.StringsKt;
 
 public abstract class Analytics {
    public static final n8.e_2 defaultValue = new n8.e_2(18);
@@ -132,7 +133,7 @@ public abstract class Analytics {
          if(rotation != 90) {
             if(rotation != 180) {
                if(rotation != 270) {
-                  throw new IllegalArgumentException(com.mbridge.msdk.video.signal.communication.a_2.c("Invalid rotation: ", rotation));
+                  throw new IllegalArgumentException("Invalid rotation: " + rotation);
                } else {
                   return 3;
                }
@@ -149,7 +150,7 @@ public abstract class Analytics {
 
    public static final void throwInternalError(String message) {
       Intrinsics.checkNotNullParameter(message, "message");
-      throw new ComposeRuntimeError(com.mbridge.msdk.video.signal.communication.a_2.f("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (", message, "). Please report to Google or use https://goo.gle/compose-feedback"));
+      throw new ComposeRuntimeError("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
    }
 
    public static final void checkState(boolean condition) {
@@ -237,7 +238,7 @@ public abstract class Analytics {
       while(iterator.hasNext()) {
          String triggerName = (String)iterator.next();
          Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
-         if(hh.o_2.z1(triggerName, "room_fts_content_sync_", false)) {
+         if(StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             StringBuilder statement = new StringBuilder();
             statement.append("DROP TRIGGER IF EXISTS ");
             statement.append(triggerName);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,14 +33,12 @@ import com.meltato.android.sdk.widgets.IkmWidgetAdView;
 
 import app.databinding.ConversationListBinding;
 
-import hh.o_2;
-
-import j7.t_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.listeners.SearchTextWatcher;
 
@@ -116,7 +115,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String languageName = o_2.G1(languageModel2.getLanguageName());
+            String languageName = StringsKt.trim(languageModel2.getLanguageName()).toString();
             AppCompatTextView appCompatTextView = conversationListBinding.emptyTitle;
             appCompatTextView.setText(languageName);
             getViewModel().saveSourceLanguage(languageModel2);
@@ -129,7 +128,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String languageName2 = o_2.G1(languageModel3.getLanguageName());
+            String languageName2 = StringsKt.trim(languageModel3.getLanguageName()).toString();
             AppCompatTextView appCompatTextView2 = conversationListBinding2.actionText;
             appCompatTextView2.setText(languageName2);
             getViewModel().saveTargetLanguage(languageModel3);
@@ -219,7 +218,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                                                                 viewModel.getClass();
                                                                 // Category loading starts before the adapter and
                                                                 // observer below are created.
-                                                                e_2.g0(t_2.t(viewModel), null, 0, new CategoriesLoader(viewModel, null), 3);
+                                                                e_2.g0(ViewModelKt.getViewModelScope(viewModel), null, 0, new CategoriesLoader(viewModel, null), 3);
                                                                 ConversationListBinding conversationListBinding = this.binding;
                                                                 if (conversationListBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -345,7 +344,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
         LanguageModel languageModel = this.sourceLanguage;
         // The source language must be stored; checkNotNull throws before any label is updated.
         Intrinsics.checkNotNull(languageModel);
-        String languageName = o_2.G1(languageModel.getLanguageName());
+        String languageName = StringsKt.trim(languageModel.getLanguageName()).toString();
         conversationListBinding.emptyTitle.setText(languageName);
         ConversationListBinding conversationListBinding2 = this.binding;
         if (conversationListBinding2 == null) {
@@ -356,7 +355,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
         // The target language must be stored too. If it is null, the source label has already
         // changed when this throws.
         Intrinsics.checkNotNull(languageModel2);
-        String languageName2 = o_2.G1(languageModel2.getLanguageName());
+        String languageName2 = StringsKt.trim(languageModel2.getLanguageName()).toString();
         conversationListBinding2.actionText.setText(languageName2);
     }
 }
