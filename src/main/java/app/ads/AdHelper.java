@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -147,10 +148,10 @@ public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycl
 
     /**
      * Metrics are sent only when a context exists, sampling has enabled them, and neither of the
-     * two destination strings is rejected by the V check.
+     * two destination strings is rejected by the TextUtils.isEmpty check.
      */
     public static boolean shouldSendMetrics() {
-        return com.bumptech.glide.c_2.h != null && com.bumptech.glide.c_2.g && !com.bumptech.glide.d_2.V(com.bumptech.glide.c_2.f) && !com.bumptech.glide.d_2.V(com.bumptech.glide.c_2.e);
+        return com.bumptech.glide.c_2.h != null && com.bumptech.glide.c_2.g && !TextUtils.isEmpty(com.bumptech.glide.c_2.f) && !TextUtils.isEmpty(com.bumptech.glide.c_2.e);
     }
 
     public static void logPerfEvent(String event, PerfEvent metrics) {

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.translation.T
 
 import android.database.Cursor;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,13 +30,13 @@ public final class TranslationQueryCallable implements Callable {
           ArrayList arrayList;
           final Cursor cursor = Analytics.queryCursor(database.database, statement);
           try {
-            int idIndex = d_2.C(cursor, "id");
-            int inputWordIndex = d_2.C(cursor, "inputWord");
-            int translatedWordIndex = d_2.C(cursor, "translatedWord");
-            int inputLanguageCodeIndex = d_2.C(cursor, "inputLanguageCode");
-            int translatedLanguageCodeIndex = d_2.C(cursor, "translatedLanguageCode");
-            int isFavouriteIndex = d_2.C(cursor, "isFavourite");
-            int dateIndex = d_2.C(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int inputWordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputWord");
+            int translatedWordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "translatedWord");
+            int inputLanguageCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputLanguageCode");
+            int translatedLanguageCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "translatedLanguageCode");
+            int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
               arrayList.add(new Translation(
@@ -52,13 +52,13 @@ public final class TranslationQueryCallable implements Callable {
           ArrayList arrayList;
           final Cursor cursor = Analytics.queryCursor(database.database, statement);
           try {
-            int idIndex = d_2.C(cursor, "id");
-            int inputWordIndex = d_2.C(cursor, "inputWord");
-            int translatedWordIndex = d_2.C(cursor, "translatedWord");
-            int inputLanguageCodeIndex = d_2.C(cursor, "inputLanguageCode");
-            int translatedLanguageCodeIndex = d_2.C(cursor, "translatedLanguageCode");
-            int isFavouriteIndex = d_2.C(cursor, "isFavourite");
-            int dateIndex = d_2.C(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int inputWordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputWord");
+            int translatedWordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "translatedWord");
+            int inputLanguageCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputLanguageCode");
+            int translatedLanguageCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "translatedLanguageCode");
+            int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
               arrayList.add(new Translation(

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.x0_2;
+import androidx.room.util.CursorUtil;
 
 import com.google.gson.Gson;
 
@@ -607,11 +608,11 @@ public final class LanguageViewModel extends x0_2 {
         Cursor cursor = j7.a_2.o(database, query);
         ArrayList languages;
         try {
-            int codeColumn = com.bumptech.glide.d_2.C(cursor, "languageCode");
-            int nameColumn = com.bumptech.glide.d_2.C(cursor, "languageName");
-            int meanColumn = com.bumptech.glide.d_2.C(cursor, "languageMean");
-            int countryColumn = com.bumptech.glide.d_2.C(cursor, "countryCode");
-            int originColumn = com.bumptech.glide.d_2.C(cursor, "origin");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "languageCode");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "languageName");
+            int meanColumn = CursorUtil.getColumnIndexOrThrow(cursor, "languageMean");
+            int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+            int originColumn = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
             // Capacity is sized to the row count. An origin with no rows returns an empty list,
             // not null.
             languages = new ArrayList(cursor.getCount());

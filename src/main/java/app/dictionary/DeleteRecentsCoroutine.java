@@ -2,6 +2,8 @@ package app.dictionary;
 
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
 
+import androidx.room.util.StringUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class DeleteRecentsCoroutine extends SuspendLambda implements Funct
         builder.append("DELETE FROM recent WHERE word IN (");
         // Appends one placeholder per word to the IN clause, e.g. three words give "word IN
         // (?,?,?)".
-        com.bumptech.glide.d_2.k(builder, words.size());
+        StringUtil.appendPlaceholders(builder, words.size());
         j_2 statement = database.d(builder.append(")").toString());
         // Statement parameters are numbered from 1.
         int index = 1;

@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.suggestions.S
 
 import android.database.Cursor;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 
 import dbutil.DbUtil;
 
@@ -38,7 +38,7 @@ public final class SuggestionDao {
         Cursor cursor = DbUtil.query(db, query);
         ArrayList<SuggestedWord> list;
         try {
-            int wordIndex = d_2.C(cursor, "word");
+            int wordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL word column becomes a SuggestedWord holding null.

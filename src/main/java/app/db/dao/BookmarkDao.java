@@ -4,7 +4,7 @@ import all.languages.translator.phototranslator.voicetranslator.db.dictionary.bo
 
 import android.database.Cursor;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 
 import database.AdsRoomDatabase;
 import database.SupportQuery;
@@ -44,9 +44,9 @@ public final class BookmarkDao {
         Cursor query = Analytics.query(adsRoomDatabase, acquire);
         Bookmark bookmark;
         try {
-            int columnIndexOrThrow = d_2.C(query, "word");
-            int columnIndexOrThrow2 = d_2.C(query, "response");
-            int columnIndexOrThrow3 = d_2.C(query, "time");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "word");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "response");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "time");
             // Only the first row is read, so duplicate words would yield just one of them.
             if (query.moveToFirst()) {
                 String string;

@@ -21,6 +21,7 @@ import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTag;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -262,7 +263,7 @@ public final class RecentDeleteAdapter extends k_2 {
                 } else {
                     supportStatement.k(1, specId);
                 }
-                supportStatement.o(2, com.bumptech.glide.d_2.l0(workSpec.state));
+                supportStatement.o(2, WorkTypeConverters.stateToInt(workSpec.state));
                 String workerClassName = workSpec.workerClassName;
                 if (workerClassName == null) {
                     supportStatement.r(3);

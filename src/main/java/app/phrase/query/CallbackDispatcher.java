@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.camera.core.CaptureBundles;
+
 import billing.BillingProcessor;
 
 import billingclient.BillingResponse;
@@ -247,7 +249,7 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
                         CaptureStepBundle bundle;
                         String tagKey;
                         if (imageCapture.processorPipeline != null) {
-                            bundle = imageCapture.getCaptureBundle(com.bumptech.glide.d_2.g0());
+                            bundle = imageCapture.getCaptureBundle(CaptureBundles.singleDefaultCaptureBundle());
                             // A bundle of several steps needs a capture processor to merge the
                             // images, so without one the request fails before anything is sent.
                             if (imageCapture.captureProcessor == null && bundle.steps.size() > 1) {
@@ -274,7 +276,7 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
                             }
                             tagKey = imageCapture.processorPipeline.tagBundleKey;
                         } else {
-                            bundle = imageCapture.getCaptureBundle(com.bumptech.glide.d_2.g0());
+                            bundle = imageCapture.getCaptureBundle(CaptureBundles.singleDefaultCaptureBundle());
                             // Without a processor pipeline only a single-step bundle can be taken.
                             if (bundle.steps.size() > 1) {
                                 IllegalArgumentException e = new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1.");

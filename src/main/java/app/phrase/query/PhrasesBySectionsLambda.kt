@@ -1,6 +1,7 @@
 package app.phrase.query
 
 import all.languages.translator.phototranslator.voicetranslator.db.phrases.sections.Sections
+import androidx.room.util.appendPlaceholders
 import app.data.PhraseQueryCallable
 import kotlinx.coroutines.flow.collectLatest
 import n5.h0_2
@@ -17,7 +18,7 @@ class PhrasesBySectionsLambda(private val repository: HistoryViewModel) {
         val query = buildString {
             append("SELECT * FROM phrase WHERE section_id IN (")
             // one bind placeholder per section id
-            com.bumptech.glide.d_2.k(this, sectionIds.size)
+            appendPlaceholders(this, sectionIds.size)
             append(")")
         }
         // Placeholder count equals the number of ids; bind indexes are 1-based, so id at list

@@ -1,11 +1,5 @@
 package com.bumptech.glide;
 
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
-import androidx.work.WorkInfo;
-import androidx.work.impl.model.WorkTypeConverters;
-
 import java.util.List;
 
 import kotlin.collections.AbstractList;
@@ -17,21 +11,6 @@ public final class d_2 {
 
     // Compose's SemanticsConfiguration.getOrNull(key)
     public static Object H(f3.SemanticsConfiguration config, f3.o_2 key) { return config.getOrNull(key); }
-
-    // android.text.TextUtils.isEmpty (Amazon APS DtbCommonUtils.isNullOrEmpty)
-    public static boolean V(String value) {
-        return android.text.TextUtils.isEmpty(value);
-    }
-
-    // androidx.room.util.CursorUtil.getColumnIndexOrThrow
-    public static int C(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
-    // androidx.camera.core.CaptureBundles.singleDefaultCaptureBundle
-    public static androidx.camera.core.impl.CaptureBundle g0() {
-        return androidx.camera.core.CaptureBundles.singleDefaultCaptureBundle();
-    }
 
     // kotlin.collections.AbstractList.Companion.checkElementIndex
     public static void h(int index, List list) {
@@ -48,16 +27,6 @@ public final class d_2 {
     // kotlin.collections.AbstractList.Companion.checkRangeIndexes
     public static void i(int fromIndex, int toIndex, List list) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, list.size());
-    }
-
-    // androidx.room.util.StringUtil.appendPlaceholders(builder, count)
-    public static void k(StringBuilder builder, int count) {
-        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
-    }
-
-    // androidx.work.impl.model.WorkTypeConverters.stateToInt
-    public static int l0(WorkInfo.State state) {
-        return WorkTypeConverters.stateToInt(state);
     }
 
     // Compose UI's FocusPropertiesModifierNode.invalidateFocusProperties (the focus owner's queue is not kept here)

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.meltato.android.sdk.model.converter.AdsDetailConverter;
 import com.meltato.android.sdk.model.converter.BackupDetailConverter;
 import com.meltato.android.sdk.model.converter.BannerFloorDetailConverter;
@@ -111,12 +113,12 @@ public final class AdsConfigDao implements AdsDataSource {
         try {
             // Column indexes are resolved by name, so this does not depend on the table's column
             // order.
-            int screenNameIndex = com.bumptech.glide.d_2.C(cursor, "screenName");
-            int bannerAdsTypeIndex = com.bumptech.glide.d_2.C(cursor, "bannerAdsType");
-            int adsDetailsIndex = com.bumptech.glide.d_2.C(cursor, "adsDetails");
-            int loadCustomModeIndex = com.bumptech.glide.d_2.C(cursor, "loadCustomMode");
-            int loadCustomInAppModeIndex = com.bumptech.glide.d_2.C(cursor, "loadCustomInAppMode");
-            int isCollapseBannerIndex = com.bumptech.glide.d_2.C(cursor, "isCollapseBanner");
+            int screenNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "screenName");
+            int bannerAdsTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bannerAdsType");
+            int adsDetailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adsDetails");
+            int loadCustomModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loadCustomMode");
+            int loadCustomInAppModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loadCustomInAppMode");
+            int isCollapseBannerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCollapseBanner");
             // Stays null when the cursor is empty, which callers see as "no config".
             BannerAdsDto bannerAdsDto = null;
             if (cursor.moveToFirst()) {
@@ -155,11 +157,11 @@ public final class AdsConfigDao implements AdsDataSource {
         this.database.b();
         Cursor cursor = DbUtil.query(this.database, query);
         try {
-            int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-            int itemAdsIndex = com.bumptech.glide.d_2.C(cursor, "item_ads");
-            int firstAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "first_ads_mode");
-            int inAppAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "in_app_ads_mode");
-            int expiredDateIndex = com.bumptech.glide.d_2.C(cursor, "expired_date");
+            int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+            int itemAdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_ads");
+            int firstAdsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_ads_mode");
+            int inAppAdsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "in_app_ads_mode");
+            int expiredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date");
             OpenAdsDetails openAdsDetails = null;
             if (cursor.moveToFirst()) {
                 int idAuto = cursor.getInt(idAutoIndex);
@@ -185,11 +187,11 @@ public final class AdsConfigDao implements AdsDataSource {
         this.database.b();
         Cursor cursor = DbUtil.query(this.database, query);
         try {
-            int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-            int bannerIndex = com.bumptech.glide.d_2.C(cursor, "banner");
-            int interIndex = com.bumptech.glide.d_2.C(cursor, "inter");
-            int openIndex = com.bumptech.glide.d_2.C(cursor, "open");
-            int rewardIndex = com.bumptech.glide.d_2.C(cursor, "reward");
+            int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+            int bannerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "banner");
+            int interIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inter");
+            int openIndex = CursorUtil.getColumnIndexOrThrow(cursor, "open");
+            int rewardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reward");
             SdkMediationDto sdkMediationDto = null;
             if (cursor.moveToFirst()) {
                 SdkMediationDto sdkMediationDto2 = new SdkMediationDto();
@@ -219,14 +221,14 @@ public final class AdsConfigDao implements AdsDataSource {
         this.database.b();
         Cursor cursor = DbUtil.query(this.database, query);
         try {
-            int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-            int startIdIndex = com.bumptech.glide.d_2.C(cursor, "startId");
-            int startAdsNameIndex = com.bumptech.glide.d_2.C(cursor, "startAdsName");
-            int inAppIdIndex = com.bumptech.glide.d_2.C(cursor, "inAppId");
-            int inAppAdsNameIndex = com.bumptech.glide.d_2.C(cursor, "inAppAdsName");
-            int fullAdsDetailsIndex = com.bumptech.glide.d_2.C(cursor, "fullAdsDetails");
-            int customAppIdIndex = com.bumptech.glide.d_2.C(cursor, "customAppId");
-            int customAppAdsNameIndex = com.bumptech.glide.d_2.C(cursor, "customAppAdsName");
+            int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+            int startIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startId");
+            int startAdsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startAdsName");
+            int inAppIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inAppId");
+            int inAppAdsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inAppAdsName");
+            int fullAdsDetailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullAdsDetails");
+            int customAppIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customAppId");
+            int customAppAdsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customAppAdsName");
             FullAdsDto fullAdsDto = null;
             if (cursor.moveToFirst()) {
                 int idAuto = cursor.getInt(idAutoIndex);

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import analytics.Analytics;
 
 import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
@@ -52,12 +54,12 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
                 Cursor cursor = Analytics.queryCursor(db, query);
                 BannerFloorAdsDto dto;
                 try {
-                    int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-                    int bannersIndex = com.bumptech.glide.d_2.C(cursor, "banners");
-                    int nativesIndex = com.bumptech.glide.d_2.C(cursor, "natives");
-                    int bannerClpsIndex = com.bumptech.glide.d_2.C(cursor, "bannerClps");
-                    int loadModeIndex = com.bumptech.glide.d_2.C(cursor, "loadMode");
-                    int adsNameIndex = com.bumptech.glide.d_2.C(cursor, "adsName");
+                    int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+                    int bannersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "banners");
+                    int nativesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "natives");
+                    int bannerClpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bannerClps");
+                    int loadModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loadMode");
+                    int adsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adsName");
                     // Only the first row is read; an empty table yields null, and that null is
                     // cached.
                     dto = cursor.moveToFirst()

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.meltato.android.sdk.model.dto.AdsFloorDetail;
 import com.meltato.android.sdk.model.dto.InterFloorAdsDto;
 
@@ -53,10 +55,10 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
             adsConfigDao.database.b();
             Cursor cursor = Analytics.queryCursor(adsConfigDao.database, query);
             try {
-                int idColumn = com.bumptech.glide.d_2.C(cursor, "idAuto");
-                int intersColumn = com.bumptech.glide.d_2.C(cursor, "inters");
-                int loadModeColumn = com.bumptech.glide.d_2.C(cursor, "loadMode");
-                int adsNameColumn = com.bumptech.glide.d_2.C(cursor, "adsName");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+                int intersColumn = CursorUtil.getColumnIndexOrThrow(cursor, "inters");
+                int loadModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loadMode");
+                int adsNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "adsName");
                 // Only the first row is read; any further rows are ignored.
                 if (cursor.moveToFirst()) {
                     int id = cursor.getInt(idColumn);

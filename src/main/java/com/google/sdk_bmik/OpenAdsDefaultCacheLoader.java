@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.meltato.android.sdk.model.dto.OpenAdsDefaultDetails;
 import com.meltato.android.sdk.model.dto.OpenAdsDetails;
 
@@ -67,13 +69,13 @@ public final class OpenAdsDefaultCacheLoader extends ContinuationLambda implemen
             Cursor cursor = Analytics.queryCursor(dao.database, query);
             ArrayList<OpenAdsDetails> items;
             try {
-                int validDateIndex = com.bumptech.glide.d_2.C(cursor, "validDate");
-                int adsNameIndex = com.bumptech.glide.d_2.C(cursor, "adsName");
-                int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-                int itemAdsIndex = com.bumptech.glide.d_2.C(cursor, "item_ads");
-                int firstAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "first_ads_mode");
-                int inAppAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "in_app_ads_mode");
-                int expiredDateIndex = com.bumptech.glide.d_2.C(cursor, "expired_date");
+                int validDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "validDate");
+                int adsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adsName");
+                int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+                int itemAdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_ads");
+                int firstAdsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_ads_mode");
+                int inAppAdsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "in_app_ads_mode");
+                int expiredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date");
                 // Sized from the row count. An empty table yields an empty list, which makes the
                 // next call query again.
                 items = new ArrayList<>(cursor.getCount());

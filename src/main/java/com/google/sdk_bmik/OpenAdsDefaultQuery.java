@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.meltato.android.sdk.model.dto.OpenAdsDefaultDetails;
 
 import analytics.Analytics;
@@ -38,13 +40,13 @@ public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
         dao.database.b();
         Cursor cursor = Analytics.query(dao.database, query);
         try {
-            int validDateIndex = com.bumptech.glide.d_2.C(cursor, "validDate");
-            int adsNameIndex = com.bumptech.glide.d_2.C(cursor, "adsName");
-            int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-            int itemAdsIndex = com.bumptech.glide.d_2.C(cursor, "item_ads");
-            int firstAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "first_ads_mode");
-            int inAppAdsModeIndex = com.bumptech.glide.d_2.C(cursor, "in_app_ads_mode");
-            int expiredDateIndex = com.bumptech.glide.d_2.C(cursor, "expired_date");
+            int validDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "validDate");
+            int adsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adsName");
+            int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+            int itemAdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_ads");
+            int firstAdsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_ads_mode");
+            int inAppAdsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "in_app_ads_mode");
+            int expiredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date");
             String str = null;
             OpenAdsDefaultDetails result = null;
             // Only the first row is read. Any further rows are ignored.

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.meltato.android.sdk.model.dto.OpenAdsDetails;
 
 import ads.util.Analytics;
@@ -38,11 +40,11 @@ public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
         adsConfigDao.database.b();
         Cursor cursor = Analytics.queryCursor(adsConfigDao.database, query);
         try {
-            int idColumn = com.bumptech.glide.d_2.C(cursor, "idAuto");
-            int itemAdsColumn = com.bumptech.glide.d_2.C(cursor, "item_ads");
-            int firstAdsModeColumn = com.bumptech.glide.d_2.C(cursor, "first_ads_mode");
-            int inAppAdsModeColumn = com.bumptech.glide.d_2.C(cursor, "in_app_ads_mode");
-            int expiredDateColumn = com.bumptech.glide.d_2.C(cursor, "expired_date");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+            int itemAdsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "item_ads");
+            int firstAdsModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "first_ads_mode");
+            int inAppAdsModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "in_app_ads_mode");
+            int expiredDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date");
             // Only the first row is used; an empty table yields null.
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idColumn);
