@@ -4,6 +4,8 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
+
+import kotlin.Unit;
 import okhttp3.ResponseBody;
 import parsers.FrameValueParser;
 import parsers.PointReader;
@@ -18,7 +20,7 @@ public final class PointConverter implements RequestConverter, FrameValueParser 
     @Override // app.ads.RequestConverter
     public Object convert(Object obj) {
         ((ResponseBody) obj).close();
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

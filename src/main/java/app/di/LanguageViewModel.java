@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
@@ -28,7 +30,6 @@ import jh.i0_2;
 import n5.d0_2;
 import n5.h0_2;
 import n5.j0_2;
-import og.v_2;
 import app.speech.ViewUtils;
 
 public final class LanguageViewModel extends x0_2 {
@@ -362,7 +363,7 @@ public final class LanguageViewModel extends x0_2 {
      */
     public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new StoreTranslationTask(this, translation, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
+        return result == tg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +390,7 @@ public final class LanguageViewModel extends x0_2 {
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
+        return result == tg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -639,7 +640,7 @@ public final class LanguageViewModel extends x0_2 {
 
     public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
+        return result == tg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

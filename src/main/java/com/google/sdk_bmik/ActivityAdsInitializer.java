@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 import ads.core.CoreController;
 
 public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
@@ -24,7 +26,7 @@ public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityAdsInitializer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((ActivityAdsInitializer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
         o4.b_2.N(result);
         // Runs once per invocation; repeated invocations call initActionFirstAds again.
         this.adsInitializer.initActionFirstAds(this.activity);
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }

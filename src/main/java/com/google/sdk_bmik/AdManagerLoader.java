@@ -3,6 +3,8 @@ package com.google.sdk_bmik;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
+import kotlin.Unit;
+
 public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
     public final AdLoader adLoader;
 
@@ -18,7 +20,7 @@ public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdManagerLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((AdManagerLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
         // A new request with default builder settings is built on every run; the loader's own
         // setup decides what loads.
         this.adLoader.loadAd(new AdManagerAdRequest.Builder().build());
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }

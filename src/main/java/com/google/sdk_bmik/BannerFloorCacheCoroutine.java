@@ -8,6 +8,8 @@ import analytics.Analytics;
 
 import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
  * falling back to the database.
@@ -27,7 +29,7 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerFloorCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(og.v_2.a);
+        return ((BannerFloorCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import com.meltato.android.sdk.billing.dto.PurchaseInfo;
 
+import kotlin.Unit;
+
 import app.billing.BillingManager;
 
 import app.billing.SDKBillingHandler;
@@ -32,7 +34,7 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BillingPurchaseCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(og.v_2.a);
+        return ((BillingPurchaseCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +62,6 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
         } catch (Throwable t) {
             o4.b_2.l(t);
         }
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.google.sdk_bmik;
 import app.billing.BillingManager;
 
 import app.billing.SDKBillingHandler;
+import kotlin.Unit;
 
 /**
  * Coroutine that tells the billing handler its data save finished, passing false.
@@ -23,7 +24,7 @@ public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((BillingSaveCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(og.v_2.a);
+        return ((BillingSaveCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
         } catch (Throwable t) {
             o4.b_2.l(t);
         }
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }

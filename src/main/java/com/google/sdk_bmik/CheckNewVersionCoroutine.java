@@ -7,6 +7,8 @@ import com.meltato.android.sdk.model.dto.UpdateAppDto;
 import com.meltato.android.sdk.utils.IkmSdkUtils;
 import com.google.gson.Gson;
 
+import kotlin.Unit;
+
 import core.SdkCore;
 
 /**
@@ -29,7 +31,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((CheckNewVersionCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
+        return ((CheckNewVersionCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import kotlin.Unit;
+
 public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
     public final InterstitialAds manager;
 
@@ -17,7 +19,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CmpRemoteConfigWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((CmpRemoteConfigWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
                 enabled = firebaseRemoteConfig.getBoolean("key_cmp_request_enable");
             }
             dv.a("key_cmp_request_enable", enabled);
-            result = og.v_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = o4.b_2.l(throwable);
         }

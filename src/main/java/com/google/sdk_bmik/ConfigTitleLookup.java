@@ -4,6 +4,8 @@ import com.meltato.android.sdk.core.SDKDataHolder;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
  * first and then "ikn_title".
@@ -26,7 +28,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConfigTitleLookup) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((ConfigTitleLookup) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

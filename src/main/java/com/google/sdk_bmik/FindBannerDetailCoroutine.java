@@ -8,6 +8,8 @@ import com.meltato.android.sdk.model.dto.BannerAdsDto;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Finds the first enabled native or native-banner detail whose network matches the given ads name.
  */
@@ -30,7 +32,7 @@ public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((FindBannerDetailCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
+        return ((FindBannerDetailCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

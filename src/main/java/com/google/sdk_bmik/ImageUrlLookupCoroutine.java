@@ -4,6 +4,8 @@ import com.meltato.android.sdk.core.SDKDataHolder;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that picks an image URL from params: first the entry under the key from getCImKey,
  * then the "ikn_image" entry.
@@ -27,7 +29,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageUrlLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(og.v_2.a);
+        return ((ImageUrlLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

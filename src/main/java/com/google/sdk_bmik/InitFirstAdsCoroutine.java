@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 import ads.core.CoreController;
 
 /**
@@ -26,7 +28,7 @@ public final class InitFirstAdsCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitFirstAdsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(og.v_2.a);
+        return ((InitFirstAdsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class InitFirstAdsCoroutine extends ug.h_2 implements zg.d_2 {
         Activity activityRef = activity;
         // This runs on whatever dispatcher the caller launched it with.
         manager.initActionFirstAds(activityRef);
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }

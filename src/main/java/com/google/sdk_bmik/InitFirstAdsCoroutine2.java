@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that runs the controller's first-ads setup for the given activity on its own scope.
  */
@@ -24,13 +26,13 @@ public final class InitFirstAdsCoroutine2 extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((InitFirstAdsCoroutine2) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
+        return ((InitFirstAdsCoroutine2) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         o4.b_2.N(value);
         this.controller.initActionFirstAds(this.activity);
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }

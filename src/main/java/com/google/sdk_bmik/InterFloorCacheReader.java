@@ -11,6 +11,8 @@ import ads.util.Analytics;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Reads the inter floor config, serving a cached copy while it is young. The cache holds the read
  * time in b and the DTO in c.
@@ -30,7 +32,7 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InterFloorCacheReader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((InterFloorCacheReader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.room.util.CursorUtil;
 
 import com.meltato.android.sdk.model.dto.OpenAdsDefaultDetails;
 
+import kotlin.Unit;
+
 import analytics.Analytics;
 
 /**
@@ -27,7 +29,7 @@ public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((OpenAdsDefaultQuery) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
+        return ((OpenAdsDefaultQuery) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.room.util.CursorUtil;
 
 import com.meltato.android.sdk.model.dto.OpenAdsDetails;
 
+import kotlin.Unit;
+
 import ads.util.Analytics;
 
 /**
@@ -27,7 +29,7 @@ public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OpenAdsDetailsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((OpenAdsDetailsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.google.firebase.ktx.Firebase;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.ktx.MessagingKt;
 
+import kotlin.Unit;
+
 /**
  * Subscribes to a messaging topic that carries the app's version code.
  */
@@ -30,7 +32,7 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((SubscribeTopicCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
+        return ((SubscribeTopicCoroutine) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
                 topic.append(versionCode);
                 messaging.subscribeToTopic(topic.toString());
             }
-            result = og.v_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = o4.b_2.l(th);
         }

@@ -1,5 +1,7 @@
 package com.google.sdk_bmik;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that passes the name to the owner's handle method on the scope it is launched in.
  */
@@ -22,13 +24,13 @@ public final class SuspendCallRunner extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object second, Object first) {
-        return ((SuspendCallRunner) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(og.v_2.a);
+        return ((SuspendCallRunner) create((kotlinx.coroutines.CoroutineScope) second, (kotlin.coroutines.Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         o4.b_2.N(value);
         this.owner.handle(this.name);
-        return og.v_2.a;
+        return Unit.INSTANCE;
     }
 }
