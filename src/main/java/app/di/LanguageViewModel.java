@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
@@ -363,7 +364,7 @@ public final class LanguageViewModel extends x0_2 {
      */
     public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new StoreTranslationTask(this, translation, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -390,7 +391,7 @@ public final class LanguageViewModel extends x0_2 {
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +641,7 @@ public final class LanguageViewModel extends x0_2 {
 
     public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
         Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
