@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import androidx.room.RoomDatabase;
@@ -381,7 +381,7 @@ public abstract class Analytics {
          }
 
          CompletableJob job = t1.o_2.L();
-         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          scope = new LifecycleCoroutineScopeImpl(lifecycle, job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
 
          while(true) {
@@ -399,7 +399,7 @@ public abstract class Analytics {
          }
       } while (!stored);
 
-      kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       // This runs once per stored scope, because a thread that finds an existing scope returns
       // early.
       scope.register();

@@ -1,6 +1,7 @@
 package app.conversation;
 
 import favourite.FavouriteToastCoroutine;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class serves three click paths. The kind value decides how target and payload are
@@ -65,7 +66,7 @@ public final class TranslationClickListener implements android.view.View.OnClick
           // A new coroutine object is built on every click. This listener keeps no reference to
           // it.
           FavouriteToastCoroutine favToast = new FavouriteToastCoroutine(translation, act, null);
-          u1.e_2.g0(ae.a_2.a(app.context.i0_2.b), null, 0, favToast, 3);
+          u1.e_2.g0(ae.a_2.a(Dispatchers.getIO()), null, 0, favToast, 3);
           return;
       }
   }

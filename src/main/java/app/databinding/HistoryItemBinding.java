@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlinx.coroutines.Dispatchers;
+
 import adapter.HistoryAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -151,7 +153,7 @@ LongClickHandler {
             if (adapter == null) return;
             // adapter.host must be a HistoryActivity, or the cast throws ClassCastException.
             HistoryActivity activity = (HistoryActivity)adapter.host;
-            u1.e_2.g0(ae.a_2.a(app.context.i0_2.b), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
+            u1.e_2.g0(ae.a_2.a(Dispatchers.getIO()), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
             return;
         }
         int position = this.position;

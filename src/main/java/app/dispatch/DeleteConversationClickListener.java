@@ -11,7 +11,7 @@ import app.translator.callbacks.DeleteDialogPresenter;
 
 import ae.a_2;
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import u1.e_2;
 
@@ -51,7 +51,7 @@ public final class DeleteConversationClickListener implements View.OnClickListen
                     if (speechHelper != null) {
                         speechHelper.stop();
                     }
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new ConversationSuspendLambda(activity, null), 3);
+                    e_2.g0(a_2.a(Dispatchers.getIO()), null, 0, new ConversationSuspendLambda(activity, null), 3);
                 }
                 // Dismissal happens even with no listener, and does not wait for the started work.
                 dialog.dismiss();

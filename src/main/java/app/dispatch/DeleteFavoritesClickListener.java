@@ -9,7 +9,7 @@ import favourite.FavouriteListCoroutine;
 
 import ae.a_2;
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import u1.e_2;
 
@@ -41,7 +41,7 @@ public final class DeleteFavoritesClickListener implements View.OnClickListener 
                 a_2.A(dialog, "this$0");
                 DeleteFavoritesListener deleteFavoritesListener = dialog.listener;
                 if (deleteFavoritesListener != null) {
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
+                    e_2.g0(a_2.a(Dispatchers.getIO()), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
                 }
                 // Runs whether or not a listener is set, and without waiting for the started work.
                 dialog.dismiss();

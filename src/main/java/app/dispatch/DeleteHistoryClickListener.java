@@ -9,7 +9,7 @@ import app.history.HistoryListCoroutine;
 
 import ae.a_2;
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import u1.e_2;
 
@@ -41,7 +41,7 @@ public final class DeleteHistoryClickListener implements View.OnClickListener {
                 a_2.A(dialog, "this$0");
                 DeleteCallback deleteCallback = dialog.listener;
                 if (deleteCallback != null) {
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
+                    e_2.g0(a_2.a(Dispatchers.getIO()), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
                 }
                 // Runs even when no callback is set, and does not wait for the started work.
                 dialog.dismiss();
