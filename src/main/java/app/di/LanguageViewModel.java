@@ -27,7 +27,7 @@ import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
 import language.ImageRepository;
-import jh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import n5.d0_2;
 import n5.h0_2;
 import n5.j0_2;
@@ -363,7 +363,7 @@ public final class LanguageViewModel extends x0_2 {
      * resumes later; otherwise it returns the fixed completion value.
      */
     public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new StoreTranslationTask(this, translation, null));
+        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new StoreTranslationTask(this, translation, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -376,7 +376,7 @@ public final class LanguageViewModel extends x0_2 {
         ae.a_2.A(translatedLanguageCode, "translatedLanguageCode");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
+        u1.e_2.g0(ae.a_2.a(Dispatchers.getIO()), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
     }
 
     /** The photo being read: the picture and recognised text the crop step left in the repository. */
@@ -386,11 +386,11 @@ public final class LanguageViewModel extends x0_2 {
 
     /** Translates the photo's text; the answer reaches translationState, a failure translatedText. */
     public final void translateText(String sourceLanguageCode, String targetLanguageCode, String text) {
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
+        u1.e_2.g0(ae.a_2.a(Dispatchers.getIO()), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
     }
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null));
+        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new UpdateOcrLanguageTask(this, languageModel, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -640,7 +640,7 @@ public final class LanguageViewModel extends x0_2 {
     }
 
     public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null));
+        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new UpdateOcrInputLanguageTask(this, languageModel, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -652,7 +652,7 @@ public final class LanguageViewModel extends x0_2 {
         SaveTranslationCallback saveCallback = new SaveTranslationCallback(0, callback);
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
+        u1.e_2.g0(ae.a_2.a(Dispatchers.getIO()), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.translator.callbacks
 
 import all.languages.translator.phototranslator.voicetranslator.ui.conversation.ConversationActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import viewmodel.ViewModelTask
 
@@ -20,7 +21,7 @@ public class ConversationSuspendLambda(
         // With no view model nothing runs; otherwise the task runs in the given context and this
         // call suspends until it finishes.
         if (vm != null) {
-            withContext(jh.i0_2.b, ViewModelTask(vm, null))
+            withContext(Dispatchers.IO, ViewModelTask(vm, null))
         }
     }
 }
