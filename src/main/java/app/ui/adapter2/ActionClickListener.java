@@ -41,6 +41,7 @@ import io.bidmachine.media3.ui.q_2;
 import jh.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import app.dictionary.listeners.AnimatorStateListener;
 import app.recent.RecentAdapter;
 import app.recent.RecentViewHolder;
@@ -223,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.c();
                 LifecycleCoroutineScopeImpl scope = j7.a_2.k(dialog);
                 ph.d_2 dispatcher = i0_2.a;
-                u1.e_2.g0(scope, oh.n_2.a, 0, new wy(dialog, null), 2);
+                u1.e_2.g0(scope, Dispatchers.getMain(), 0, new wy(dialog, null), 2);
                 return;
 
 
