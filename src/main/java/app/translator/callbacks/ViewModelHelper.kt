@@ -3,7 +3,7 @@ package app.translator.callbacks
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.x0_2
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Reflection
 
 object ViewModelHelper {
     /**
@@ -24,7 +24,7 @@ object ViewModelHelper {
         parent: bj.a_2,
         scope: dj.b_2?,
         parameters: Function0<*>
-    ): x0_2 = (z_2.a(viewModelClass))
+    ): x0_2 = (Reflection.getOrCreateKotlinClass(viewModelClass))
         .let { kClass ->
             ae.a_2.z(viewModelStore, key)
             // The result of the first call is discarded. Only this call's result is returned.
