@@ -2,6 +2,7 @@ package app.conversation;
 
 import favourite.FavouriteToastCoroutine;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class serves three click paths. The kind value decides how target and payload are
@@ -66,7 +67,7 @@ public final class TranslationClickListener implements android.view.View.OnClick
           // A new coroutine object is built on every click. This listener keeps no reference to
           // it.
           FavouriteToastCoroutine favToast = new FavouriteToastCoroutine(translation, act, null);
-          u1.e_2.g0(CoroutineScopeKt.CoroutineScope(app.context.i0_2.b), null, 0, favToast, 3);
+          u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, favToast, 3);
           return;
       }
   }

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.x0_2;
 import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.gson.Gson;
 
@@ -20,17 +21,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import language.ImageRepository;
-import jh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import n5.d0_2;
 import n5.h0_2;
 import n5.j0_2;
-import og.v_2;
 import app.speech.ViewUtils;
 
 public final class LanguageViewModel extends x0_2 {
@@ -363,8 +366,8 @@ public final class LanguageViewModel extends x0_2 {
      * resumes later; otherwise it returns the fixed completion value.
      */
     public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new StoreTranslationTask(this, translation, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
+        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new StoreTranslationTask(this, translation, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -376,7 +379,7 @@ public final class LanguageViewModel extends x0_2 {
         Intrinsics.checkNotNullParameter(translatedLanguageCode, "translatedLanguageCode");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
+        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
     }
 
     /** The photo being read: the picture and recognised text the crop step left in the repository. */
@@ -386,12 +389,12 @@ public final class LanguageViewModel extends x0_2 {
 
     /** Translates the photo's text; the answer reaches translationState, a failure translatedText. */
     public final void translateText(String sourceLanguageCode, String targetLanguageCode, String text) {
-        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
+        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
     }
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
+        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new UpdateOcrLanguageTask(this, languageModel, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -610,11 +613,11 @@ public final class LanguageViewModel extends x0_2 {
         Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList languages;
         try {
-            int codeColumn = com.bumptech.glide.d_2.C(cursor, "languageCode");
-            int nameColumn = com.bumptech.glide.d_2.C(cursor, "languageName");
-            int meanColumn = com.bumptech.glide.d_2.C(cursor, "languageMean");
-            int countryColumn = com.bumptech.glide.d_2.C(cursor, "countryCode");
-            int originColumn = com.bumptech.glide.d_2.C(cursor, "origin");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "languageCode");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "languageName");
+            int meanColumn = CursorUtil.getColumnIndexOrThrow(cursor, "languageMean");
+            int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+            int originColumn = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
             // Capacity is sized to the row count. An origin with no rows returns an empty list,
             // not null.
             languages = new ArrayList(cursor.getCount());
@@ -640,8 +643,8 @@ public final class LanguageViewModel extends x0_2 {
     }
 
     public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null));
-        return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
+        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new UpdateOcrInputLanguageTask(this, languageModel, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -652,7 +655,7 @@ public final class LanguageViewModel extends x0_2 {
         SaveTranslationCallback saveCallback = new SaveTranslationCallback(0, callback);
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
+        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
     }
 
     /**

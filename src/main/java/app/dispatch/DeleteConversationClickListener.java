@@ -10,7 +10,7 @@ import app.translator.callbacks.ConversationSuspendLambda;
 import app.translator.callbacks.DeleteDialogPresenter;
 
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,7 +52,7 @@ public final class DeleteConversationClickListener implements View.OnClickListen
                     if (speechHelper != null) {
                         speechHelper.stop();
                     }
-                    e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new ConversationSuspendLambda(activity, null), 3);
+                    e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new ConversationSuspendLambda(activity, null), 3);
                 }
                 // Dismissal happens even with no listener, and does not wait for the started work.
                 dialog.dismiss();

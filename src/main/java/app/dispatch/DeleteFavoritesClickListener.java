@@ -8,7 +8,7 @@ import app.favorites.DeleteFavoritesListener;
 import favourite.FavouriteListCoroutine;
 
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,7 +42,7 @@ public final class DeleteFavoritesClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DeleteFavoritesListener deleteFavoritesListener = dialog.listener;
                 if (deleteFavoritesListener != null) {
-                    e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
+                    e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
                 }
                 // Runs whether or not a listener is set, and without waiting for the started work.
                 dialog.dismiss();

@@ -8,7 +8,7 @@ import app.history.DeleteCallback;
 import app.history.HistoryListCoroutine;
 
 
-import app.context.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,7 +42,7 @@ public final class DeleteHistoryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DeleteCallback deleteCallback = dialog.listener;
                 if (deleteCallback != null) {
-                    e_2.g0(CoroutineScopeKt.CoroutineScope(i0_2.b), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
+                    e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
                 }
                 // Runs even when no callback is set, and does not wait for the started work.
                 dialog.dismiss();

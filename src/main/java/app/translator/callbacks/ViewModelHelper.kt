@@ -4,11 +4,11 @@ import androidx.lifecycle.c1_2
 import androidx.lifecycle.x0_2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.z_2
 import kotlin.reflect.KClass
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
+import kotlin.jvm.internal.Reflection
 
 object ViewModelHelper {
     /**
@@ -29,7 +29,7 @@ object ViewModelHelper {
         parent: bj.a_2,
         scope: dj.b_2?,
         parameters: Function0<*>
-    ): x0_2 = (z_2.a(viewModelClass))
+    ): x0_2 = (Reflection.getOrCreateKotlinClass(viewModelClass))
         .let { kClass ->
             Intrinsics.checkNotNullExpressionValue(viewModelStore, key)
             // The result of the first call is discarded. Only this call's result is returned.

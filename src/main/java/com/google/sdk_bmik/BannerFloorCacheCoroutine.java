@@ -2,9 +2,13 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import analytics.Analytics;
 
 import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
+
+import kotlin.Unit;
 
 /**
  * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
@@ -25,7 +29,7 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BannerFloorCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(og.v_2.a);
+        return ((BannerFloorCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,12 +56,12 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
                 Cursor cursor = Analytics.queryCursor(db, query);
                 BannerFloorAdsDto dto;
                 try {
-                    int idAutoIndex = com.bumptech.glide.d_2.C(cursor, "idAuto");
-                    int bannersIndex = com.bumptech.glide.d_2.C(cursor, "banners");
-                    int nativesIndex = com.bumptech.glide.d_2.C(cursor, "natives");
-                    int bannerClpsIndex = com.bumptech.glide.d_2.C(cursor, "bannerClps");
-                    int loadModeIndex = com.bumptech.glide.d_2.C(cursor, "loadMode");
-                    int adsNameIndex = com.bumptech.glide.d_2.C(cursor, "adsName");
+                    int idAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+                    int bannersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "banners");
+                    int nativesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "natives");
+                    int bannerClpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bannerClps");
+                    int loadModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loadMode");
+                    int adsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adsName");
                     // Only the first row is read; an empty table yields null, and that null is
                     // cached.
                     dto = cursor.moveToFirst()

@@ -2,12 +2,16 @@ package com.google.sdk_bmik;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.meltato.android.sdk.model.dto.AdsFloorDetail;
 import com.meltato.android.sdk.model.dto.InterFloorAdsDto;
 
 import ads.util.Analytics;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Reads the inter floor config, serving a cached copy while it is young. The cache holds the read
@@ -28,7 +32,7 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InterFloorCacheReader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(og.v_2.a);
+        return ((InterFloorCacheReader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,10 +57,10 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
             adsConfigDao.database.b();
             Cursor cursor = Analytics.queryCursor(adsConfigDao.database, query);
             try {
-                int idColumn = com.bumptech.glide.d_2.C(cursor, "idAuto");
-                int intersColumn = com.bumptech.glide.d_2.C(cursor, "inters");
-                int loadModeColumn = com.bumptech.glide.d_2.C(cursor, "loadMode");
-                int adsNameColumn = com.bumptech.glide.d_2.C(cursor, "adsName");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "idAuto");
+                int intersColumn = CursorUtil.getColumnIndexOrThrow(cursor, "inters");
+                int loadModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loadMode");
+                int adsNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "adsName");
                 // Only the first row is read; any further rows are ignored.
                 if (cursor.moveToFirst()) {
                     int id = cursor.getInt(idColumn);
