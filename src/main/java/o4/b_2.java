@@ -8,15 +8,6 @@ public abstract class b_2 {
 
     public abstract void e(app.ads.RequestParts builder, Object value);
 
-    /** kotlin.ResultKt.createFailure */
-    public static Object l(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
-
-    /** androidx.databinding.adapters.TextViewBindingAdapter.setText */
-    public static void M(android.widget.TextView view, CharSequence text) { androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text); }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     // androidx.room.CoroutinesRoomKt.getTransactionDispatcher
     public static kotlinx.coroutines.CoroutineDispatcher x(androidx.room.RoomDatabase db) { return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(db); }
 }

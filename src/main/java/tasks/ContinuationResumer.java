@@ -3,6 +3,7 @@ package tasks;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -28,7 +29,7 @@ public final class ContinuationResumer implements OnCompleteListener {
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(o4.b_2.l(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.e_2;
 
 import app.analytics.Analytics;
@@ -146,8 +147,8 @@ public final class CameraActivityBinding extends CameraBindingBase implements Cl
         }
 
         if (languageBoundary) {
-            o4.b_2.M(this.sourceLanguageText, sourceLanguageName);
-            o4.b_2.M(this.targetLanguageText, targetLanguageName);
+            TextViewBindingAdapter.setText(this.sourceLanguageText, sourceLanguageName);
+            TextViewBindingAdapter.setText(this.targetLanguageText, targetLanguageName);
         }
     }
 

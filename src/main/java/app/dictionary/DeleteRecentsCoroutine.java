@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.repository.RecentBookmarkSync;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class DeleteRecentsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        o4.b_2.N(object);
+        ResultKt.throwOnFailure(object);
         RecentBookmarkSync repository = viewModel.repository;
         List recents = this.recents;
         // Collects the words first; the placeholder count must equal this list size.

@@ -2,6 +2,7 @@ package app.dictionary;
 
 import all.languages.translator.phototranslator.voicetranslator.db.dictionary.recent.Recent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class InsertRecentCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object object) {
-        o4.b_2.N(object);
+        ResultKt.throwOnFailure(object);
         viewModel.repository.toggleBookmark(recent);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.dictionary;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class PostRecentListCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        o4.b_2.N(object);
+        ResultKt.throwOnFailure(object);
         // Every emitted list replaces the observed value, so observers always see the latest
         // recents.
         viewModel.recents.k((List) recentList);

@@ -2,6 +2,7 @@ package app.dictionary;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +38,7 @@ public final class SearchWordCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object result) {
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = SearchWordCoroutineKt.runSearchWord(viewModel, query, context, this);

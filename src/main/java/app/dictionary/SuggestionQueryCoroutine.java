@@ -7,6 +7,7 @@ import java.util.Collections;
 
 import app.repository.RecentBookmarkSync;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class SuggestionQueryCoroutine extends SuspendLambda implements Fun
 
     @Override
     public Object invokeSuspend(Object object) {
-        o4.b_2.N(object);
+        ResultKt.throwOnFailure(object);
         RecentBookmarkSync repository = viewModel.repository;
         Object suggestions;
         try {

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import ads.core.CoreController;
 
+import kotlin.ResultKt;
+
 public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
     public final CoreController adsInitializer;
     /**
@@ -29,7 +31,7 @@ public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         // Runs once per invocation; repeated invocations call initActionFirstAds again.
         this.adsInitializer.initActionFirstAds(this.activity);
         return og.v_2.a;

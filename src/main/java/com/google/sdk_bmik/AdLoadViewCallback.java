@@ -3,6 +3,8 @@ package com.google.sdk_bmik;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.ResultKt;
+
 public final class AdLoadViewCallback implements AdLoadCallback {
     /**
      * Both the controller and the callback must be non-null. They are called without a check,
@@ -35,7 +37,7 @@ public final class AdLoadViewCallback implements AdLoadCallback {
             // caught and discarded, so a failure callback never crashes.
             container.setVisibility(8);
         } catch (Throwable th) {
-            o4.b_2.l(th);
+            ResultKt.createFailure(th);
         }
     }
 

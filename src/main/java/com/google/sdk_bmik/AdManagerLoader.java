@@ -3,6 +3,8 @@ package com.google.sdk_bmik;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
+import kotlin.ResultKt;
+
 public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
     public final AdLoader adLoader;
 
@@ -23,7 +25,7 @@ public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         // A new request with default builder settings is built on every run; the loader's own
         // setup decides what loads.
         this.adLoader.loadAd(new AdManagerAdRequest.Builder().build());

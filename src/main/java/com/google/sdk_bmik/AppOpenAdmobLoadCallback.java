@@ -22,6 +22,8 @@ import ads.util.Analytics;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Handles one AdMob app open load. It stores the ad in the manager's list and logs the load or
  * failure with the same time, priority and unit fields.
@@ -73,7 +75,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
                 pg.m_2.S0(list, new OpenAdsPriorityComparator());
             }
         } catch (Throwable throwable) {
-            o4.b_2.l(throwable);
+            ResultKt.createFailure(throwable);
         }
         AdsStateListener adsStateListener = this.stateListener;
         if (adsStateListener != null) {

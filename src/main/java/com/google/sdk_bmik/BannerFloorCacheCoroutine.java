@@ -6,6 +6,8 @@ import analytics.Analytics;
 
 import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
  * falling back to the database.
@@ -30,7 +32,7 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-            o4.b_2.N(result);
+            ResultKt.throwOnFailure(result);
             long currentTime = System.currentTimeMillis();
             long cacheMs = 50000L;
             // Cache hits need both conditions: stored at 1,000 and now 40,000 hits, now 60,000

@@ -5,6 +5,8 @@ import com.meltato.android.sdk.billing.dto.PurchaseInfo;
 import app.billing.BillingManager;
 import app.billing.SDKBillingHandler;
 
+import kotlin.ResultKt;
+
 /**
  * Bridges billing callbacks to the BillingManager. Each event triggers a query of active
  * purchases.
@@ -31,7 +33,7 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
                 sDKBillingHandler.onBillingInitialized();
             }
         } catch (Throwable th) {
-            o4.b_2.l(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -8,6 +8,8 @@ import app.billing.SDKBillingHandler;
 
 import callback.BillingResultCallback;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that reports a completed purchase to the handler, then runs and clears any one-shot
  * success callback registered for the same product id.
@@ -37,7 +39,7 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.b_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         BillingManager manager = billingManager;
         SDKBillingHandler handler = manager.billingHandler;
         if (handler != null) {
@@ -58,7 +60,7 @@ public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
             // nothing to call.
             manager2.pendingCallbacks.remove(productId2);
         } catch (Throwable t) {
-            o4.b_2.l(t);
+            ResultKt.createFailure(t);
         }
         return og.v_2.a;
     }

@@ -4,6 +4,8 @@ import app.billing.BillingManager;
 
 import app.billing.SDKBillingHandler;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that tells the billing handler its data save finished, passing false.
  */
@@ -28,9 +30,9 @@ public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         BillingManager manager = this.billingHandler;
-        // Any exception the handler throws is caught and passed to l, so it never reaches the
+        // Any exception the handler throws is caught and passed to ResultKt.createFailure, so it never reaches the
         // caller's scope.
         try {
             SDKBillingHandler handler = manager.billingHandler;
@@ -39,7 +41,7 @@ public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
                 handler.onBillingDataSave(false);
             }
         } catch (Throwable t) {
-            o4.b_2.l(t);
+            ResultKt.createFailure(t);
         }
         return og.v_2.a;
     }

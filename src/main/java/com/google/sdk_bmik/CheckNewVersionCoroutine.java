@@ -9,6 +9,8 @@ import com.google.gson.Gson;
 
 import core.SdkCore;
 
+import kotlin.ResultKt;
+
 /**
  * Returns TRUE only when the remote minimum version code is above the installed one. Every other
  * case, including errors, returns FALSE.
@@ -34,7 +36,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         try {
             String json = this.controller.updateAppConfig;
             InterstitialAds controller = this.controller;
@@ -53,7 +55,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
                     }
                 }
             } catch (Throwable th) {
-                o4.b_2.l(th);
+                ResultKt.createFailure(th);
             }
 
             // A blank json skips parsing entirely.

@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import kotlin.ResultKt;
+
 public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
     public final InterstitialAds manager;
 
@@ -22,7 +24,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         InterstitialAds interstitialAds = this.manager;
         // Stays false when there is no remote config, and false is then saved.
         boolean enabled = false;
@@ -34,7 +36,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
             dv.a("key_cmp_request_enable", enabled);
             result = og.v_2.a;
         } catch (Throwable throwable) {
-            result = o4.b_2.l(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         return new og.j_2(result);
     }

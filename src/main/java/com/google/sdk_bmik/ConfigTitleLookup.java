@@ -4,6 +4,8 @@ import com.meltato.android.sdk.core.SDKDataHolder;
 
 import java.util.HashMap;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
  * first and then "ikn_title".
@@ -31,7 +33,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.b_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         HashMap hashMap = this.params;
         String title = "";
@@ -45,7 +47,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
                     // propagated. It is then treated as a missing key.
                     createFailure = holder.getCTtKey();
                 } catch (Throwable th) {
-                    createFailure = o4.b_2.l(th);
+                    createFailure = ResultKt.createFailure(th);
                 }
                 String str = (String) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
                 // A null or failed key is looked up as "" so the map is still queried.
@@ -66,7 +68,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
                 }
             }
         } catch (Throwable th2) {
-            obj2 = o4.b_2.l(th2);
+            obj2 = ResultKt.createFailure(th2);
         }
         // Any failure captured along the way yields null instead of the empty default.
         if (!(obj2 instanceof kotlin.Result.Failure)) {

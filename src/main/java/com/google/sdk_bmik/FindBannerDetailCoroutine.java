@@ -8,6 +8,8 @@ import com.meltato.android.sdk.model.dto.BannerAdsDto;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Finds the first enabled native or native-banner detail whose network matches the given ads name.
  */
@@ -35,7 +37,7 @@ public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
 
         List<AdsDetail> adsDetails;
         AdsDetail found = null;

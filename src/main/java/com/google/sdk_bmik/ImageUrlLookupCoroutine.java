@@ -4,6 +4,8 @@ import com.meltato.android.sdk.core.SDKDataHolder;
 
 import java.util.HashMap;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that picks an image URL from params: first the entry under the key from getCImKey,
  * then the "ikn_image" entry.
@@ -32,7 +34,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.b_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         HashMap map = this.params;
         String str = "";
@@ -46,7 +48,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
                     // key.
                     keyResult = holder.getCImKey();
                 } catch (Throwable t) {
-                    keyResult = o4.b_2.l(t);
+                    keyResult = ResultKt.createFailure(t);
                 }
                 String cImKey = (String) (keyResult instanceof kotlin.Result.Failure ? null : keyResult);
                 // A missing key falls back to the empty string as the map key.
@@ -61,7 +63,7 @@ public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
                 value = map != null ? (String) map.get("ikn_image") : null;
             }
         } catch (Throwable t) {
-            value = o4.b_2.l(t);
+            value = ResultKt.createFailure(t);
         }
         // A caught failure turns into a null result; a null map also gives null.
         return value instanceof kotlin.Result.Failure ? null : value;

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import ads.core.CoreController;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that runs initActionFirstAds once on the given activity.
  */
@@ -31,8 +33,8 @@ public final class InitFirstAdsCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // N is applied to the incoming result before any work begins.
-        o4.b_2.N(obj);
+        // ResultKt.throwOnFailure is applied to the incoming result before any work begins.
+        ResultKt.throwOnFailure(obj);
         CoreController manager = adsManager;
         Activity activityRef = activity;
         // This runs on whatever dispatcher the caller launched it with.

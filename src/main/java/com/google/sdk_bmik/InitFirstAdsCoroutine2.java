@@ -2,6 +2,8 @@ package com.google.sdk_bmik;
 
 import android.app.Activity;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that runs the controller's first-ads setup for the given activity on its own scope.
  */
@@ -29,7 +31,7 @@ public final class InitFirstAdsCoroutine2 extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         this.controller.initActionFirstAds(this.activity);
         return og.v_2.a;
     }

@@ -9,6 +9,8 @@ import ads.util.Analytics;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Reads the inter floor config, serving a cached copy while it is young. The cache holds the read
  * time in b and the DTO in c.
@@ -34,7 +36,7 @@ public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         InterFloorAdsDto interFloorAdsDto;
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         // Taken before the query, so a row's age counts from when its read started. Example: a
         // read at 100000 ms is reused until 149999 ms.
         long currentTimeMillis = System.currentTimeMillis();

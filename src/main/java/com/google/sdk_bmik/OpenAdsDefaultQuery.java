@@ -6,6 +6,8 @@ import com.meltato.android.sdk.model.dto.OpenAdsDefaultDetails;
 
 import analytics.Analytics;
 
+import kotlin.ResultKt;
+
 /**
  * Reads the single open-ads default row. It returns null when the table is empty.
  */
@@ -30,7 +32,7 @@ public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         AdsConfigDao dao = (AdsConfigDao) this.holder.getDao();
         dao.getClass();
         // The query has zero bind arguments.

@@ -6,6 +6,8 @@ import com.meltato.android.sdk.model.dto.OpenAdsDetails;
 
 import ads.util.Analytics;
 
+import kotlin.ResultKt;
+
 /**
  * Reads the open ads config from the database on every run, with no cache, and returns only its
  * item list.
@@ -31,7 +33,7 @@ public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         OpenAdsDetails openAdsDetails;
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         AdsConfigDao adsConfigDao = (AdsConfigDao) this.owner.getDao();
         adsConfigDao.getClass();
         n5.h0_2 query = n5.h0_2.d(0, "SELECT * FROM open_ads_dto");

@@ -7,6 +7,8 @@ import com.google.firebase.ktx.Firebase;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.ktx.MessagingKt;
 
+import kotlin.ResultKt;
+
 /**
  * Subscribes to a messaging topic that carries the app's version code.
  */
@@ -35,7 +37,7 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Object result;
@@ -51,7 +53,7 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
             }
             result = og.v_2.a;
         } catch (Throwable th) {
-            result = o4.b_2.l(th);
+            result = ResultKt.createFailure(th);
         }
 
         return new og.j_2(result);

@@ -1,5 +1,7 @@
 package com.google.sdk_bmik;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that passes the name to the owner's handle method on the scope it is launched in.
  */
@@ -27,7 +29,7 @@ public final class SuspendCallRunner extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         this.owner.handle(this.name);
         return og.v_2.a;
     }

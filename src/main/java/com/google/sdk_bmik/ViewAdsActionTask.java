@@ -8,6 +8,7 @@ import com.meltato.android.sdk.model.dto.AdsScriptName;
 
 import app.ads2.PlaceholderAdListener;
 
+import kotlin.ResultKt;
 import listeners.AdListener;
 
 /**
@@ -32,10 +33,10 @@ public final class ViewAdsActionTask extends AdsActionBase {
         View container = this.container;
         if (container != null) {
             try {
-                // An exception while hiding is caught and passed to l.
+                // An exception while hiding is caught and passed to ResultKt.createFailure.
                 container.setVisibility(View.GONE);
             } catch (Throwable t) {
-                o4.b_2.l(t);
+                ResultKt.createFailure(t);
             }
         }
     }
