@@ -32,6 +32,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.x_2
 import androidx.camera.core.CameraControl.OperationCanceledException
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import ads.util.Analytics
@@ -372,7 +373,7 @@ class ActivityResultHandler(val owner: Any, val mode: Int) :
             }
             19 -> {
                 val future = owner as ListenableFuture<*>
-                u1.e_2.u0(false, future, completer, u1.e_2.J())
+                u1.e_2.u0(false, future, completer, CameraXExecutors.directExecutor())
                 return "nonCancellationPropagating[$future]"
             }
             20 -> {

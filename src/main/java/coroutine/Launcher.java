@@ -1,8 +1,10 @@
 package coroutine;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines.BuildersKt.launch (R8 form with start and mask arguments). */
@@ -12,6 +14,6 @@ public final class Launcher {
 
     // BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block)
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return u1.e_2.g0(scope, context, start, block, mask);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import app.futures.CombinedFuture;
 
 import java.util.ArrayList;
@@ -7,8 +8,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-
-import u1.e_2;
 
 /**
  * R8-merged Runnable lambda: a captured target, an index, a future and the lambda's kind. Kind 3
@@ -54,7 +53,7 @@ public final class f_2 implements Runnable {
             return;
         }
         try {
-            values.set(index, e_2.b0(future));
+            values.set(index, Futures.getUninterruptibly(future));
         } catch (CancellationException e) {
             if (combined.failFast) {
                 combined.cancel(false);

@@ -27,6 +27,7 @@ import events.CustomEvent;
 import events.PerfEvent;
 import handlers.HandlerContract;
 import keyframes.KeyframesSource;
+import kotlin.math.MathKt;
 import levels.LogLevels;
 import listeners.ListenerContract;
 import loaders.EmptyLoader;
@@ -207,7 +208,7 @@ public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycl
             // The sampling fraction is scaled to a threshold out of 10,000,000, so 0.5 gives
             // 50,000 and 1.0 gives 100,000. Draws 1..10,000,000 at or under the threshold enable
             // metrics.
-            int threshold = u1.e_2.y0(com.bumptech.glide.c_2.d * 100000);
+            int threshold = MathKt.roundToInt(com.bumptech.glide.c_2.d * 100000);
             int nextInt = new Random().nextInt(10000000);
             boolean enabled = true;
             if (nextInt + 1 > threshold) {

@@ -6,7 +6,7 @@ import com.meltato.android.sdk.billing.dto.IKSdkBillingDataDto;
 
 import java.util.List;
 
-import u1.e_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchViewModel extends x0_2 {
 
@@ -20,6 +20,6 @@ public final class SearchViewModel extends x0_2 {
                 new IKSdkBillingDataDto("monthly", "sub", "pos2", "Monthly", "Auto Renew per month", "Upgrade Now"),
                 new IKSdkBillingDataDto("lifetime", "inapp", "pos3", "Life Time", "One Time Payment", "Upgrade Now")
         };
-        return e_2.l0(planConfigs);
+        return CollectionsKt.listOf(planConfigs);
     }
 }

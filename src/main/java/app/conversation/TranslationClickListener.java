@@ -2,6 +2,10 @@ package app.conversation;
 
 import favourite.FavouriteToastCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One listener class serves three click paths. The kind value decides how target and payload are
  * cast, so a mismatched pair is only caught at click time, as a ClassCastException.
@@ -65,7 +69,7 @@ public final class TranslationClickListener implements android.view.View.OnClick
           // A new coroutine object is built on every click. This listener keeps no reference to
           // it.
           FavouriteToastCoroutine favToast = new FavouriteToastCoroutine(translation, act, null);
-          u1.e_2.g0(ae.a_2.a(app.context.i0_2.b), null, 0, favToast, 3);
+          BuildersKt.launch(ae.a_2.a(app.context.i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, favToast);
           return;
       }
   }

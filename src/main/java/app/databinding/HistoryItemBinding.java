@@ -24,6 +24,10 @@ import app.util.SaveTranslationBlock;
 import ads.core.CoreController;
 import app.dictionary.listeners.HistoryItemOpenListener;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Binds one Translation row. The row and favourite icon use click ids 1 and 3. Long press uses a
  * LongClickListener on the same row layout.
@@ -151,7 +155,7 @@ LongClickHandler {
             if (adapter == null) return;
             // adapter.host must be a HistoryActivity, or the cast throws ClassCastException.
             HistoryActivity activity = (HistoryActivity)adapter.host;
-            u1.e_2.g0(ae.a_2.a(app.context.i0_2.b), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
+            BuildersKt.launch(ae.a_2.a(app.context.i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTranslationBlock(translation, activity, null));
             return;
         }
         int position = this.position;

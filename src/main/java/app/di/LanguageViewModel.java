@@ -22,6 +22,10 @@ import java.util.Locale;
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import language.ImageRepository;
 import jh.i0_2;
 import n5.d0_2;
@@ -360,7 +364,7 @@ public final class LanguageViewModel extends x0_2 {
      * resumes later; otherwise it returns the fixed completion value.
      */
     public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new StoreTranslationTask(this, translation, null));
+        Object result = BuildersKt.withContext(i0_2.b, new StoreTranslationTask(this, translation, null), continuation);
         return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
 
@@ -373,7 +377,7 @@ public final class LanguageViewModel extends x0_2 {
         ae.a_2.A(translatedLanguageCode, "translatedLanguageCode");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
+        BuildersKt.launch(ae.a_2.a(i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null));
     }
 
     /** The photo being read: the picture and recognised text the crop step left in the repository. */
@@ -383,11 +387,11 @@ public final class LanguageViewModel extends x0_2 {
 
     /** Translates the photo's text; the answer reaches translationState, a failure translatedText. */
     public final void translateText(String sourceLanguageCode, String targetLanguageCode, String text) {
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
+        BuildersKt.launch(ae.a_2.a(i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText));
     }
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null));
+        Object result = BuildersKt.withContext(i0_2.b, new UpdateOcrLanguageTask(this, languageModel, null), continuation);
         return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
 
@@ -423,7 +427,7 @@ public final class LanguageViewModel extends x0_2 {
             // index starts at 0 and only grows, so this branch can be reached only after int
             // overflow.
             if (index < 0) {
-                u1.e_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (ae.a_2.j((String) next, mLanguageCode)) {
@@ -560,7 +564,7 @@ public final class LanguageViewModel extends x0_2 {
         for (Object next : languageNames) {
             int nextIndex = index + 1;
             if (index < 0) {
-                u1.e_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (ae.a_2.j((String) next, languageModel.getLanguageName())) {
@@ -579,7 +583,7 @@ public final class LanguageViewModel extends x0_2 {
             Object next2 = it3.next();
             int nextPosition = position + 1;
             if (position < 0) {
-                u1.e_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((LanguageModel) next2).setSelected(selectedIndex == position);
@@ -637,7 +641,7 @@ public final class LanguageViewModel extends x0_2 {
     }
 
     public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null));
+        Object result = BuildersKt.withContext(i0_2.b, new UpdateOcrInputLanguageTask(this, languageModel, null), continuation);
         return result == tg.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
 
@@ -649,7 +653,7 @@ public final class LanguageViewModel extends x0_2 {
         SaveTranslationCallback saveCallback = new SaveTranslationCallback(0, callback);
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(ae.a_2.a(i0_2.b), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
+        BuildersKt.launch(ae.a_2.a(i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertTranslation(translationRepository, translation, saveCallback, null));
     }
 
     /**

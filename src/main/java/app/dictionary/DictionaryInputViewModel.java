@@ -15,6 +15,7 @@ import all.languages.translator.phototranslator.voicetranslator.dto.dictionary.W
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,7 +42,7 @@ public final class DictionaryInputViewModel extends ViewModel {
     public void searchWord(DictionaryInputActivity activity, String query) {
         // Launches the search on the view model's scope, so it is cancelled when the view model is
         // cleared.
-        u1.e_2.g0(j7.t_2.t(this), null, 0,  new SearchWordCoroutine(this, query, activity, null), 3);
+        BuildersKt.launch(j7.t_2.t(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchWordCoroutine(this, query, activity, null));
     }
 
     /** Starts watching the recent table; every change posts the list, newest first, to recents. */

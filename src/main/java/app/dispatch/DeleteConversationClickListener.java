@@ -13,11 +13,13 @@ import ae.a_2;
 
 import app.context.i0_2;
 
-import u1.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for both buttons of DeleteConversationDialog. Kind 0 only dismisses; any other
- * kind stops speech, hands the deletion work to e_2.g0, then dismisses.
+ * kind stops speech, hands the deletion work to BuildersKt.launch, then dismisses.
  */
 public final class DeleteConversationClickListener implements View.OnClickListener {
     public final int kind;
@@ -51,7 +53,7 @@ public final class DeleteConversationClickListener implements View.OnClickListen
                     if (speechHelper != null) {
                         speechHelper.stop();
                     }
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new ConversationSuspendLambda(activity, null), 3);
+                    BuildersKt.launch(a_2.a(i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationSuspendLambda(activity, null));
                 }
                 // Dismissal happens even with no listener, and does not wait for the started work.
                 dialog.dismiss();

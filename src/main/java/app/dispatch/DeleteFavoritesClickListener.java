@@ -11,7 +11,9 @@ import ae.a_2;
 
 import app.context.i0_2;
 
-import u1.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 is the cancel path and only dismisses. Any other kind starts FavouriteListCoroutine for
@@ -41,7 +43,7 @@ public final class DeleteFavoritesClickListener implements View.OnClickListener 
                 a_2.A(dialog, "this$0");
                 DeleteFavoritesListener deleteFavoritesListener = dialog.listener;
                 if (deleteFavoritesListener != null) {
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
+                    BuildersKt.launch(a_2.a(i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteListCoroutine(deleteFavoritesListener.owner, null));
                 }
                 // Runs whether or not a listener is set, and without waiting for the started work.
                 dialog.dismiss();

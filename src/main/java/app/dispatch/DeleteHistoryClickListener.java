@@ -11,7 +11,9 @@ import ae.a_2;
 
 import app.context.i0_2;
 
-import u1.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 only dismisses. Any other kind starts HistoryListCoroutine for the callback's owner, then
@@ -41,7 +43,7 @@ public final class DeleteHistoryClickListener implements View.OnClickListener {
                 a_2.A(dialog, "this$0");
                 DeleteCallback deleteCallback = dialog.listener;
                 if (deleteCallback != null) {
-                    e_2.g0(a_2.a(i0_2.b), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
+                    BuildersKt.launch(a_2.a(i0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryListCoroutine(deleteCallback.owner, null));
                 }
                 // Runs even when no callback is set, and does not wait for the started work.
                 dialog.dismiss();

@@ -1,11 +1,10 @@
 package app.futures;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import u1.e_2;
-
 /**
- * Adapts an i1.a_2 function to AsyncFunction by passing its result through e_2.c0.
+ * Adapts an i1.a_2 function to AsyncFunction by passing its result through Futures.immediateFuture.
  */
 public final class AsyncFunctionAdapter implements AsyncFunction {
     public final i1.a_2 function;
@@ -16,6 +15,6 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
 
     @Override // app.futures.AsyncFunction
     public final ListenableFuture apply(Object obj) {
-        return e_2.c0(this.function.apply(obj));
+        return Futures.immediateFuture(this.function.apply(obj));
     }
 }

@@ -1,12 +1,11 @@
 package app.futures;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-
-import u1.e_2;
 
 /**
  * Mode 0 copies a derived future's outcome into a ChainedFuture. Mode 1 reports a future's outcome
@@ -32,7 +31,7 @@ public final class CallbackRunnable implements Runnable {
                 // later cancel and get calls skip it.
                 try {
                     ChainedFuture chainedFuture = (ChainedFuture) this.target;
-                    Object value = e_2.b0((ListenableFuture) this.future);
+                    Object value = Futures.getUninterruptibly((ListenableFuture) this.future);
                     androidx.concurrent.futures.k_2 resultSetter = chainedFuture.resultSetter;
                     if (resultSetter != null) {
                         resultSetter.a(value);
@@ -55,7 +54,7 @@ public final class CallbackRunnable implements Runnable {
                 // onFailure. ExecutionException is unwrapped; other exceptions are passed on as
                 // they are.
                 try {
-                    result = e_2.S(this.future);
+                    result = Futures.getDone(this.future);
                 } catch (ExecutionException e3) {
                     ((ResultCallback) this.target).onFailure(e3.getCause());
                     return;

@@ -1,5 +1,7 @@
 package app.futures;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.reflect.UndeclaredThrowableException;
@@ -10,8 +12,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import u1.e_2;
 
 /**
  * Waits for input, applies function to its value, and completes with the outcome of the returned
@@ -124,7 +124,7 @@ public final class ChainedFuture extends DelegatingFuture implements Runnable {
         try {
             Object value;
             try {
-                value = e_2.b0(this.input);
+                value = Futures.getUninterruptibly(this.input);
             } catch (CancellationException e) {
                 cancel(false);
                 return;
@@ -138,7 +138,7 @@ public final class ChainedFuture extends DelegatingFuture implements Runnable {
             // If cancel has passed super.cancel but not yet put its flag, the take below waits for
             // the flag.
             if (!isCancelled()) {
-                listenableFuture.addListener(new CallbackRunnable(this, listenableFuture), e_2.J());
+                listenableFuture.addListener(new CallbackRunnable(this, listenableFuture), CameraXExecutors.directExecutor());
                 return;
             }
             // Already cancelled: pass on the flag recorded by cancel().

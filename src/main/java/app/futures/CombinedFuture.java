@@ -1,6 +1,8 @@
 package app.futures;
 
 import androidx.appcompat.app.a0_2;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,8 +14,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import u1.e_2;
 
 /**
  * Future of a list of all input results, in input order. failFast controls whether get stops
@@ -36,8 +36,8 @@ public final class CombinedFuture implements ListenableFuture {
         this.failFast = z;
         // Counts the inputs not yet finished, starting from the list size.
         this.remaining = new AtomicInteger(arrayList.size());
-        this.delegate = e_2.T(new a0_2(this, 5));
-        addListener(new androidx.activity.e_2(this, 6), e_2.J());
+        this.delegate = CallbackToFutureAdapter.getFuture(new a0_2(this, 5));
+        addListener(new androidx.activity.e_2(this, 6), CameraXExecutors.directExecutor());
         // An empty input list completes immediately with an empty list and registers no listeners.
         if (this.futures.isEmpty()) {
             this.resultSetter.a(new ArrayList(this.values));

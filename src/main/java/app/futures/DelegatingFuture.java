@@ -1,5 +1,6 @@
 package app.futures;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.resolvers.FutureResolver;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,8 +10,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import u1.e_2;
 
 /**
  * ListenableFuture that forwards every call to delegate; subclasses override cancel and get.
@@ -23,10 +22,10 @@ public class DelegatingFuture implements ListenableFuture {
     public androidx.concurrent.futures.k_2 resultSetter;
 
     /**
-     * The delegate comes from e_2.T, built with a FutureResolver for this object.
+     * The delegate comes from CallbackToFutureAdapter.getFuture, built with a FutureResolver for this object.
      */
     public DelegatingFuture() {
-        this.delegate = e_2.T(new FutureResolver(this, 7));
+        this.delegate = CallbackToFutureAdapter.getFuture(new FutureResolver(this, 7));
     }
 
     public DelegatingFuture(ListenableFuture listenableFuture) {

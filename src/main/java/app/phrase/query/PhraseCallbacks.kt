@@ -94,13 +94,11 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
                     val after: Any? = if (before == null)
                         supportBefore
                     else if (before is Set<*>) {
-                        u1.e_2.l0(
-                            arrayOf(before, supportBefore)
-                        )
+                        listOf(before, supportBefore)
                     } else if (before is List<*>) {
 
                         o_2.k1(
-                            u1.e_2.k0(supportBefore),
+                            listOf(supportBefore),
                             (before)
                         )
                     } else {

@@ -46,6 +46,8 @@ import app.recent.RecentAdapter;
 import app.recent.RecentViewHolder;
 import app.speech.ViewUtils;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q7.n_2;
 
 /**
@@ -223,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.c();
                 LifecycleCoroutineScopeImpl scope = j7.a_2.k(dialog);
                 ph.d_2 dispatcher = i0_2.a;
-                u1.e_2.g0(scope, oh.n_2.a, 0, new wy(dialog, null), 2);
+                BuildersKt.launch(scope, oh.n_2.a, CoroutineStart.DEFAULT, new wy(dialog, null));
                 return;
 
 

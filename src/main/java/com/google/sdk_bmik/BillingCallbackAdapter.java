@@ -6,6 +6,9 @@ import app.billing.BillingManager;
 import app.billing.SDKBillingHandler;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridges billing callbacks to the BillingManager. Each event triggers a query of active
@@ -41,7 +44,7 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
     public final void onBillingError(int i, Throwable th) {
         SdkLog.logBilling("BillingHelper:onBillingError,errorCode=" + i + ",error=" + (th != null ? th.getMessage() : null));
         BillingManager billingManager = this.billing;
-        u1.e_2.g0(billingManager.scope, null, 0, new BillingErrorCoroutine(billingManager, i, th, null), 3);
+        BuildersKt.launch(billingManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingErrorCoroutine(billingManager, i, th, null));
         BillingManager billingManager2 = this.billing;
         billingManager2.getClass();
         billingManager2.restorePurchases(null, true);
@@ -57,16 +60,16 @@ public final class BillingCallbackAdapter implements SDKBillingHandler {
         SdkLog.log("BillingHelper:onProductPurchased,productId=".concat(str));
         this.billing.checkBillingState(new ProductPurchasedCallback(this.billing), false);
         BillingManager billingManager = this.billing;
-        u1.e_2.g0(billingManager.scope, null, 0, new ProductPurchasedCoroutine(billingManager, purchaseInfo, str, null), 3);
+        BuildersKt.launch(billingManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductPurchasedCoroutine(billingManager, purchaseInfo, str, null));
         BillingManager billingManager2 = this.billing;
-        u1.e_2.g0(billingManager2.scope, null, 0, new PurchaseTrackingJob(billingManager2, purchaseInfo, str, null), 3);
+        BuildersKt.launch(billingManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTrackingJob(billingManager2, purchaseInfo, str, null));
     }
 
     @Override
     public final void onPurchaseHistoryRestored() {
         SdkLog.logBilling("BillingHelper:onPurchaseHistoryRestored");
         BillingManager billingManager = this.billing;
-        u1.e_2.g0(billingManager.scope, null, 0, new PurchaseHistoryRestoredCoroutine(billingManager, null), 3);
+        BuildersKt.launch(billingManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseHistoryRestoredCoroutine(billingManager, null));
         BillingManager billingManager2 = this.billing;
         billingManager2.getClass();
         billingManager2.restorePurchases(null, true);

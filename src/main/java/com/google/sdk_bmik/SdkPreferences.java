@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.SdkCore;
+import kotlin.collections.CollectionsKt;
 import sdkcore.SdkCoreController;
 
 /**
@@ -159,7 +160,7 @@ public final class SdkPreferences {
             if (currentConfig != null && currentConfig.configIAPData() != null) {
                 // The three fixed ids are extended with the extra product ids from the string list
                 // stored under the remove-ads key.
-                ArrayList list2 = u1.e_2.n(new String[]{"monthly", "weekly", "lifetime"});
+                ArrayList list2 = CollectionsKt.arrayListOf("monthly", "weekly", "lifetime");
                 list = list2;
                 list2.addAll(IkmSdkUtils.getStringList("sdk_other_product_id_will_remove_ads"));
             } else {

@@ -51,10 +51,9 @@ import app.listeners2.ActivityCallbacks;
 import navigation.NavigationUtils;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import og.Pair;
-
-import u1.e_2;
 
 import unnamed.AppUtils;
 
@@ -82,7 +81,7 @@ public final class ConversationActivity extends BaseActivity implements Conversa
      * for updateSpeakingItem.
      */
     public int speakingPosition;
-    public final Lazy helper$delegate = e_2.i0(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 0));
+    public final Lazy helper$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 0));
     public final ActivityResultLauncher speechLauncher = registerForActivityResult(new d_2(), new ActivityResultHandler(this, 1));
     /**
      * Starts at 1, so recognition uses the target language until the side is set to 3.

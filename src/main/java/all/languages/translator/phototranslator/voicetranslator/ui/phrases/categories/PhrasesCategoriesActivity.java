@@ -37,17 +37,19 @@ import hh.o_2;
 import j7.t_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.listeners.SearchTextWatcher;
 
 import app.search.PhrasesCategoriesAdapter;
 
 import app.speech.ViewUtils;
-
-import u1.e_2;
 
 import ads.util.Analytics;
 
@@ -67,7 +69,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
      * LazyThreadSafetyMode.NONE takes no lock, so the view model must only be fetched from the
      * main thread.
      */
-    public final Lazy viewModel$delegate = e_2.i0(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 14));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 14));
 
     static {
         NO_VIEW_ID = 0;
@@ -219,7 +221,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                                                                 viewModel.getClass();
                                                                 // Category loading starts before the adapter and
                                                                 // observer below are created.
-                                                                e_2.g0(t_2.t(viewModel), null, 0, new CategoriesLoader(viewModel, null), 3);
+                                                                BuildersKt.launch(t_2.t(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoriesLoader(viewModel, null));
                                                                 ConversationListBinding conversationListBinding = this.binding;
                                                                 if (conversationListBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
