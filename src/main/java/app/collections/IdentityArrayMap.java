@@ -1,6 +1,6 @@
 package app.collections;
 
-import pg.l_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys are kept sorted by System.identityHashCode in a key array and a value array that share
@@ -114,18 +114,18 @@ public final class IdentityArrayMap {
             Object[] newKeys = new Object[keys.length * 2];
             int[] newValues = new int[keys.length * 2];
             int shifted = insertAt + 1;
-            l_2.T0(keys, shifted, newKeys, insertAt, currentSize);
+            ArraysKt.copyInto(keys, newKeys, shifted, insertAt, currentSize);
             int[] values = this.values;
-            l_2.R0(shifted, insertAt, this.size, values, newValues);
-            l_2.V0(this.keys, newKeys, 0, insertAt, 6);
-            l_2.U0(this.values, newValues, insertAt, 6);
+            ArraysKt.copyInto(values, newValues, shifted, insertAt, this.size);
+            ArraysKt.copyInto(this.keys, newKeys, 0, 0, insertAt);
+            ArraysKt.copyInto(this.values, newValues, 0, 0, insertAt);
             this.keys = newKeys;
             this.values = newValues;
         } else {
             int shifted = insertAt + 1;
-            l_2.T0(keys, shifted, keys, insertAt, currentSize);
+            ArraysKt.copyInto(keys, keys, shifted, insertAt, currentSize);
             int[] values = this.values;
-            l_2.R0(shifted, insertAt, this.size, values, values);
+            ArraysKt.copyInto(values, values, shifted, insertAt, this.size);
         }
 
         // Key and value are written at the same index so the two arrays stay in step.

@@ -22,6 +22,7 @@ import java.util.Locale;
 import app.repository.InsertTranslation;
 import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -80,7 +81,7 @@ public final class LanguageViewModel extends x0_2 {
         String[] languageNames = ViewUtils.localizerLanguageNames;
         Integer[] languageIcons = ViewUtils.localizerLanguageIcons;
         ArrayList arrayList = new ArrayList();
-        int selectedIndex = pg.l_2.c1(languageCodes, selectedLanguageCode);
+        int selectedIndex = ArraysKt.indexOf(languageCodes, selectedLanguageCode);
         int i = 0;
         int index = 0;
         // The counters i and index always advance together, so both name the same position in the
