@@ -23,6 +23,7 @@ import ads.util.Analytics;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one AdMob app open load. It stores the ad in the manager's list and logs the load or
@@ -72,7 +73,7 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
             // A single item needs no ordering. A sort failure is caught and ignored, leaving the
             // ad stored.
             if (list.size() > 1) {
-                pg.m_2.S0(list, new OpenAdsPriorityComparator());
+                CollectionsKt.sortWith(list, new OpenAdsPriorityComparator());
             }
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);
