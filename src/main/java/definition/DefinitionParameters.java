@@ -3,7 +3,7 @@ package definition;
 import java.util.List;
 
 import ae.a_2;
-import pg.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the list it is given as-is; the constructor stores that same reference without copying it.
@@ -19,6 +19,6 @@ public final class DefinitionParameters
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + o_2.r1((Iterable)this._values);
+        return "DefinitionParameters" + CollectionsKt.toList((Iterable)this._values);
     }
 }

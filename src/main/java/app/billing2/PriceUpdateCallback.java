@@ -8,13 +8,12 @@ import callback.ResultCallback;
 
 import com.meltato.android.sdk.billing.dto.SdkProductDetails;
 
+import kotlin.collections.CollectionsKt;
 import pricing.PricingPhase;
 import pricing.PricingPhaseList;
 import pricing.PurchasePricingPhase;
 
 import java.util.ArrayList;
-
-import pg.o_2;
 
 /**
  * kind picks the plan this callback prices: 0 fills the monthly price, 1 the weekly price, and any
@@ -75,7 +74,7 @@ public final class PriceUpdateCallback implements ResultCallback {
                     String formattedPrice;
                     // The price comes from the phase taken from the list. A null list or a null
                     // phase leaves the price empty.
-                    if (phases != null && (firstPhase = (PricingPhase) o_2.i1(phases)) != null) {
+                    if (phases != null && (firstPhase = (PricingPhase) CollectionsKt.firstOrNull(phases)) != null) {
                         formattedPrice = firstPhase.formattedPrice;
                     } else {
                         formattedPrice = null;
@@ -125,7 +124,7 @@ public final class PriceUpdateCallback implements ResultCallback {
                     }
                     PricingPhase firstPhase;
                     String formattedPrice;
-                    if (phases != null && (firstPhase = (PricingPhase) o_2.i1(phases)) != null) {
+                    if (phases != null && (firstPhase = (PricingPhase) CollectionsKt.firstOrNull(phases)) != null) {
                         formattedPrice = firstPhase.formattedPrice;
                     } else {
                         formattedPrice = null;

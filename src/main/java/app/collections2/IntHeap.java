@@ -8,7 +8,7 @@ import java.util.List;
 
 import com.airbnb.lottie.animation.content.TrimPathContent;
 
-import pg.o_2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Matrix;
 
@@ -78,7 +78,7 @@ public final class IntHeap {
         int intValue = ((Number) list.get(0)).intValue();
         // drop every copy of the top value
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == intValue) {
-            list.set(0, o_2.g1(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only slots below size/2 have a child, e.g. size 5 gives half 2, so slots 0 and 1 are

@@ -12,7 +12,7 @@ import androidx.lifecycle.f0_2;
 
 import com.google.gson.Gson;
 
-import pg.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.repository.RecentBookmarkSync;
 
@@ -61,11 +61,11 @@ public final class DictionaryDetailsViewModel extends ViewModel {
                     }
                     if (!meaning.getSynonyms().isEmpty()) {
                         builder.append("Synonyms: "
-                                + o_2.f1(meaning.getSynonyms(), ", ", null, null, null, 62) + " \n");
+                                + CollectionsKt.joinToString(meaning.getSynonyms(), ", ", "", "", -1, "...", null) + " \n");
                     }
                     if (!meaning.getAntonyms().isEmpty()) {
                         builder.append("Antonyms: "
-                                + o_2.f1(meaning.getAntonyms(), ", ", null, null, null, 62) + " \n");
+                                + CollectionsKt.joinToString(meaning.getAntonyms(), ", ", "", "", -1, "...", null) + " \n");
                     }
                     // A blank line separates consecutive meanings.
                     builder.append("\n");

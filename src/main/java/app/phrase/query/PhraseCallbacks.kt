@@ -24,8 +24,6 @@ import app.listeners2.r_2
 
 import n2.w_2
 
-import pg.o_2
-
 /**
  * Kind selects the behaviour and decides what target must be: 0 a PhrasesActivity, 1 a
  * PhraseSectionFragment, 2 a w_2, 3 an AbstractComposeView, 4 an AndroidComposeView, anything else
@@ -97,10 +95,7 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
                         listOf(before, supportBefore)
                     } else if (before is List<*>) {
 
-                        o_2.k1(
-                            listOf(supportBefore),
-                            (before)
-                        )
+                        listOf(supportBefore) + before
                     } else {
                         j7.a_2.d("Unexpected notification")
                     }
