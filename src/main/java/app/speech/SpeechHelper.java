@@ -2,6 +2,9 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class SpeechHelper implements android.speech.tts.TextToSpeech.OnInitListener {
   
   public final android.content.Context context;
@@ -49,7 +52,7 @@ public final class SpeechHelper implements android.speech.tts.TextToSpeech.OnIni
     if (engine != null) {
       engine.setLanguage(locale);
     }
-    java.util.HashMap params = t3.f_2.k("utteranceId", "UniqueID");
+    java.util.HashMap params = MapsKt.hashMapOf(new Pair("utteranceId", "UniqueID"));
     TextToSpeech speaker = this.tts;
     if (speaker != null) {
       speaker.speak(word, 0, params);
