@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.context.i0_2;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -380,7 +381,7 @@ public abstract class Analytics {
             return scope;
          }
 
-         CompletableJob job = t1.o_2.L();
+         CompletableJob job = SupervisorKt.SupervisorJob(null);
          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
          scope = new LifecycleCoroutineScopeImpl(lifecycle, job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
 

@@ -477,9 +477,9 @@ class SearchRunnable(val target: Any?, val kind: Int) : Runnable {
                                             val layoutNode = newNode.a
                                             val mergedNode = f3.j_2(layoutNode, true)
                                             val descriptions = com.bumptech.glide.d_2.H(mergedNode.g(), f3.l_2.a) as List<*>?
-                                            val description = if (descriptions != null) t1.o_2.e0(descriptions) else null
+                                            val description = if (descriptions != null) descriptions.joinToString(",") else null
                                             val textList = com.bumptech.glide.d_2.H(mergedNode.g(), f3.l_2.r) as List<*>?
-                                            val text = if (textList != null) t1.o_2.e0(textList) else null
+                                            val text = if (textList != null) textList.joinToString(",") else null
                                             if (description != null) {
                                                 event.contentDescription = description
                                             }
