@@ -88,12 +88,12 @@ public abstract class Analytics {
 
    public static InvocationHandler loadWebViewFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       ClassLoader loader;
-      // From API 28 the loader comes from z5.k_2.b(). Older releases reach the hidden
+      // From API 28 the loader comes from WebView.getWebViewClassLoader(). Older releases reach the hidden
       // WebView.getFactory through reflection and use the loader of the provider it returns.
       // Reflection failures there become unchecked exceptions, while failures in the glue lookup
       // below propagate as declared.
       if(Build.VERSION.SDK_INT >= 28) {
-         loader = z5.k_2.b();
+         loader = WebView.getWebViewClassLoader();
       } else {
          Object factory;
          try {
