@@ -34,6 +34,7 @@ import androidx.appcompat.app.x_2
 import androidx.camera.core.CameraControl.OperationCanceledException
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.ViewCompat
 
 import ads.util.Analytics
 import b2.j_2
@@ -47,7 +48,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import app.translator.callbacks.ConversationListObserver
 import app.translator.callbacks.ExtraTimestampParser
 import history.handleTranslationResult
-import k4.f1_2
 import kotlin.jvm.internal.Ref
 import app.dispatch2.b0_2
 import app.dispatch2.c1_2
@@ -296,8 +296,8 @@ class ActivityResultHandler(val owner: Any, val mode: Int) :
         val uri = (content.c as e_2).h()
         (builder.c as k4.h_2).a(uri)
         (builder.c as k4.h_2).setExtras(extras)
-        // True only when f1_2.i returns null.
-        return f1_2.i(view, (builder.c as k4.h_2).build()) == null
+        // True only when ViewCompat.performReceiveContent returns null.
+        return ViewCompat.performReceiveContent(view, (builder.c as k4.h_2).build()) == null
     }
 
     /**
