@@ -27,6 +27,8 @@ import app.billing.BillingManager;
 import ads.core.AdsApplication;
 import ads.core.AdsConfig;
 
+import com.google.firebase.FirebaseApp;
+
 import device.DeviceInfo;
 
 import iap.IAPData;
@@ -46,7 +48,7 @@ public final class ApplicationTranslator extends AdsApplication
         // Android calls attachBaseContext before onCreate, so appManager is in place before any
         // activity is started.
         ApplicationTranslator.appManager = new DeviceInfo(context);
-        g5.b_2.d(this);
+        FirebaseApp.initializeApp(this);
     }
 
     @Override
