@@ -32,7 +32,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.x_2
 import androidx.camera.core.CameraControl.OperationCanceledException
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.ViewCompat
 
 import ads.util.Analytics
 import b2.j_2
@@ -46,7 +48,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import app.translator.callbacks.ConversationListObserver
 import app.translator.callbacks.ExtraTimestampParser
 import history.handleTranslationResult
-import k4.f1_2
 import kotlin.jvm.internal.Ref
 import app.dispatch2.b0_2
 import app.dispatch2.c1_2
@@ -295,8 +296,8 @@ class ActivityResultHandler(val owner: Any, val mode: Int) :
         val uri = (content.c as e_2).h()
         (builder.c as k4.h_2).a(uri)
         (builder.c as k4.h_2).setExtras(extras)
-        // True only when f1_2.i returns null.
-        return f1_2.i(view, (builder.c as k4.h_2).build()) == null
+        // True only when ViewCompat.performReceiveContent returns null.
+        return ViewCompat.performReceiveContent(view, (builder.c as k4.h_2).build()) == null
     }
 
     /**
@@ -372,7 +373,7 @@ class ActivityResultHandler(val owner: Any, val mode: Int) :
             }
             19 -> {
                 val future = owner as ListenableFuture<*>
-                u1.e_2.u0(false, future, completer, u1.e_2.J())
+                u1.e_2.u0(false, future, completer, CameraXExecutors.directExecutor())
                 return "nonCancellationPropagating[$future]"
             }
             20 -> {

@@ -4,6 +4,10 @@ import favourite.FavouriteToastCoroutine;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One listener class serves three click paths. The kind value decides how target and payload are
  * cast, so a mismatched pair is only caught at click time, as a ClassCastException.
@@ -67,7 +71,7 @@ public final class TranslationClickListener implements android.view.View.OnClick
           // A new coroutine object is built on every click. This listener keeps no reference to
           // it.
           FavouriteToastCoroutine favToast = new FavouriteToastCoroutine(translation, act, null);
-          u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, favToast, 3);
+          BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, favToast);
           return;
       }
   }

@@ -27,6 +27,10 @@ import ads.core.CoreController;
 import app.dictionary.listeners.HistoryItemOpenListener;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Binds one Translation row. The row and favourite icon use click ids 1 and 3. Long press uses a
  * LongClickListener on the same row layout.
@@ -154,7 +158,7 @@ LongClickHandler {
             if (adapter == null) return;
             // adapter.host must be a HistoryActivity, or the cast throws ClassCastException.
             HistoryActivity activity = (HistoryActivity)adapter.host;
-            u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new SaveTranslationBlock(translation, activity, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTranslationBlock(translation, activity, null));
             return;
         }
         int position = this.position;

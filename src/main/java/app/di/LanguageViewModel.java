@@ -29,6 +29,11 @@ import app.repository.TranslateRepositoryCall;
 import app.repository.TranslationRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import language.ImageRepository;
 import kotlinx.coroutines.Dispatchers;
 import n5.d0_2;
@@ -82,7 +87,7 @@ public final class LanguageViewModel extends x0_2 {
         String[] languageNames = ViewUtils.localizerLanguageNames;
         Integer[] languageIcons = ViewUtils.localizerLanguageIcons;
         ArrayList arrayList = new ArrayList();
-        int selectedIndex = pg.l_2.c1(languageCodes, selectedLanguageCode);
+        int selectedIndex = ArraysKt.indexOf(languageCodes, selectedLanguageCode);
         int i = 0;
         int index = 0;
         // The counters i and index always advance together, so both name the same position in the
@@ -366,7 +371,7 @@ public final class LanguageViewModel extends x0_2 {
      * resumes later; otherwise it returns the fixed completion value.
      */
     public final Object storeTranslation(Translation translation, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new StoreTranslationTask(this, translation, null));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new StoreTranslationTask(this, translation, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -379,7 +384,7 @@ public final class LanguageViewModel extends x0_2 {
         Intrinsics.checkNotNullParameter(translatedLanguageCode, "translatedLanguageCode");
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateRepositoryCall(translationRepository, inputLanguageCode, translatedLanguageCode, text, onComplete, onResult, null));
     }
 
     /** The photo being read: the picture and recognised text the crop step left in the repository. */
@@ -389,11 +394,11 @@ public final class LanguageViewModel extends x0_2 {
 
     /** Translates the photo's text; the answer reaches translationState, a failure translatedText. */
     public final void translateText(String sourceLanguageCode, String targetLanguageCode, String text) {
-        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new photo.PhotoTranslateCall(this.repository, sourceLanguageCode, targetLanguageCode, text, this.translationState, this.translatedText));
     }
 
     public final Object updateOcrLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new UpdateOcrLanguageTask(this, languageModel, null));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new UpdateOcrLanguageTask(this, languageModel, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -429,7 +434,7 @@ public final class LanguageViewModel extends x0_2 {
             // index starts at 0 and only grows, so this branch can be reached only after int
             // overflow.
             if (index < 0) {
-                u1.e_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (Intrinsics.areEqual((String) next, mLanguageCode)) {
@@ -566,7 +571,7 @@ public final class LanguageViewModel extends x0_2 {
         for (Object next : languageNames) {
             int nextIndex = index + 1;
             if (index < 0) {
-                u1.e_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (Intrinsics.areEqual((String) next, languageModel.getLanguageName())) {
@@ -585,7 +590,7 @@ public final class LanguageViewModel extends x0_2 {
             Object next2 = it3.next();
             int nextPosition = position + 1;
             if (position < 0) {
-                u1.e_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((LanguageModel) next2).setSelected(selectedIndex == position);
@@ -643,7 +648,7 @@ public final class LanguageViewModel extends x0_2 {
     }
 
     public final Object updateOcrInputLanguage(LanguageModel languageModel, kotlin.coroutines.Continuation continuation) {
-        Object result = u1.e_2.Q0(continuation, Dispatchers.getIO(), new UpdateOcrInputLanguageTask(this, languageModel, null));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new UpdateOcrInputLanguageTask(this, languageModel, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -655,7 +660,7 @@ public final class LanguageViewModel extends x0_2 {
         SaveTranslationCallback saveCallback = new SaveTranslationCallback(0, callback);
         TranslationRepository translationRepository = this.repository;
         translationRepository.getClass();
-        u1.e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new InsertTranslation(translationRepository, translation, saveCallback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertTranslation(translationRepository, translation, saveCallback, null));
     }
 
     /**

@@ -12,7 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
-import u1.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 is the cancel path and only dismisses. Any other kind starts FavouriteListCoroutine for
@@ -42,7 +44,7 @@ public final class DeleteFavoritesClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DeleteFavoritesListener deleteFavoritesListener = dialog.listener;
                 if (deleteFavoritesListener != null) {
-                    e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FavouriteListCoroutine(deleteFavoritesListener.owner, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteListCoroutine(deleteFavoritesListener.owner, null));
                 }
                 // Runs whether or not a listener is set, and without waiting for the started work.
                 dialog.dismiss();

@@ -12,7 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
-import u1.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 only dismisses. Any other kind starts HistoryListCoroutine for the callback's owner, then
@@ -42,7 +44,7 @@ public final class DeleteHistoryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 DeleteCallback deleteCallback = dialog.listener;
                 if (deleteCallback != null) {
-                    e_2.g0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new HistoryListCoroutine(deleteCallback.owner, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryListCoroutine(deleteCallback.owner, null));
                 }
                 // Runs even when no callback is set, and does not wait for the started work.
                 dialog.dismiss();

@@ -26,8 +26,6 @@ import app.listeners2.r_2
 
 import n2.w_2
 
-import pg.o_2
-
 /**
  * Kind selects the behaviour and decides what target must be: 0 a PhrasesActivity, 1 a
  * PhraseSectionFragment, 2 a w_2, 3 an AbstractComposeView, 4 an AndroidComposeView, anything else
@@ -96,15 +94,10 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
                     val after: Any? = if (before == null)
                         supportBefore
                     else if (before is Set<*>) {
-                        u1.e_2.l0(
-                            arrayOf(before, supportBefore)
-                        )
+                        listOf(before, supportBefore)
                     } else if (before is List<*>) {
 
-                        o_2.k1(
-                            u1.e_2.k0(supportBefore),
-                            (before)
-                        )
+                        listOf(supportBefore) + before
                     } else {
                         error("Unexpected notification")
                     }

@@ -24,6 +24,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Handles one AdMob app open load. It stores the ad in the manager's list and logs the load or
  * failure with the same time, priority and unit fields.
@@ -72,10 +75,10 @@ public final class AppOpenAdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallb
             // A single item needs no ordering. A sort failure is caught and ignored, leaving the
             // ad stored.
             if (list.size() > 1) {
-                pg.m_2.S0(list, new OpenAdsPriorityComparator());
+                CollectionsKt.sortWith(list, new OpenAdsPriorityComparator());
             }
         } catch (Throwable throwable) {
-            o4.b_2.l(throwable);
+            ResultKt.createFailure(throwable);
         }
         AdsStateListener adsStateListener = this.stateListener;
         if (adsStateListener != null) {

@@ -9,6 +9,7 @@ import analytics.Analytics;
 import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
@@ -34,7 +35,7 @@ public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-            o4.b_2.N(result);
+            ResultKt.throwOnFailure(result);
             long currentTime = System.currentTimeMillis();
             long cacheMs = 50000L;
             // Cache hits need both conditions: stored at 1,000 and now 40,000 hits, now 60,000

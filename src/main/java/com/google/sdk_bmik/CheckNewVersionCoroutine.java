@@ -12,6 +12,8 @@ import kotlin.Unit;
 import core.SdkCore;
 import kotlin.text.StringsKt;
 
+import kotlin.ResultKt;
+
 /**
  * Returns TRUE only when the remote minimum version code is above the installed one. Every other
  * case, including errors, returns FALSE.
@@ -37,7 +39,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         try {
             String json = this.controller.updateAppConfig;
             InterstitialAds controller = this.controller;
@@ -56,7 +58,7 @@ public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
                     }
                 }
             } catch (Throwable th) {
-                o4.b_2.l(th);
+                ResultKt.createFailure(th);
             }
 
             // A blank json skips parsing entirely.

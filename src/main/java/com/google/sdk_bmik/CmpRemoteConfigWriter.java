@@ -3,6 +3,7 @@ package com.google.sdk_bmik;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
     public final InterstitialAds manager;
@@ -24,7 +25,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.b_2.N(result);
+        ResultKt.throwOnFailure(result);
         InterstitialAds interstitialAds = this.manager;
         // Stays false when there is no remote config, and false is then saved.
         boolean enabled = false;
@@ -36,7 +37,7 @@ public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
             dv.a("key_cmp_request_enable", enabled);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            result = o4.b_2.l(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         return new og.j_2(result);
     }

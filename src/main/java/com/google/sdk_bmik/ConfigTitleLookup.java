@@ -7,6 +7,8 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
  * first and then "ikn_title".
@@ -34,7 +36,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.b_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         HashMap hashMap = this.params;
         String title = "";
@@ -48,7 +50,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
                     // propagated. It is then treated as a missing key.
                     createFailure = holder.getCTtKey();
                 } catch (Throwable th) {
-                    createFailure = o4.b_2.l(th);
+                    createFailure = ResultKt.createFailure(th);
                 }
                 String str = (String) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
                 // A null or failed key is looked up as "" so the map is still queried.
@@ -69,7 +71,7 @@ public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
                 }
             }
         } catch (Throwable th2) {
-            obj2 = o4.b_2.l(th2);
+            obj2 = ResultKt.createFailure(th2);
         }
         // Any failure captured along the way yields null instead of the empty default.
         if (!(obj2 instanceof kotlin.Result.Failure)) {

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.ResultKt;
+
 /**
  * Finds the first enabled native or native-banner detail whose network matches the given ads name.
  */
@@ -38,7 +40,7 @@ public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
 
         List<AdsDetail> adsDetails;
         AdsDetail found = null;

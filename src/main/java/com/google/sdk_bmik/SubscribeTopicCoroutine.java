@@ -8,6 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.ktx.MessagingKt;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Subscribes to a messaging topic that carries the app's version code.
@@ -37,7 +38,7 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o4.b_2.N(value);
+        ResultKt.throwOnFailure(value);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Object result;
@@ -53,7 +54,7 @@ public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = o4.b_2.l(th);
+            result = ResultKt.createFailure(th);
         }
 
         return new og.j_2(result);

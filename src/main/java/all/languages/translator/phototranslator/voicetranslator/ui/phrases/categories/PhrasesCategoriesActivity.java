@@ -35,18 +35,20 @@ import app.databinding.ConversationListBinding;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.listeners.SearchTextWatcher;
 
 import app.search.PhrasesCategoriesAdapter;
 
 import app.speech.ViewUtils;
-
-import u1.e_2;
 
 import ads.util.Analytics;
 
@@ -66,7 +68,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
      * LazyThreadSafetyMode.NONE takes no lock, so the view model must only be fetched from the
      * main thread.
      */
-    public final Lazy viewModel$delegate = e_2.i0(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 14));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, null, null, null, 14));
 
     static {
         NO_VIEW_ID = 0;
@@ -218,7 +220,7 @@ public final class PhrasesCategoriesActivity extends BaseActivity {
                                                                 viewModel.getClass();
                                                                 // Category loading starts before the adapter and
                                                                 // observer below are created.
-                                                                e_2.g0(ViewModelKt.getViewModelScope(viewModel), null, 0, new CategoriesLoader(viewModel, null), 3);
+                                                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoriesLoader(viewModel, null));
                                                                 ConversationListBinding conversationListBinding = this.binding;
                                                                 if (conversationListBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
