@@ -8,15 +8,6 @@ public final class e_2 {
     /** CameraX Futures' identity function (the transform propagate uses) */
     public static final i1.a_2 g = input -> input;
 
-    /** kotlinx.coroutines.BuildersKt.launch (start 0 and a null context: the defaults) */
-    public static kotlinx.coroutines.Job g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
-
-    /** androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor() */
-    public static java.util.concurrent.Executor J() { return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor(); }
-
-    /** androidx.camera.core.impl.utils.futures.Futures.immediateFuture */
-    public static com.google.common.util.concurrent.ListenableFuture c0(Object value) { return androidx.camera.core.impl.utils.futures.Futures.immediateFuture(value); }
-
     /**
      * androidx.camera.core.impl.utils.futures.Futures' propagateTransform(propagateCancellation, input, identity,
      * completer, executor): the completer gets the future's result; cancelling it cancels the future only when

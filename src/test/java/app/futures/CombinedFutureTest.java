@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -62,7 +64,7 @@ public class CombinedFutureTest {
     public void transformAppliesTheFunctionAfterTheInput() throws Exception {
         Pending input = new Pending();
         DelegatingFuture chained = DelegatingFuture.wrap(input.future)
-                .transform(value -> u1.e_2.c0(((String) value).length()), u1.e_2.J());
+                .transform(value -> Futures.immediateFuture(((String) value).length()), CameraXExecutors.directExecutor());
         assertTrue(!chained.isDone());
         input.completer.set("four");
         assertEquals(4, chained.get());

@@ -83,11 +83,10 @@ class TranslationRepositoryTest {
             // a server error reaches the caller as a failure, not a result; launched as the view model launches it
             result = null
             runBlocking {
-                u1.e_2.g0(
-                    CoroutineScope(Dispatchers.IO), null, 0,
-                    // on the JVM the call is the Function2 coroutine body LanguageViewModel hands to launch
-                    TranslateRepositoryCall(repository, "en", "es", "cat", { input, output -> result = input to output }, { failed = it }, null)
-                        as Function2<Any?, Any?, Any?>, 3
+                CoroutineScope(Dispatchers.IO).launch(
+                    // on the JVM the call is the coroutine body LanguageViewModel hands to launch
+                    block = TranslateRepositoryCall(repository, "en", "es", "cat", { input, output -> result = input to output }, { failed = it }, null)
+                        as suspend CoroutineScope.() -> Unit
                 ).join()
             }
             assertNull(result)
