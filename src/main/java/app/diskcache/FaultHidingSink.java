@@ -3,9 +3,9 @@ package app.diskcache;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
-import ni.e0_2;
 import ni.g_2;
 import ni.m_2;
+import okio.Sink;
 
 /**
  * After the first IOException, every later write, flush and close is dropped, and onException runs
@@ -17,7 +17,7 @@ public final class FaultHidingSink extends m_2 {
 
     public boolean hasErrors;
 
-    public FaultHidingSink(e0_2 sink, kotlin.jvm.functions.Function1 onException) {
+    public FaultHidingSink(Sink sink, kotlin.jvm.functions.Function1 onException) {
         super(sink);
         Intrinsics.checkNotNullParameter(sink, "delegate");
         this.onException = onException;
