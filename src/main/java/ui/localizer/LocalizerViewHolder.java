@@ -1,11 +1,11 @@
 package ui.localizer;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LocalizerItemBinding;
 
 // Represents a single itemView in the RecyclerView
-public final class LocalizerViewHolder extends b2_2 {
+public final class LocalizerViewHolder extends RecyclerView.ViewHolder {
     public final LocalizerItemBinding binding;
 
     /**

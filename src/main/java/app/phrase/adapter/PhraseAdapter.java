@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l0_2;
 
 import callbacks.ItemClickCallback;
@@ -39,7 +39,7 @@ import app.ui.adapter2.ClickListener;
  * Items come from the differ's current list (d.f), which is compared with PhraseDiffCallback.
  * filteredPhrases is kept separately for the filter.
  */
-public final class PhraseAdapter extends l0_2<b2_2> implements Filterable {
+public final class PhraseAdapter extends l0_2<RecyclerView.ViewHolder> implements Filterable {
     public LanguageModel inputLanguage;
 
     public final Function1 onFavoriteToggle;
@@ -110,13 +110,13 @@ public final class PhraseAdapter extends l0_2<b2_2> implements Filterable {
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PhraseViewHolder phraseViewHolder = (PhraseViewHolder) viewHolder;
         bindPhrase(phraseViewHolder, position);
     }
 
     @Override
-    public final b2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. The inflated root is
         // later cast to ConstraintLayout.
@@ -173,7 +173,7 @@ public final class PhraseAdapter extends l0_2<b2_2> implements Filterable {
     }
 
     @Override
-    public final void onBindViewHolder(b2_2 viewHolder, int position, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List list) {
         PhraseViewHolder phraseViewHolder = (PhraseViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(phraseViewHolder, "holder");
         Intrinsics.checkNotNullParameter(list, "payloads");

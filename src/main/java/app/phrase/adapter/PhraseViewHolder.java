@@ -3,14 +3,14 @@ package app.phrase.adapter;
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel;
 import all.languages.translator.phototranslator.voicetranslator.db.phrases.data.Phrase;
 
-import androidx.recyclerview.widget.b2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 
 import app.camera.CameraUtils;
 
 import app.databinding.ItemPhraseBinding;
 
-public final class PhraseViewHolder extends b2_2 {
+public final class PhraseViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
 
     public final PhraseAdapter adapter;
