@@ -103,7 +103,7 @@ import kotlin.text.StringsKt;
  * One class serves many unrelated single-method contracts; each public static instance below is
  * used through only the one contract its name refers to.
  */
-public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycler, y1_2, androidx.lifecycle.z0_2, HolderFactory, Configurator, OnFailureListener,
+public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycler, y1_2, androidx.lifecycle.ViewModelProvider.Factory, HolderFactory, Configurator, OnFailureListener,
         LoaderFactory, ListMapper, zzu, Defaults, DirectionAlgorithm, CallbackContract, HandlerContract, HandleTransformer, ListenerContract, ProviderContract, iap.IAPData {
 
     public static final AdHelper TO_STRING_CONVERTER = new AdHelper();
@@ -516,8 +516,8 @@ public class AdHelper implements RequestConverter, KeyframesSource, BitmapRecycl
     }
 
     @Override
-    public androidx.lifecycle.x0_2 k(Class modelClass) {
-        return new androidx.fragment.app.v0_2(true);
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        return (T) new androidx.fragment.app.v0_2(true);
     }
 
     @Override
