@@ -1,6 +1,6 @@
 package app.billing2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.meltato.android.sdk.billing.dto.IKSdkBillingDataDto;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SearchViewModel extends x0_2 {
+public final class SearchViewModel extends ViewModel {
 
     /**
      * Three plans in this order: weekly and monthly are subscriptions ("sub"), and lifetime is an

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
@@ -41,7 +41,7 @@ import n5.h0_2;
 import n5.j0_2;
 import app.speech.ViewUtils;
 
-public final class LanguageViewModel extends x0_2 {
+public final class LanguageViewModel extends ViewModel {
 
     public final LanguageViewModelHelper helper;
 

@@ -1,7 +1,7 @@
 package app.translator.callbacks
 
 import androidx.lifecycle.c1_2
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KClass
@@ -29,12 +29,12 @@ object ViewModelHelper {
         parent: bj.a_2,
         scope: dj.b_2?,
         parameters: Function0<*>
-    ): x0_2 = (Reflection.getOrCreateKotlinClass(viewModelClass))
+    ): ViewModel = (Reflection.getOrCreateKotlinClass(viewModelClass))
         .let { kClass ->
             Intrinsics.checkNotNullExpressionValue(viewModelStore, key)
             // The result of the first call is discarded. Only this call's result is returned.
             @OptIn(KoinInternalApi::class) @Suppress("UNCHECKED_CAST")
-            resolveViewModel(kClass as KClass<x0_2>, factory, null, parms, parent, scope!!.a, parameters as () -> ParametersHolder)
+            resolveViewModel(kClass as KClass<ViewModel>, factory, null, parms, parent, scope!!.a, parameters as () -> ParametersHolder)
         }
 
     fun decrement(i: Int): Int {

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** androidx.lifecycle.ViewModel under its R8 name. */
-public abstract class x0_2 extends ViewModel {
-}
