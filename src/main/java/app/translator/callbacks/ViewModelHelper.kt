@@ -1,6 +1,6 @@
 package app.translator.callbacks
 
-import androidx.lifecycle.c1_2
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
@@ -22,9 +22,9 @@ object ViewModelHelper {
 
     fun createViewModel(
         viewModelClass: Class<*>,
-        viewModelStore: c1_2,
+        viewModelStore: ViewModelStore,
         key: String,
-        factory: c1_2,
+        factory: ViewModelStore,
         parms: b5.b_2,
         parent: bj.a_2,
         scope: dj.b_2?,
