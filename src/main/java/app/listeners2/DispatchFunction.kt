@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.x0_2
 import androidx.appcompat.app.x_2
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.s0_2
 import callbacks.NodeCallback
@@ -553,7 +553,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kid: Int) : Lam
             }
 
             14 -> {
-                return StateHandles.create(target as d1_2)
+                return StateHandles.create(target as ViewModelStoreOwner)
             }
 
             15 -> {
