@@ -2,6 +2,7 @@ package app.translator.callbacks
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KClass
@@ -25,7 +26,7 @@ object ViewModelHelper {
         viewModelStore: ViewModelStore,
         key: String,
         factory: ViewModelStore,
-        parms: b5.b_2,
+        parms: CreationExtras,
         parent: bj.a_2,
         scope: dj.b_2?,
         parameters: Function0<*>
