@@ -9,6 +9,7 @@ import kotlin.reflect.KClass
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection
 
 object ViewModelHelper {
@@ -27,7 +28,7 @@ object ViewModelHelper {
         key: String,
         factory: ViewModelStore,
         parms: CreationExtras,
-        parent: bj.a_2,
+        parent: Qualifier,
         scope: dj.b_2?,
         parameters: Function0<*>
     ): ViewModel = (Reflection.getOrCreateKotlinClass(viewModelClass))
