@@ -1,13 +1,15 @@
 package app.translator.callbacks
 
-import androidx.lifecycle.c1_2
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KClass
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection
 
 object ViewModelHelper {
@@ -22,19 +24,19 @@ object ViewModelHelper {
 
     fun createViewModel(
         viewModelClass: Class<*>,
-        viewModelStore: c1_2,
+        viewModelStore: ViewModelStore,
         key: String,
-        factory: c1_2,
-        parms: b5.b_2,
-        parent: bj.a_2,
+        factory: ViewModelStore,
+        parms: CreationExtras,
+        parent: Qualifier,
         scope: dj.b_2?,
         parameters: Function0<*>
-    ): x0_2 = (Reflection.getOrCreateKotlinClass(viewModelClass))
+    ): ViewModel = (Reflection.getOrCreateKotlinClass(viewModelClass))
         .let { kClass ->
             Intrinsics.checkNotNullExpressionValue(viewModelStore, key)
             // The result of the first call is discarded. Only this call's result is returned.
             @OptIn(KoinInternalApi::class) @Suppress("UNCHECKED_CAST")
-            resolveViewModel(kClass as KClass<x0_2>, factory, null, parms, parent, scope!!.a, parameters as () -> ParametersHolder)
+            resolveViewModel(kClass as KClass<ViewModel>, factory, null, parms, parent, scope!!.a, parameters as () -> ParametersHolder)
         }
 
     fun decrement(i: Int): Int {
