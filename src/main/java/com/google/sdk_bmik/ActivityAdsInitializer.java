@@ -7,8 +7,9 @@ import kotlin.Unit;
 import ads.core.CoreController;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
+public final class ActivityAdsInitializer extends SuspendLambda implements zg.d_2 {
     public final CoreController adsInitializer;
     /**
      * The Activity is held until the block runs, so it stays reachable while pending.

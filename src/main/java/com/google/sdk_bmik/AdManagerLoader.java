@@ -5,8 +5,9 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AdManagerLoader extends ug.h_2 implements zg.d_2 {
+public final class AdManagerLoader extends SuspendLambda implements zg.d_2 {
     public final AdLoader adLoader;
 
     public AdManagerLoader(AdLoader adLoader, kotlin.coroutines.Continuation continuation) {

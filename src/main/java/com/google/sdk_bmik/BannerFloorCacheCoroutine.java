@@ -10,12 +10,13 @@ import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
  * falling back to the database.
  */
-public final class BannerFloorCacheCoroutine extends ug.h_2 implements zg.d_2 {
+public final class BannerFloorCacheCoroutine extends SuspendLambda implements zg.d_2 {
     public final AdsConfigRepository repository;
 
     public BannerFloorCacheCoroutine(AdsConfigRepository repository, kotlin.coroutines.Continuation completion) {

@@ -11,12 +11,13 @@ import app.billing.SDKBillingHandler;
 import callback.BillingResultCallback;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reports a completed purchase to the handler, then runs and clears any one-shot
  * success callback registered for the same product id.
  */
-public final class BillingPurchaseCoroutine extends ug.h_2 implements zg.d_2 {
+public final class BillingPurchaseCoroutine extends SuspendLambda implements zg.d_2 {
 
     public final BillingManager billingManager;
     public final String productId;

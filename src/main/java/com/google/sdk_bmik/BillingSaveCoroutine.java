@@ -6,11 +6,12 @@ import app.billing.SDKBillingHandler;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that tells the billing handler its data save finished, passing false.
  */
-public final class BillingSaveCoroutine extends ug.h_2 implements zg.d_2 {
+public final class BillingSaveCoroutine extends SuspendLambda implements zg.d_2 {
     public final BillingManager billingHandler;
 
     public BillingSaveCoroutine(BillingManager manager, kotlin.coroutines.Continuation continuation) {

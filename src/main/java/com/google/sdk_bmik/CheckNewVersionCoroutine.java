@@ -13,12 +13,13 @@ import core.SdkCore;
 import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns TRUE only when the remote minimum version code is above the installed one. Every other
  * case, including errors, returns FALSE.
  */
-public final class CheckNewVersionCoroutine extends ug.h_2 implements zg.d_2 {
+public final class CheckNewVersionCoroutine extends SuspendLambda implements zg.d_2 {
 
     public final InterstitialAds controller;
 

@@ -4,8 +4,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CmpRemoteConfigWriter extends ug.h_2 implements zg.d_2 {
+public final class CmpRemoteConfigWriter extends SuspendLambda implements zg.d_2 {
     public final InterstitialAds manager;
 
     public CmpRemoteConfigWriter(InterstitialAds interstitialAds, kotlin.coroutines.Continuation continuation) {

@@ -8,12 +8,13 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
  * first and then "ikn_title".
  */
-public final class ConfigTitleLookup extends ug.h_2 implements zg.d_2 {
+public final class ConfigTitleLookup extends SuspendLambda implements zg.d_2 {
     public Object scope;
     public final HashMap params;
 

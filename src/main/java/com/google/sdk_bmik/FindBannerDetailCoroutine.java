@@ -12,11 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Finds the first enabled native or native-banner detail whose network matches the given ads name.
  */
-public final class FindBannerDetailCoroutine extends ug.h_2 implements zg.d_2 {
+public final class FindBannerDetailCoroutine extends SuspendLambda implements zg.d_2 {
 
     public final BannerAdsDto dto;
 

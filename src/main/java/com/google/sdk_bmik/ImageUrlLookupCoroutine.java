@@ -8,12 +8,13 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that picks an image URL from params: first the entry under the key from getCImKey,
  * then the "ikn_image" entry.
  */
-public final class ImageUrlLookupCoroutine extends ug.h_2 implements zg.d_2 {
+public final class ImageUrlLookupCoroutine extends SuspendLambda implements zg.d_2 {
     public Object value;
     public final HashMap params;
 

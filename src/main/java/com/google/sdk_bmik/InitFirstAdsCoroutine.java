@@ -7,11 +7,12 @@ import kotlin.Unit;
 import ads.core.CoreController;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs initActionFirstAds once on the given activity.
  */
-public final class InitFirstAdsCoroutine extends ug.h_2 implements zg.d_2 {
+public final class InitFirstAdsCoroutine extends SuspendLambda implements zg.d_2 {
 
     public final CoreController adsManager;
     public final Activity activity;

@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that runs the controller's first-ads setup for the given activity on its own scope.
  */
-public final class InitFirstAdsCoroutine2 extends ug.h_2 implements zg.d_2 {
+public final class InitFirstAdsCoroutine2 extends SuspendLambda implements zg.d_2 {
 
     public final InterstitialAds controller;
 

@@ -13,12 +13,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the inter floor config, serving a cached copy while it is young. The cache holds the read
  * time in b and the DTO in c.
  */
-public final class InterFloorCacheReader extends ug.h_2 implements zg.d_2 {
+public final class InterFloorCacheReader extends SuspendLambda implements zg.d_2 {
     public final AdsConfigRepository repository;
 
     public InterFloorCacheReader(AdsConfigRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {

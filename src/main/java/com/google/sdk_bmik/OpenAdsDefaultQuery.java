@@ -11,11 +11,12 @@ import kotlin.Unit;
 import analytics.Analytics;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the single open-ads default row. It returns null when the table is empty.
  */
-public final class OpenAdsDefaultQuery extends ug.h_2 implements zg.d_2 {
+public final class OpenAdsDefaultQuery extends SuspendLambda implements zg.d_2 {
 
     public final AdsConfigRepository holder;
 

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import ads.util.Analytics;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the open ads config from the database on every run, with no cache, and returns only its
  * item list.
  */
-public final class OpenAdsDetailsLoader extends ug.h_2 implements zg.d_2 {
+public final class OpenAdsDetailsLoader extends SuspendLambda implements zg.d_2 {
     public final AdsConfigRepository owner;
 
     public OpenAdsDetailsLoader(AdsConfigRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {

@@ -9,11 +9,12 @@ import com.google.firebase.messaging.ktx.MessagingKt;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Subscribes to a messaging topic that carries the app's version code.
  */
-public final class SubscribeTopicCoroutine extends ug.h_2 implements zg.d_2 {
+public final class SubscribeTopicCoroutine extends SuspendLambda implements zg.d_2 {
 
     public final Context context;
 

@@ -2,11 +2,12 @@ package com.google.sdk_bmik;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that passes the name to the owner's handle method on the scope it is launched in.
  */
-public final class SuspendCallRunner extends ug.h_2 implements zg.d_2 {
+public final class SuspendCallRunner extends SuspendLambda implements zg.d_2 {
 
     public final NameHandler owner;
 
