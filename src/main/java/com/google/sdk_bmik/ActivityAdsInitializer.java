@@ -8,8 +8,9 @@ import ads.core.CoreController;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityAdsInitializer extends SuspendLambda implements zg.d_2 {
+public final class ActivityAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoreController adsInitializer;
     /**
      * The Activity is held until the block runs, so it stays reachable while pending.

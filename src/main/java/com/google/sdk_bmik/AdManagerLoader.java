@@ -6,8 +6,9 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AdManagerLoader extends SuspendLambda implements zg.d_2 {
+public final class AdManagerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdLoader adLoader;
 
     public AdManagerLoader(AdLoader adLoader, kotlin.coroutines.Continuation continuation) {

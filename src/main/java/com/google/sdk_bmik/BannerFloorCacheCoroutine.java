@@ -11,12 +11,13 @@ import com.meltato.android.sdk.model.dto.BannerFloorAdsDto;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that returns the banner floor row, served from a 50-second in-memory cache before
  * falling back to the database.
  */
-public final class BannerFloorCacheCoroutine extends SuspendLambda implements zg.d_2 {
+public final class BannerFloorCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsConfigRepository repository;
 
     public BannerFloorCacheCoroutine(AdsConfigRepository repository, kotlin.coroutines.Continuation completion) {

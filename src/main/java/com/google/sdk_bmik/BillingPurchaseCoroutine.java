@@ -12,12 +12,13 @@ import callback.BillingResultCallback;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reports a completed purchase to the handler, then runs and clears any one-shot
  * success callback registered for the same product id.
  */
-public final class BillingPurchaseCoroutine extends SuspendLambda implements zg.d_2 {
+public final class BillingPurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingManager billingManager;
     public final String productId;

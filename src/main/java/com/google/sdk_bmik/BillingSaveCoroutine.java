@@ -7,11 +7,12 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that tells the billing handler its data save finished, passing false.
  */
-public final class BillingSaveCoroutine extends SuspendLambda implements zg.d_2 {
+public final class BillingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingManager billingHandler;
 
     public BillingSaveCoroutine(BillingManager manager, kotlin.coroutines.Continuation continuation) {

@@ -14,12 +14,13 @@ import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns TRUE only when the remote minimum version code is above the installed one. Every other
  * case, including errors, returns FALSE.
  */
-public final class CheckNewVersionCoroutine extends SuspendLambda implements zg.d_2 {
+public final class CheckNewVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InterstitialAds controller;
 

@@ -5,8 +5,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CmpRemoteConfigWriter extends SuspendLambda implements zg.d_2 {
+public final class CmpRemoteConfigWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAds manager;
 
     public CmpRemoteConfigWriter(InterstitialAds interstitialAds, kotlin.coroutines.Continuation continuation) {

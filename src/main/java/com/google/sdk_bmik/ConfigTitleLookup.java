@@ -9,12 +9,13 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that picks a title from a params map, trying a key supplied by SDKDataHolder
  * first and then "ikn_title".
  */
-public final class ConfigTitleLookup extends SuspendLambda implements zg.d_2 {
+public final class ConfigTitleLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HashMap params;
 

@@ -13,11 +13,12 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds the first enabled native or native-banner detail whose network matches the given ads name.
  */
-public final class FindBannerDetailCoroutine extends SuspendLambda implements zg.d_2 {
+public final class FindBannerDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BannerAdsDto dto;
 

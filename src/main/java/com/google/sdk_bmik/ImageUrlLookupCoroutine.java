@@ -9,12 +9,13 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that picks an image URL from params: first the entry under the key from getCImKey,
  * then the "ikn_image" entry.
  */
-public final class ImageUrlLookupCoroutine extends SuspendLambda implements zg.d_2 {
+public final class ImageUrlLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HashMap params;
 

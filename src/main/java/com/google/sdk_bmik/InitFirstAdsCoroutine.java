@@ -8,11 +8,12 @@ import ads.core.CoreController;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs initActionFirstAds once on the given activity.
  */
-public final class InitFirstAdsCoroutine extends SuspendLambda implements zg.d_2 {
+public final class InitFirstAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoreController adsManager;
     public final Activity activity;

@@ -5,11 +5,12 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs the controller's first-ads setup for the given activity on its own scope.
  */
-public final class InitFirstAdsCoroutine2 extends SuspendLambda implements zg.d_2 {
+public final class InitFirstAdsCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InterstitialAds controller;
 

@@ -14,12 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the inter floor config, serving a cached copy while it is young. The cache holds the read
  * time in b and the DTO in c.
  */
-public final class InterFloorCacheReader extends SuspendLambda implements zg.d_2 {
+public final class InterFloorCacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsConfigRepository repository;
 
     public InterFloorCacheReader(AdsConfigRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {

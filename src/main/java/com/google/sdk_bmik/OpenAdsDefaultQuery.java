@@ -12,11 +12,12 @@ import analytics.Analytics;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the single open-ads default row. It returns null when the table is empty.
  */
-public final class OpenAdsDefaultQuery extends SuspendLambda implements zg.d_2 {
+public final class OpenAdsDefaultQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AdsConfigRepository holder;
 

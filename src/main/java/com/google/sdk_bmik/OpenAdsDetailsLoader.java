@@ -12,12 +12,13 @@ import ads.util.Analytics;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the open ads config from the database on every run, with no cache, and returns only its
  * item list.
  */
-public final class OpenAdsDetailsLoader extends SuspendLambda implements zg.d_2 {
+public final class OpenAdsDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsConfigRepository owner;
 
     public OpenAdsDetailsLoader(AdsConfigRepository interFloorAdsRepository, kotlin.coroutines.Continuation continuation) {

@@ -10,11 +10,12 @@ import com.google.firebase.messaging.ktx.MessagingKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subscribes to a messaging topic that carries the app's version code.
  */
-public final class SubscribeTopicCoroutine extends SuspendLambda implements zg.d_2 {
+public final class SubscribeTopicCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

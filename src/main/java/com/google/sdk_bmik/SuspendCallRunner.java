@@ -3,11 +3,12 @@ package com.google.sdk_bmik;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that passes the name to the owner's handle method on the scope it is launched in.
  */
-public final class SuspendCallRunner extends SuspendLambda implements zg.d_2 {
+public final class SuspendCallRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NameHandler owner;
 

@@ -1,7 +1,0 @@
-package zg;
-
-import kotlin.jvm.functions.Function2;
-
-/** kotlin.jvm.functions.Function2 under its R8 name. */
-public interface d_2 extends Function2<Object, Object, Object> {
-}
