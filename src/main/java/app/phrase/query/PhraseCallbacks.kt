@@ -18,6 +18,7 @@ import jh.a1_2
 import k3.x_2
 import k3.z_2
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.Job
@@ -152,8 +153,8 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
             else->{
                 val index = (first as Number).toInt()
 
-                val element = second as sg.f_2
-            val key=    element.getKey()
+                val element = second as CoroutineContext.Element
+            val key=    element.key
                 val nextElement = (target as nh.r_2).u[key]
                 if (key === Job.Key) {
 

@@ -1,6 +1,0 @@
-package sg;
-
-/** kotlin.coroutines.CoroutineContext.Element as its callers name it: getKey is its key. */
-public interface f_2 {
-    Object getKey();
-}
