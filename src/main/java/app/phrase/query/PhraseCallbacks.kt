@@ -13,8 +13,6 @@ import app.databinding.ItemPhraseBinding as PhraseItemBinding
 
 import java.util.Locale
 
-import jh.a1_2
-
 import k3.x_2
 import k3.z_2
 
@@ -158,10 +156,10 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
                 val nextElement = (target as nh.r_2).u[key]
                 if (key === Job.Key) {
 
-                    val currentJob = nextElement as a1_2?
+                    val currentJob = nextElement as Job?
 
-                    var actualChild: a1_2? = null
-                    var embryo: a1_2? = element as a1_2?
+                    var actualChild: Job? = null
+                    var embryo: Job? = element as Job?
                     while (embryo != null) {
                         // The walk climbs parents until it meets the collecting job or an element
                         // that is not an oh.r_2.

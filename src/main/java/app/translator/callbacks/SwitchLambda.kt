@@ -17,6 +17,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Single-argument callback shared by several call sites; [caseId] selects what it does
@@ -206,7 +207,7 @@ public class SwitchLambda(
             }
             11 -> {
                 (receiver as CancellationSignal).cancel()
-                (argument as jh.a1_2).cancel(null)
+                (argument as Job).cancel(null)
             }
             12 ->
                 (receiver as kh.d_2).c.removeCallbacks(argument as Runnable)
