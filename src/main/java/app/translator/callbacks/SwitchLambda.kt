@@ -17,6 +17,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 /**
@@ -202,7 +203,7 @@ public class SwitchLambda(
                 } else {
                     // Normal completion hands over the value taken from the argument; a
                     // non-cancellation error is passed on through the failure path.
-                    completer.a((argument as jh.c0_2<*>).d())
+                    completer.a((argument as Deferred<*>).getCompleted())
                 }
             }
             11 -> {
