@@ -27,7 +27,7 @@ public final class SdkPreferences {
     public SharedPreferences preferences;
 
     // Time of the last refresh paired with the product ids that remove ads.
-    public og.h_2 iapCache = new og.h_2(0L, pg.q_2.b);
+    public og.h_2 iapCache = new og.h_2(0L, CollectionsKt.emptyList());
 
     /**
      * Opens the file only once. Later calls keep the first handle even when they pass another
