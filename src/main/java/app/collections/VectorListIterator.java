@@ -3,12 +3,13 @@ package app.collections;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * Cursor-based iterator that reads and writes through the list on every call, so changes show at
  * once.
  */
-public final class VectorListIterator implements ListIterator, ah.a_2 {
+public final class VectorListIterator implements ListIterator, KMutableListIterator {
     public int cursor;
     public final List list;
     // The index of the element the last next or previous returned, which set replaces.
