@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * List view over the vector. Every change goes straight through to the vector.
  */
-public final class VectorList implements List<Object>, ah.c_2 {
+public final class VectorList implements List<Object>, KMutableList {
 
     public final MutableVector vector;
 

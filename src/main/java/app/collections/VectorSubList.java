@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * View onto the parent's range [offset, size). The size field holds the end index, so subList(2,
  * 5) gives size() 3.
  */
-public final class VectorSubList implements List<Object>, ah.c_2 {
+public final class VectorSubList implements List<Object>, KMutableList {
 
     public final int offset;
 
