@@ -13,11 +13,10 @@ import app.databinding.ItemPhraseBinding as PhraseItemBinding
 
 import java.util.Locale
 
-import jh.a1_2
-
 import k3.x_2
 import k3.z_2
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.Job
@@ -152,15 +151,15 @@ public class PhraseCallbacks(public val target: Any, public val kind: Int) : Lam
             else->{
                 val index = (first as Number).toInt()
 
-                val element = second as sg.f_2
-            val key=    element.getKey()
+                val element = second as CoroutineContext.Element
+            val key=    element.key
                 val nextElement = (target as nh.r_2).u[key]
                 if (key === Job.Key) {
 
-                    val currentJob = nextElement as a1_2?
+                    val currentJob = nextElement as Job?
 
-                    var actualChild: a1_2? = null
-                    var embryo: a1_2? = element as a1_2?
+                    var actualChild: Job? = null
+                    var embryo: Job? = element as Job?
                     while (embryo != null) {
                         // The walk climbs parents until it meets the collecting job or an element
                         // that is not an oh.r_2.

@@ -17,6 +17,8 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 
 /**
  * Single-argument callback shared by several call sites; [caseId] selects what it does
@@ -201,12 +203,12 @@ public class SwitchLambda(
                 } else {
                     // Normal completion hands over the value taken from the argument; a
                     // non-cancellation error is passed on through the failure path.
-                    completer.a((argument as jh.c0_2<*>).d())
+                    completer.a((argument as Deferred<*>).getCompleted())
                 }
             }
             11 -> {
                 (receiver as CancellationSignal).cancel()
-                (argument as jh.a1_2).cancel(null)
+                (argument as Job).cancel(null)
             }
             12 ->
                 (receiver as kh.d_2).c.removeCallbacks(argument as Runnable)

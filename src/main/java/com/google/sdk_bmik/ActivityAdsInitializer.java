@@ -7,8 +7,10 @@ import kotlin.Unit;
 import ads.core.CoreController;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityAdsInitializer extends ug.h_2 implements zg.d_2 {
+public final class ActivityAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoreController adsInitializer;
     /**
      * The Activity is held until the block runs, so it stays reachable while pending.
