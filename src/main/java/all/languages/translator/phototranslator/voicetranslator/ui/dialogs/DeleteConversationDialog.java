@@ -23,12 +23,26 @@ import app.dispatch.DeleteConversationClickListener;
  */
 public final class DeleteConversationDialog extends DialogFragment {
     public static final int defaultMode = 0;
-    public final DeleteDialogPresenter listener;
-    public final ConversationActivity activity;
+    public DeleteDialogPresenter listener;
+    public ConversationActivity activity;
 
     public DeleteConversationDialog(DeleteDialogPresenter listener, ConversationActivity activity) {
         this.listener = listener;
         this.activity = activity;
+    }
+
+    /** Used when the system recreates the dialog; onCreate then acts on the recreated conversation screen. */
+    public DeleteConversationDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) {
+            activity = (ConversationActivity) requireActivity();
+            listener = new DeleteDialogPresenter(activity);
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
+import all.languages.translator.phototranslator.voicetranslator.ui.favourite.FavouriteActivity;
 import app.favorites.DeleteFavoritesListener;
 import app.dispatch.DeleteFavoritesClickListener;
 
@@ -22,10 +23,21 @@ import app.dispatch.DeleteFavoritesClickListener;
  */
 public final class DeleteFavoritesDialog extends DialogFragment {
     public static final int defaultMode = 0;
-    public final DeleteFavoritesListener listener;
+    public DeleteFavoritesListener listener;
 
     public DeleteFavoritesDialog(DeleteFavoritesListener listener) {
         this.listener = listener;
+    }
+
+    /** Used when the system recreates the dialog; onCreate then acts on the recreated favourites screen. */
+    public DeleteFavoritesDialog() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) listener = new DeleteFavoritesListener((FavouriteActivity) requireActivity());
     }
 
     @Override

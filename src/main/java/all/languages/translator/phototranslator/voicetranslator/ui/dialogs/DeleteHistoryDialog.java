@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
+import all.languages.translator.phototranslator.voicetranslator.ui.history.HistoryActivity;
 import app.history.DeleteCallback;
 import app.dispatch.DeleteHistoryClickListener;
 
@@ -22,10 +23,21 @@ import app.dispatch.DeleteHistoryClickListener;
  */
 public final class DeleteHistoryDialog extends DialogFragment {
     public static final int defaultMode = 0;
-    public final DeleteCallback listener;
+    public DeleteCallback listener;
 
     public DeleteHistoryDialog(DeleteCallback listener) {
         this.listener = listener;
+    }
+
+    /** Used when the system recreates the dialog; onCreate then acts on the recreated history screen. */
+    public DeleteHistoryDialog() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) listener = new DeleteCallback((HistoryActivity) requireActivity());
     }
 
     @Override

@@ -3,6 +3,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.conversation
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.answerPermissionDialog
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
@@ -18,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import translateserver.TranslateServer
@@ -76,7 +78,8 @@ class ConversationFlowTest {
         // the list is kept: opened again from the main screen (the microphone now allowed), it shows both sides
         screen.finish()
         tap(main.binding.mainContent.conversationButton)
-        val again = open<ConversationActivity>(shadowOf(main).nextStartedActivity)
+        val controller = Robolectric.buildActivity(ConversationActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val again = controller.get()
         waitFor("kept phrases") { texts(again.binding.messageList) == listOf("Hello", "Hola", "Gracias", "Thanks") }
         println("Conversation: " + texts(again.binding.messageList))
 
@@ -84,13 +87,17 @@ class ConversationFlowTest {
         tap(again.binding.messageList.getChildAt(1).findViewById(R.id.ivSpeakMessage))
         assertEquals("Thanks", shadowOf(again.ttsManager.tts).lastSpokenText)
 
+        // delete all asks; the screen turned, Delete empties the list
         tap(again.binding.swapButton)
-        val dialog = again.supportFragmentManager.findFragmentByTag("show") as DialogFragment
+        controller.recreate()
+        idle()
+        val turned = controller.get()
+        val dialog = turned.supportFragmentManager.findFragmentByTag("show") as DialogFragment
         tap(dialog.requireView().findViewById(R.id.firstButton))
-        waitFor("empty list") { storedPhrases(again).isEmpty() && again.binding.messageList.adapter!!.itemCount == 0 }
+        waitFor("empty list") { storedPhrases(turned).isEmpty() && turned.binding.messageList.adapter!!.itemCount == 0 }
 
         // the swap icon exchanges the two sides' languages
-        tap(again.binding.swapLanguageIcon)
-        assertEquals(listOf("Spanish", "English"), listOf(again.binding.inputLanguageText.text.toString(), again.binding.translationLanguageText.text.toString()))
+        tap(turned.binding.swapLanguageIcon)
+        assertEquals(listOf("Spanish", "English"), listOf(turned.binding.inputLanguageText.text.toString(), turned.binding.translationLanguageText.text.toString()))
     }
 }

@@ -3,6 +3,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.history
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
@@ -17,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -52,8 +54,9 @@ class HistoryFlowTest {
         translated(main, "Cat", "Gato")
 
         tap(main.binding.mainContent.historyButton)
-        val history = open<HistoryActivity>(shadowOf(main).nextStartedActivity)
-        val list = history.binding.recyclerView
+        val controller = Robolectric.buildActivity(HistoryActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        var history = controller.get()
+        var list = history.binding.recyclerView
         waitFor("history rows") { list.childCount == 3 }
         val rows = listOf("Cat" to "Gato", "Thank you" to "Gracias", "Hello" to "Hola")
         assertEquals(rows.flatMap { listOf("English", "→", "Spanish", it.first, it.second) }, texts(list))
@@ -67,9 +70,13 @@ class HistoryFlowTest {
         assertEquals("Gracias", translation.binding.tvOutputMain.text.toString())
         assertTrue(texts(translation.window.decorView).contains("Thank you"))
 
-        // a long press selects one entry; the delete icon asks, and Delete removes it
+        // a long press selects one entry, the delete icon asks; the screen turned, Delete removes it
         list.getChildAt(1).performLongClick()
         tap(history.binding.removeIcon)
+        controller.recreate()
+        idle()
+        history = controller.get()
+        list = history.binding.recyclerView
         tap((history.supportFragmentManager.findFragmentByTag("show") as DialogFragment).requireView().findViewById(R.id.firstButton))
         waitFor("one entry deleted") { storedInputs(history) == listOf("Hello", "Cat") && list.childCount == 2 }
 
