@@ -12,6 +12,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.t
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bookmark.DictionaryBookmarksActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.bottomsheet.DeleteRecentSheet
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.details.DictionaryDetailsActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.DictionaryInputActivity
 import android.app.Activity
@@ -25,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -83,9 +85,20 @@ class DictionaryBookmarkFlowTest {
         waitFor("two recents shown") { input.binding.rvRecent.childCount == 2 }
 
         tap(input.binding.ivMic)
-        val bookmarks = open<DictionaryBookmarksActivity>(nextScreen(input))
+        val controller = Robolectric.buildActivity(DictionaryBookmarksActivity::class.java, nextScreen(input)).setup()
+        waitFor("both bookmarks shown, newest first") { texts(controller.get().binding.rvBookmark) == listOf("apple", "hello") }
+
+        // a long press selects one, the delete icon asks; the screen turned, the sheet still asks, and Cancel keeps both
+        assertTrue(controller.get().binding.rvBookmark.getChildAt(0).performLongClick())
+        tap(controller.get().binding.ivDeleteAll)
+        controller.recreate()
+        idle()
+        val bookmarks = controller.get()
+        val sheet = bookmarks.supportFragmentManager.fragments.single { it is DeleteRecentSheet } as DeleteRecentSheet
+        assertTrue(texts(sheet.dialog!!.window!!.decorView).any { it.endsWith(" Bookmarks?") })
+        tap(sheet.dialog!!.window!!.decorView, "Cancel")
         val list = bookmarks.binding.rvBookmark
-        waitFor("both bookmarks shown, newest first") { texts(list) == listOf("apple", "hello") }
+        waitFor("both bookmarks kept") { texts(list) == listOf("apple", "hello") && bookmarks.supportFragmentManager.fragments.none { it is DeleteRecentSheet } }
 
         tap(list.getChildAt(0))
         val reopened = nextScreen(bookmarks)

@@ -1,6 +1,8 @@
 package all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.bottomsheet;
 
 import all.languages.translator.phototranslator.voicetranslator.R;
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.bookmark.DictionaryBookmarksActivity;
+import all.languages.translator.phototranslator.voicetranslator.ui.dictionary.input.DictionaryInputActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import listeners.ButtonClickListener;
 
@@ -30,14 +33,14 @@ import core.EventParam;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bottom sheet that asks whether to delete one recent word. The word and the callback are fixed at
- * construction.
+ * Bottom sheet that asks whether to delete one recent word. The word and the callback are given at
+ * construction; a sheet the system recreates takes them from the recreated screen's own sheet.
  */
 public final class DeleteRecentSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_FLAG;
-    public final Function1 callback;
+    public Function1 callback;
     public DeleteRecentSheetBinding binding;
-    public final String word;
+    public String word;
 
     static {
         DEFAULT_FLAG = 0;
@@ -46,6 +49,11 @@ public final class DeleteRecentSheet extends BottomSheetDialogFragment {
     public DeleteRecentSheet(String word, Function1 callback) {
         this.word = word;
         this.callback = callback;
+    }
+
+    /** Used when the system recreates the sheet; onViewCreated then fills the word and the callback. */
+    public DeleteRecentSheet() {
+        this(null, null);
     }
 
     @Override
@@ -81,6 +89,13 @@ public final class DeleteRecentSheet extends BottomSheetDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
+        if (callback == null) {
+            FragmentActivity host = requireActivity();
+            DeleteRecentSheet own = (DeleteRecentSheet) (host instanceof DictionaryInputActivity
+                    ? ((DictionaryInputActivity) host).getRecentSheet() : ((DictionaryBookmarksActivity) host).deleteSheet);
+            word = own.word;
+            callback = own.callback;
+        }
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Logged each time the sheet's view is created.
