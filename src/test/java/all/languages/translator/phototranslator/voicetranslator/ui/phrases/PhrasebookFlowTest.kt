@@ -2,6 +2,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.phrases
 
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.nextScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
@@ -10,6 +11,7 @@ import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.t
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.waitFor
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.categories.PhrasesCategoriesActivity
+import all.languages.translator.phototranslator.voicetranslator.ui.phrases.categories.dialog.LanguagePhraseSelectDialog
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.data.PhrasesActivity
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.data.fragments.PhraseSectionFragment
 import android.content.ClipboardManager
@@ -21,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,10 +43,24 @@ class PhrasebookFlowTest {
     fun aCategoryShowsItsPhrasesInBothLanguagesKeepsAFavouriteAndSearches() {
         val main = reachMainScreen()
         tap(main.binding.navTop.phrasesItem)
-        val categories = open<PhrasesCategoriesActivity>(nextScreen(main))
+        val start = Robolectric.buildActivity(PhrasesCategoriesActivity::class.java, nextScreen(main)).setup()
+        // the phrase language's sheet, the screen turned: it still shows the output tab and takes a pick, and opens again
+        tap(start.get().binding.emptyLayout)
+        start.recreate()
+        idle()
+        val categories = start.get()
+        val sheet = categories.supportFragmentManager.findFragmentByTag("show") as LanguagePhraseSelectDialog
+        assertEquals("output_language", sheet.languageType)
+        sheet.binding!!.editText.setText("spanish")
+        idle()
+        tap(sheet.binding!!.recyclerView, "Spanish (Spain)")
+        assertEquals(null, categories.supportFragmentManager.findFragmentByTag("show"))
+        tap(categories.binding.emptyLayout)
+        (categories.supportFragmentManager.findFragmentByTag("show") as LanguagePhraseSelectDialog).dismiss()
         waitFor("the categories") { texts(categories.window.decorView).containsAll(listOf("Greetings", "Travel")) }
         tap(categories.window.decorView, "Greetings")
-        val phrases = open<PhrasesActivity>(nextScreen(categories))
+        val controller = Robolectric.buildActivity(PhrasesActivity::class.java, nextScreen(categories)).setup()
+        val phrases = controller.get()
         waitFor("the greetings") { texts(phrases.window.decorView).containsAll(listOf("Basics", "Farewells", "Hello")) }
         tap(phrases.window.decorView, "Hello")
         waitFor("Hello in Spanish") { texts(phrases.window.decorView).contains("Hola") }
@@ -68,8 +85,14 @@ class PhrasebookFlowTest {
             }
         }
 
-        tap(phrases.binding.ivCleaerText)
-        phrases.binding.etSearch.setText("thank")
-        waitFor("the search result") { texts(phrases.binding.rvPhrase) == listOf("Thank you") }
+        // the screen turned: each page keeps its section, and the search still finds
+        controller.recreate()
+        idle()
+        val turned = controller.get()
+        waitFor("the greetings again") { texts(turned.window.decorView).containsAll(listOf("Basics", "Hello")) }
+        assertEquals(setOf(1, 3), turned.supportFragmentManager.fragments.filterIsInstance<PhraseSectionFragment>().map { it.position }.toSet())
+        tap(turned.binding.ivCleaerText)
+        turned.binding.etSearch.setText("thank")
+        waitFor("the search result") { texts(turned.binding.rvPhrase) == listOf("Thank you") }
     }
 }

@@ -3,6 +3,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.phrases.cate
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.language.LanguageModel
 import all.languages.translator.phototranslator.voicetranslator.ui.phrases.categories.PhrasesCategoriesActivity
+import activity.ActivityResultHandler
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,6 +47,22 @@ class LanguagePhraseSelectDialog() : BottomSheetDialogFragment() {
     }
 
     fun getSyncViewModel(): SyncViewModel? = host?.getViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: the sheet acts on the recreated screen again, on the tab it showed.
+        if (host == null) {
+            val screen = requireActivity() as PhrasesCategoriesActivity
+            host = screen
+            listener = ActivityResultHandler(screen, 6)
+            languageType = savedInstanceState?.getString("language_type") ?: languageType
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("language_type", languageType)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val created = TranslateBinding(inflater.inflate(R.layout.dialog_language_selector, container, false))

@@ -44,15 +44,15 @@ import unnamed.AppUtils;
 import util.ViewModelScopes;
 
 	/**
-	 * One page of phrases. position picks which section is loaded, and it is fixed for the life of
-	 * this instance.
+	 * One page of phrases. position picks which section is loaded; a page the system recreates takes it
+	 * back from its saved state.
 	 */
 	public final class PhraseSectionFragment extends Fragment
 	{
 			public a_2 binding;
 			public  PhraseAdapter adapter;
 			public SpeechHelper helper;
-			public final int position;
+			public int position;
 			public final Lazy viewModel$delegate;
 
 			public PhraseSectionFragment( int position)
@@ -66,6 +66,12 @@ import util.ViewModelScopes;
 				this.viewModel$delegate =lazyViewModel;
 			}
 
+			/** Used when the system recreates the page; onCreate then restores its position. */
+			public PhraseSectionFragment()
+			{
+				this(0);
+			}
+
 			public final HistoryViewModel getViewModel()
 			{
 				return (HistoryViewModel) viewModel$delegate.getValue();
@@ -75,11 +81,19 @@ import util.ViewModelScopes;
 			public final void onCreate( Bundle savedInstanceState)
 			{
 				super.onCreate(savedInstanceState);
+				if (savedInstanceState != null) position = savedInstanceState.getInt("position");
 				Context requireContext = this.requireContext();
 				Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
 				// The helper is created in onCreate and released in onDestroy, so it outlives any
 				// single view and survives view recreation.
 				helper = AppUtils.createSpeechHelper( requireContext,new SpeechCallback(1));
+			}
+
+			@Override
+			public final void onSaveInstanceState( Bundle outState)
+			{
+				super.onSaveInstanceState(outState);
+				outState.putInt("position", position);
 			}
 
 			@Override
