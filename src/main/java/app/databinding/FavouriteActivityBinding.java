@@ -110,8 +110,9 @@ public final class FavouriteActivityBinding extends HomeListBinding implements C
                     // Assumes the listener is a FavouriteActivity; any other ListAdapterInterface
                     // makes this cast throw.
                     final FavouriteActivity favouriteActivity = (FavouriteActivity)listener;
-                    // With no connection the menu button does nothing.
-                    if (ViewUtils.isConnected()) {
+                    // Clicks failing the throttle check are dropped without opening a second
+                    // dialog.
+                    if (ViewUtils.isClickAllowed()) {
                         final ItemListAdapter mAdapter = favouriteActivity.mAdapter;
                         // No delete dialog when the list is empty.
                         if (((Collection)mAdapter.getItems()).isEmpty()) {

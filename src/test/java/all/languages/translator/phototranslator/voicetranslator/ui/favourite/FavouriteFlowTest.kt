@@ -3,8 +3,7 @@ package all.languages.translator.phototranslator.voicetranslator.ui.favourite
 import all.languages.translator.phototranslator.voicetranslator.R
 import all.languages.translator.phototranslator.voicetranslator.db.translation.Translation
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.closeApp
-import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.online
-import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.open
+import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.idle
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.reachMainScreen
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.tap
 import all.languages.translator.phototranslator.voicetranslator.ui.ScreenSteps.texts
@@ -17,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -56,7 +56,8 @@ class FavouriteFlowTest {
 
         tap(main.binding.mainContent.menuButton)
         tap(main.binding.navTop.favouriteItem)
-        val favourites = open<FavouriteActivity>(shadowOf(main).nextStartedActivity)
+        val controller = Robolectric.buildActivity(FavouriteActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val favourites = controller.get()
         val list = favourites.binding.mRecyclerView
         waitFor("favourite rows") { list.childCount == 3 }
         val rows = listOf("Dog" to "Perro", "Cat" to "Gato", "Hello" to "Hola")
@@ -72,11 +73,17 @@ class FavouriteFlowTest {
         tap((list.getChildViewHolder(list.getChildAt(1)) as TranslationViewHolder).binding.favouriteButton)
         waitFor("Cat unmarked") { starredInputs(favourites) == listOf("Hello", "Dog") && list.childCount == 2 }
 
-        // online, delete, confirmed, clears the favourites
-        online()
-        tap(favourites.binding.mRightImage)
-        tap((favourites.supportFragmentManager.findFragmentByTag("show") as DialogFragment).requireView().findViewById(R.id.firstButton))
-        waitFor("favourites cleared") { starredInputs(favourites).isEmpty() && list.childCount == 0 }
-        println("Screen now: FavouriteActivity " + texts(favourites.window.decorView))
+        // offline, delete tapped twice at once asks once; the screen turned, Delete clears the favourites
+        idle()
+        favourites.binding.mRightImage.performClick()
+        favourites.binding.mRightImage.performClick()
+        idle()
+        assertEquals(1, favourites.supportFragmentManager.fragments.count { it.tag == "show" })
+        controller.recreate()
+        idle()
+        val turned = controller.get()
+        tap((turned.supportFragmentManager.findFragmentByTag("show") as DialogFragment).requireView().findViewById(R.id.firstButton))
+        waitFor("favourites cleared") { starredInputs(turned).isEmpty() && turned.binding.mRecyclerView.childCount == 0 }
+        println("Screen now: FavouriteActivity " + texts(turned.window.decorView))
     }
 }
