@@ -108,8 +108,8 @@ class LanguageOcrSelectorDialog : BottomSheetDialogFragment, LanguageSelectionLi
     }
 
     /**
-     * Used when the system recreates the fragment. Tab indicator and ad template then stay null,
-     * and context is filled only by onAttach.
+     * Used when the system recreates the fragment. onCreate then restores the tab indicator and the
+     * listener from the saved state; the ad template stays null, and context is filled only by onAttach.
      */
     constructor() : super()
 
