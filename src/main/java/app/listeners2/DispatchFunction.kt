@@ -429,7 +429,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kid: Int) : Lam
                         // Only attached heads have their consumers invalidated, and detached
                         // entries are dropped by the clear below.
                         if (head.attached) {
-                            LocalUpdateManager.invalidateConsumers(head, key)
+                            LocalUpdateManager.invalidateConsumers(head, key, consumers)
                         }
                     } while (++index < layoutCount)
                 }
@@ -445,7 +445,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kid: Int) : Lam
                         val modifierNode: ModifierNode = content[index] as LayoutNode
                         val key = modifierKeys.content[index] as LocalKey
                         if (modifierNode.attached) {
-                            LocalUpdateManager.invalidateConsumers(modifierNode, key)
+                            LocalUpdateManager.invalidateConsumers(modifierNode, key, consumers)
                         }
                     } while (++index < modifierCount)
                 }
