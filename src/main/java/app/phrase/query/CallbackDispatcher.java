@@ -308,10 +308,10 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
                                 builder.options.insertOption(qualityKey, request.jpegQuality);
                             }
                             builder.addOptions(step.params.options);
-                            // Each request is tagged under the pipeline's key so the pipeline can
-                            // match its images.
+                            // Each request is tagged with its step's id under the pipeline's key so
+                            // the pipeline can match its images.
                             if (tagKey != null) {
-                                builder.tagBundle.tags.put(tagKey, 0);
+                                builder.tagBundle.tags.put(tagKey, step.id);
                             }
                             builder.addCaptureCallback(imageCapture.metadataCallback);
                             requests.add(builder.build());
