@@ -17,7 +17,7 @@ public final class ProviderRegistry {
             // A null element in the set throws NullPointerException here, before anything is
             // stored.
             binding.getClass();
-            providers.put(ProviderKey.class, binding.provider);
+            providers.put(binding.key, binding.provider);
         }
     }
 
